@@ -1,0 +1,143 @@
+package app.serial;
+
+import lambdas.IndexedLambda;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import app.ui.support.UiUtils;
+
+import collections.CollectionUtils;
+import common.Checks;
+import core.LazyMode;
+import core.LazyValue;
+import descriptor.Descriptor;
+import descriptor.Kind;
+import descriptor.StructureKinds;
+import serializer.Serializer;
+
+/**
+ * Describes a class with a fixed number of elements. Names are filled in order by addElement, and
+ * element descriptors come lazily from the generated serializer.
+ */
+public final class GeneratedSerialDescriptor implements Descriptor {
+    public final LazyValue childSerializersLazy;
+    public final int elementsCount;
+    public final String[] elementNames;
+    public final List[] elementAnnotations;
+    public final boolean[] elementOptional;
+    public final LazyValue hashCodeLazy;
+    public int lastIndex;
+    public final GenericSerializer generatedSerializer;
+    public final String serialName;
+    public final LazyValue typeParametersLazy;
+
+    public GeneratedSerialDescriptor(String str, GenericSerializer generatedSerializer, int i) {
+        this.serialName = str;
+        this.generatedSerializer = generatedSerializer;
+        this.elementsCount = i;
+        // Starting at -1 makes the first addElement write index 0.
+        this.lastIndex = -1;
+        String[] strArr = new String[i];
+        int i2 = 0;
+        while (i2 < i) {
+            int i1 = i2 + 1;
+            // This placeholder stays until addElement reaches that index.
+            strArr[i2] = "[UNINITIALIZED]";
+            i2 = i1;
+        }
+        this.elementNames = strArr;
+        this.elementAnnotations = new List[this.elementsCount];
+        this.elementOptional = new boolean[this.elementsCount];
+        LazyMode mode = LazyMode.PUBLICATION;
+        this.childSerializersLazy = UiUtils.createLazyByMode(mode, new DescriptorLazyInit(this, 1));
+        this.typeParametersLazy = UiUtils.createLazyByMode(mode, new DescriptorLazyInit(this, 2));
+        // The hash lazily reads the type parameters and the element descriptors, so it depends on
+        // the other two values.
+        this.hashCodeLazy = UiUtils.createLazyByMode(mode, new DescriptorLazyInit(this, 0));
+    }
+
+    @Override
+    public final String getElementName(int i) {
+        return this.elementNames[i];
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public final Descriptor getElementDescriptor(int i) {
+        // Throws for any index beyond the child serializer array. With no generated serializer
+        // that array is empty, so every index fails.
+        return ((Serializer[]) this.childSerializersLazy.getValue())[i].getDescriptor();
+    }
+
+    @Override
+    public final Kind getKind() {
+        return StructureKinds.CLASS;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return this.elementsCount;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Element names from addElement are not compared, only each element descriptor's serial
+        // name and kind.
+        if (this != obj) {
+            if (!(obj instanceof GeneratedSerialDescriptor)) {
+                return false;
+            }
+            Descriptor other = (Descriptor) obj;
+            if (!Checks.isEqual(this.serialName, other.getSerialName()) || !Arrays.equals((Descriptor[]) this.typeParametersLazy.getValue(), (Descriptor[]) ((GeneratedSerialDescriptor) obj).typeParametersLazy.getValue()) || this.elementsCount != other.getElementsCount()) {
+                return false;
+            }
+            for (int i = 0; i < this.elementsCount; i++) {
+                if (!Checks.isEqual(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !Checks.isEqual(getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Call this at most elementsCount times; one more call indexes past the arrays. Every added
+     * element is marked optional and its annotations are cleared.
+     */
+    public final void addElement(String str) {
+        int i = this.lastIndex + 1;
+        this.lastIndex = i;
+        this.elementNames[i] = str;
+        this.elementOptional[i] = true;
+        this.elementAnnotations[i] = null;
+        if (this.lastIndex == this.elementsCount - 1) {
+            // A name-to-index map is built once all elements are added, but not kept
+            HashMap hashMap = new HashMap();
+            int i2 = 0;
+            String[] strArr = this.elementNames;
+            int length = strArr.length;
+            while (i2 < length) {
+                int i1 = i2 + 1;
+                hashMap.put(strArr[i2], Integer.valueOf(i2));
+                i2 = i1;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed on first call and then reused; it hashes the same fields equals compares.
+        return ((Number) this.hashCodeLazy.getValue()).intValue();
+    }
+
+    @Override
+    public final String toString() {
+        return CollectionUtils.join(Checks.range(0, this.elementsCount), ", ", android.support.v4.media.c_2.F(new StringBuilder(), this.serialName, '('), ")", new IndexedLambda(18, this), 24);
+    }
+}

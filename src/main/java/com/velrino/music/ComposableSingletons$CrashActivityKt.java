@@ -1,0 +1,30 @@
+package com.velrino.music;
+
+import functions.TwoArgFunction;
+
+import shared.Statics;
+
+/**
+ * Each composable body gets one wrapper, created once when this class loads.
+ */
+public final class ComposableSingletons$CrashActivityKt {
+    public static final ComposableSingletons$CrashActivityKt INSTANCE = new ComposableSingletons$CrashActivityKt();
+    /**
+     * Each field wraps a singleton body under its own fixed integer key.
+     */
+    public static TwoArgFunction lambda_1 = Statics.composableLambda(-1514692973, ComposableSingletons$CrashActivityKt$1.INSTANCE, false);
+    public static TwoArgFunction lambda_2 = Statics.composableLambda(-1456710700, ComposableSingletons$CrashActivityKt$2.INSTANCE, false);
+    public static TwoArgFunction lambda_3 = Statics.composableLambda(-1754393349, ComposableSingletons$CrashActivityKt$3.INSTANCE, false);
+
+    public final TwoArgFunction getLambda_1$app_release() {
+        return lambda_1;
+    }
+
+    public final TwoArgFunction getLambda_2$app_release() {
+        return lambda_2;
+    }
+
+    public final TwoArgFunction getLambda_3$app_release() {
+        return lambda_3;
+    }
+}

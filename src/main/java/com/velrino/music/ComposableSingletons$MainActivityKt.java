@@ -1,0 +1,17 @@
+package com.velrino.music;
+
+import functions.TwoArgFunction;
+
+import shared.Statics;
+
+public final class ComposableSingletons$MainActivityKt {
+    public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
+    /**
+     * The single wrapper for the main screen body, created once when the class loads.
+     */
+    public static TwoArgFunction lambda_1 = Statics.composableLambda(-1197753838, ComposableSingletons$MainActivityKt$1.INSTANCE, false);
+
+    public final TwoArgFunction getLambda_1$app_release() {
+        return lambda_1;
+    }
+}

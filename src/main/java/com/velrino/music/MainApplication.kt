@@ -1,0 +1,159 @@
+package com.velrino.music
+
+import android.app.Application
+import android.content.Intent
+import android.os.Build
+import androidx.compose.ui.platform.j_2
+import data.storage.a_2
+import com.velrino.music.logic.bean.Folder
+import com.velrino.music.logic.bean.PlayListModel
+import com.velrino.music.logic.bean.SongBean
+import com.velrino.music.logic.bean.WebDavConfig
+import com.velrino.music.logic.bean.WebDavFile
+import com.velrino.music.logic.repository.SettingRepository
+import com.velrino.music.logic.utils.MediaLibHelper
+import com.velrino.music.service.StarMusicService
+import com.velrino.music.service.playmanager.PlayManager
+import i4.g0
+import i4.j0_2
+import java.io.PrintWriter
+import java.io.StringWriter
+import kotlin.system.exitProcess
+import p4.q_2
+import r5.c0_2
+import r5.d0_2
+import r5.n0_2
+
+class MainApplication : Application() {
+
+    companion object {
+
+        var uncaughtExceptionHandler: Thread.UncaughtExceptionHandler? = null
+
+        lateinit var context: Application
+            private set
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        if (uncaughtExceptionHandler == null) {
+            // Builds the crash handler once per process. It renders the full stack trace to text,
+            // opens the crash screen with it, then ends the process.
+            uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e ->
+                e.printStackTrace()
+                val writer = StringWriter()
+                val printWriter = PrintWriter(writer)
+                e.printStackTrace(printWriter)
+                printWriter.flush()
+                CrashActivity.startActivity(
+                    context = this,
+                    errorMessage = writer.toString()
+                )
+                exitProcess(0)
+            }
+        }
+        // The crash handler above captures this instance directly, so it does not depend on this
+        // field being set yet.
+        context = this
+        // Use the dispatcher's own executor if it has one, else wrap the dispatcher
+        val dispatcher = d0_2.a
+        q_2.a = (dispatcher as? n0_2)?.O() ?: c0_2(dispatcher)
+
+        // Register save (to string) and restore (from string) converters per type
+        val moshi = j0_2(g0())
+        // Each type needs both a saver in d() and a restorer in c() under the same class key, or
+        // values of that type cannot round-trip.
+        val adapterWebDavFile = moshi.a(WebDavFile::class.java)
+        a_2.d()[WebDavFile::class.java] =
+            { file: WebDavFile? -> adapterWebDavFile.toJson(file) } as (Any?) -> String
+        a_2.c()[WebDavFile::class.java] = { str: String -> adapterWebDavFile.fromJson(str) }
+
+        val adapterFolder = moshi.a(Folder::class.java)
+        a_2.d()[Folder::class.java] =
+            { folder: Folder? -> adapterFolder.toJson(folder) } as (Any?) -> String
+        a_2.c()[Folder::class.java] = { str: String -> adapterFolder.fromJson(str) }
+
+        val adapterSongBeanLocal = moshi.a(SongBean.Local::class.java)
+        a_2.d()[SongBean.Local::class.java] =
+            { local: SongBean.Local? -> adapterSongBeanLocal.toJson(local) } as (Any?) -> String
+        a_2.c()[SongBean.Local::class.java] = { str: String -> adapterSongBeanLocal.fromJson(str) }
+
+        val adapterSongBeanWebDav = moshi.a(SongBean.WebDav::class.java)
+        a_2.d()[SongBean.WebDav::class.java] =
+            { dav: SongBean.WebDav? -> adapterSongBeanWebDav.toJson(dav) } as (Any?) -> String
+        a_2.c()[SongBean.WebDav::class.java] = { str: String -> adapterSongBeanWebDav.fromJson(str) }
+
+        val adapterSongBeanAlbum = moshi.a(SongBean.Album::class.java)
+        a_2.d()[SongBean.Album::class.java] =
+            { album: SongBean.Album? -> adapterSongBeanAlbum.toJson(album) } as (Any?) -> String
+        a_2.c()[SongBean.Album::class.java] = { str: String -> adapterSongBeanAlbum.fromJson(str) }
+
+        val adapterSongBeanArtist = moshi.a(SongBean.Artist::class.java)
+        a_2.d()[SongBean.Artist::class.java] =
+            { artist: SongBean.Artist? -> adapterSongBeanArtist.toJson(artist) } as (Any?) -> String
+        a_2.c()[SongBean.Artist::class.java] = { str: String -> adapterSongBeanArtist.fromJson(str) }
+
+        val adapterWebDavConfig = moshi.a(WebDavConfig::class.java)
+        a_2.d()[WebDavConfig::class.java] =
+            { config: WebDavConfig? -> adapterWebDavConfig.toJson(config) } as (Any?) -> String
+        a_2.c()[WebDavConfig::class.java] = { str: String -> adapterWebDavConfig.fromJson(str) }
+
+        // Only the uuid is saved, so restoring rebuilds a PlayListModel from that string alone and
+        // no other field comes back.
+        a_2.d()[PlayListModel::class.java] =
+            { bean: PlayListModel -> bean.uuid } as (Any?) -> String
+        a_2.c()[PlayListModel::class.java] = { str: String -> PlayListModel(str) }
+
+        val adapterIntArray = moshi.a(IntArray::class.java)
+        a_2.d()[IntArray::class.java] =
+            { array: IntArray? -> adapterIntArray.toJson(array) } as (Any?) -> String
+        a_2.c()[IntArray::class.java] = { str: String -> adapterIntArray.fromJson(str) }
+
+        val adapterPlayMode = moshi.a(PlayManager.PlayMode::class.java)
+        a_2.d()[PlayManager.PlayMode::class.java] =
+            { mode: PlayManager.PlayMode? -> adapterPlayMode.toJson(mode) } as (Any?) -> String
+        a_2.c()[PlayManager.PlayMode::class.java] = { str: String -> adapterPlayMode.fromJson(str) }
+
+        // A null pause value is not false, so it never starts the service; only an explicit
+        // unpause does. This observer is never removed.
+        PlayManager.pauseLiveData().observeForever {
+            if (it == false) {
+                startPlayerService()
+            }
+        }
+
+        // Clearing the current song to null leaves the service alone.
+        PlayManager.currentSongLiveData().observeForever { currentSong ->
+            currentSong?.let {
+                startPlayerService()
+            }
+        }
+
+        if (SettingRepository.enableAutoPlayMusic) {
+            // An empty library skips auto-play; otherwise playback starts from the first song.
+            MediaLibHelper.songs.takeIf { it.isNotEmpty() }?.let {
+                PlayManager.play(
+                    songs = it,
+                    startPosition = 0
+                )
+            }
+        }
+    }
+
+    /**
+     * Both observers call this, so the alive check and the start run one caller at a time.
+     */
+    @Synchronized
+    private fun startPlayerService() {
+        if (!StarMusicService.isServiceAlive()) {
+            val service = Intent(this, StarMusicService::class.java)
+            // Android O and later use a separate start call instead of plain startService.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                j_2.z(this, service)
+            } else {
+                startService(service)
+            }
+        }
+    }
+
+}

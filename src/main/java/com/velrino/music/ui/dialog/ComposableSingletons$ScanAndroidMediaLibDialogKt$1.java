@@ -1,0 +1,43 @@
+package com.velrino.music.ui.dialog;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import i0.k1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p4.q_2;
+
+/**
+ * Shared stateless lambda; apart from the skip check its body only reads q_2.j.
+ */
+final class ComposableSingletons$ScanAndroidMediaLibDialogKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ScanAndroidMediaLibDialogKt$1 INSTANCE = new ComposableSingletons$ScanAndroidMediaLibDialogKt$1();
+
+    public ComposableSingletons$ScanAndroidMediaLibDialogKt$1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when bit 1 of changed is set, bits 0 and 3 (mask 11, binary 1011) are clear,
+        // and the composer is skipping.
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The composition local is read without using its value.
+        k1_2 compositionLocalAccessor = q_2.j;
+    }
+}

@@ -1,0 +1,245 @@
+package com.velrino.music.ui.dialog;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.w1_2;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+import com.velrino.ui.view.DialogKt;
+import com.velrino.ui.view.TextFieldKt;
+
+import anchoreddraggable.g3_2;
+
+import h5.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r5.v_2;
+
+import y0.d_2;
+
+public final class CreatePlayListDialogKt {
+
+    public static final void CreatePlayListDialog(
+            Function0 onDismissRequest,
+            Composer composer,
+            int $changed) {
+        // The group key ties this call site to its remembered slots; changing it throws away the
+        // remembered requester and title.
+        composer.startRestartGroup(-747327935);
+        int $dirty = $changed;
+        // Bits 1-3 of $changed describe onDismissRequest. When the caller left them 0 (unknown),
+        // the instance is compared here: 4 means changed, 2 means same.
+        if (($changed & 14) == 0) {
+            $dirty |= composer.changedInstance(onDismissRequest) ? 4 : 2;
+        }
+        // Mask 11 covers the force bit (bit 0) and the parameter's state bits. A result of 2 means
+        // the callback is the same and nothing is forcing a rerun, so the whole body can be
+        // skipped.
+        if (($dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SoftwareKeyboardController keyboardController = w1_2.a(composer);
+            // One FocusRequester is kept for the dialog's lifetime. A new one on each
+            // recomposition would not be the one already handed to the field's modifier.
+            composer.startReplaceableGroup(-492369756);
+            Object it$iv = composer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
+                FocusRequester value = new FocusRequester();
+                composer.updateRememberedValue(value);
+                it$iv = value;
+            }
+            composer.endReplaceableGroup();
+            FocusRequester focusRequester = (FocusRequester) it$iv;
+            // The title starts from TitleStateInit, an empty string, so Create has no effect until
+            // something is typed.
+            MutableState titleState = (MutableState) d_2.P(new Object[]{}, null, TitleStateInit.INSTANCE, composer, 6);
+
+            // Confirm slot: a clickable label whose action creates the playlist.
+            final class CreateButtonContent extends Lambda implements Function2 {
+                final MutableState titleState;
+                final Function0 onDismissRequest;
+
+                public CreateButtonContent(MutableState mutableState, Function0 $onDismissRequest) {
+                    super(2);
+                    this.titleState = mutableState;
+                    this.onDismissRequest = $onDismissRequest;
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $changed) {
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        String stringResource = g1_2.J0(R.string.create, $composer);
+                        $composer.startReplaceableGroup(-1314164120);
+                        // The action is keyed on the state object's identity, not its value.
+                        // Keystrokes don't rebuild it, and the cached action reads the current
+                        // title only when clicked.
+                        boolean iChanged = $composer.changed(this.titleState) | $composer.changedInstance(this.onDismissRequest);
+                        Function0 it$iv = this.onDismissRequest;
+                        MutableState mutableState = this.titleState;
+                        Object it$iv2 = $composer.rememberedValue();
+                        if (iChanged || it$iv2 == Composer.Companion.getEmpty()) {
+                            Object value = new CreateClickAction(it$iv, mutableState);
+                            $composer.updateRememberedValue(value);
+                            it$iv2 = value;
+                        }
+                        $composer.endReplaceableGroup();
+                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) it$iv2, 7);
+                        g3_2.b(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+                    }
+                }
+            }
+
+            // Dismiss slot: the same layout as Create, but its action only calls onDismissRequest.
+            final class CancelButtonContent extends Lambda implements Function2 {
+                final Function0 onDismissRequest;
+
+                public CancelButtonContent(Function0 $onDismissRequest) {
+                    super(2);
+                    this.onDismissRequest = $onDismissRequest;
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $changed) {
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        String stringResource = g1_2.J0(R.string.cancel, $composer);
+                        $composer.startReplaceableGroup(-1314163788);
+                        boolean iChanged = $composer.changedInstance(this.onDismissRequest);
+                        Function0 it$iv = this.onDismissRequest;
+                        Object it$iv2 = $composer.rememberedValue();
+                        if (iChanged || it$iv2 == Composer.Companion.getEmpty()) {
+                            Object value = new CancelClickAction(it$iv);
+                            $composer.updateRememberedValue(value);
+                            it$iv2 = value;
+                        }
+                        $composer.endReplaceableGroup();
+                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) it$iv2, 7);
+                        g3_2.b(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+                    }
+                }
+            }
+
+            // Body slot: the title field, plus the effect that gives it focus and the keyboard.
+            final class FieldContent extends Lambda implements Function2 {
+                final FocusRequester focusRequester;
+                final MutableState titleState;
+                final SoftwareKeyboardController keyboardController;
+
+                public FieldContent(FocusRequester $focusRequester, MutableState mutableState, SoftwareKeyboardController $keyboardController) {
+                    super(2);
+                    this.focusRequester = $focusRequester;
+                    this.titleState = mutableState;
+                    this.keyboardController = $keyboardController;
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $changed) {
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifierFocusRequester = androidx.compose.ui.focus.a_2.k(c_2.d(Modifier.Companion), this.focusRequester);
+                        String titleValue = CreatePlayListDialogKt.getTitleValue(this.titleState);
+                        $composer.startReplaceableGroup(-1314163523);
+                        // Edits go through TitleChangeAction so the 16-character limit applies.
+                        // Writing the state directly from the field would bypass that limit.
+                        boolean it$iv$iv = $composer.changed(this.titleState);
+                        MutableState it$iv = this.titleState;
+                        Object titleState = $composer.rememberedValue();
+                        if (it$iv$iv || titleState == Composer.Companion.getEmpty()) {
+                            Object value = new TitleChangeAction(it$iv);
+                            $composer.updateRememberedValue(value);
+                            titleState = value;
+                        }
+                        $composer.endReplaceableGroup();
+                        TextFieldKt.AppTextField(titleValue, (Function1) titleState, modifierFocusRequester, false, false, null, ComposableSingletons$CreatePlayListDialogKt.INSTANCE.getLambda_1$app_release(), null, null, false, null, null, null, true, 0, 0, $composer, 1572864 | (57344 & 0), 3072, 57272);
+                        Unit unit = Unit.INSTANCE;
+                        // Runs once: focuses the field and shows the keyboard, hiding it again on dispose
+                        $composer.startReplaceableGroup(-1314163277);
+                        boolean it$iv2$iv = $composer.changed(this.focusRequester) | $composer.changed(this.keyboardController);
+                        FocusRequester it$iv2 = this.focusRequester;
+                        SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
+                        Object softwareKeyboardController2 = $composer.rememberedValue();
+                        if (it$iv2$iv || softwareKeyboardController2 == Composer.Companion.getEmpty()) {
+                            Object value2 = new FocusEffectAction(it$iv2, softwareKeyboardController);
+                            $composer.updateRememberedValue(value2);
+                            softwareKeyboardController2 = value2;
+                        }
+                        $composer.endReplaceableGroup();
+                        r2.e_2.d(unit, (Function1) softwareKeyboardController2, $composer);
+                    }
+                }
+            }
+
+            // $dirty & 14 forwards onDismissRequest's change bits so the dialog can skip when the
+            // callback is unchanged. The constant carries fixed bits for the remaining arguments.
+            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.create_playlist, composer), v_2.J(composer, 411576547, new CreateButtonContent(titleState, onDismissRequest)), v_2.J(composer, 1637822338, new CancelButtonContent(onDismissRequest)), v_2.J(composer, -1430899167, new FieldContent(focusRequester, titleState, keyboardController)), composer, 224256 | ($dirty & 14), 2);
+        }
+        // This is null when nothing read during this call can invalidate it. In that case no
+        // restart lambda is registered.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class UpdateScopeContent extends Lambda implements Function2 {
+                final Function0 onDismissRequest;
+                final int changed;
+
+                public UpdateScopeContent(Function0 $onDismissRequest, int $changed) {
+                    super(2);
+                    this.onDismissRequest = $onDismissRequest;
+                    this.changed = $changed;
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer, int $force) {
+                    // Replays the caller's original $changed rather than $dirty, with bit 0 set so
+                    // the rerun is forced instead of skipped.
+                    CreatePlayListDialogKt.CreatePlayListDialog(this.onDismissRequest, $composer, i_2.W(this.changed | 1));
+                }
+            }
+
+            scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScopeContent(onDismissRequest, $changed));
+        }
+    }
+
+    static final String getTitleValue(MutableState titleState) {
+        return (String) titleState.getValue();
+    }
+
+    static final void setTitleValue(MutableState titleState, String str) {
+        titleState.setValue(str);
+    }
+}

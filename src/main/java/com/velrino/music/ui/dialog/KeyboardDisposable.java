@@ -1,0 +1,25 @@
+package com.velrino.music.ui.dialog;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+/**
+ * Hides the keyboard when the focus effect leaves composition, such as when the dialog closes, so
+ * it doesn't stay open.
+ */
+public final class KeyboardDisposable implements DisposableEffectResult {
+    final SoftwareKeyboardController keyboardController;
+
+    public KeyboardDisposable(SoftwareKeyboardController $keyboardController) {
+        this.keyboardController = $keyboardController;
+    }
+
+    @Override
+    public void dispose() {
+        SoftwareKeyboardController $this$onDispose$iv = this.keyboardController;
+        // A null controller leaves nothing to hide.
+        if ($this$onDispose$iv != null) {
+            $this$onDispose$iv.hide();
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package com.velrino.music.ui.dialog;
+
+import a2.o_2;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+import com.velrino.music.ui.screen.ScreenDestination;
+import com.velrino.ui.view.DialogKt;
+
+import dev.belritec.navigation.reimagined.a0_2;
+
+import anchoreddraggable.g3_2;
+
+import g5.e_2;
+
+import h5.i_2;
+
+import i0.a2_2;
+import i0.j_2;
+import i0.y_2;
+
+import r5.v_2;
+
+import t2.d_2;
+
+import u0.k_2;
+
+import u4.l_2;
+
+/**
+ * Dialog titled with `R.string.scan_music`. Confirm closes it and navigates to
+ * `ScreenDestination.MediaLibConfig`. Cancel only closes it, and nothing else is changed.
+ */
+public final class MediaLibsEmptyDialogKt {
+    public static final void MediaLibsEmptyDialog(g5.a_2 onDismissRequest, a0_2 mainNavController, j_2 composer, int changed) {
+        d_2.O(onDismissRequest, "onDismissRequest");
+        d_2.O(mainNavController, "mainNavController");
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.e0(152153780);
+        int dirty;
+        // 14 masks the `onDismissRequest` bits. They are filled in only when the caller passed
+        // none: 4 if the check reports a change, 2 if not.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.i(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 112 masks the `mainNavController` bits, filled as 32 or 16 in the same way.
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(mainNavController) ? 32 : 16;
+        }
+        // For example, changed 0 with both checks false gives 2 | 16 = 18. Only a masked 18, and
+        // only with `composerImpl.C()` true, skips the body.
+        if ((dirty & 91) != 18 || !composerImpl.C()) {
+            final class ConfirmButton extends h5.j_2 implements e_2 {
+                final g5.a_2 onDismissRequest;
+                final a0_2 mainNavController;
+
+                public ConfirmButton(g5.a_2 onDismissRequest, a0_2 mainNavController) {
+                    super(2);
+                    this.onDismissRequest = onDismissRequest;
+                    this.mainNavController = mainNavController;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((j_2) composer, ((Number) changed).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 composer, int changed) {
+                    // 11 masks this lambda's own bits. Only a masked 2 with `composerImpl.C()`
+                    // true skips the button.
+                    if ((changed & 11) == 2) {
+                        y_2 composerImpl = (y_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.X();
+                            return;
+                        }
+                    }
+                    String text = g1_2.J0(R.string.yes, composer);
+                    k_2 modifier = k_2.c;
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.d0(987050953);
+                    // `|` makes both checks run. A change in either one rebuilds the click action,
+                    // so it holds the current controller.
+                    boolean inputsChanged = composerImpl.i(onDismissRequest) | composerImpl.g(mainNavController);
+
+                    // Closes the dialog and opens the media library settings.
+                    final class OpenMediaLibConfigAction extends h5.j_2 implements g5.a_2 {
+                        final g5.a_2 onDismissRequest;
+                        final a0_2 mainNavController;
+
+                        public OpenMediaLibConfigAction(g5.a_2 onDismissRequest, a0_2 mainNavController) {
+                            super(0);
+                            this.onDismissRequest = onDismissRequest;
+                            this.mainNavController = mainNavController;
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            invoke_2();
+                            return l_2.a;
+                        }
+
+                        public final void invoke_2() {
+                            // Dismissal runs first. If it throws, no navigation happens.
+                            onDismissRequest.invoke();
+                            d_2.u1(mainNavController, ScreenDestination.MediaLibConfig.INSTANCE);
+                        }
+                    }
+
+                    Object onClick = composerImpl.F();
+                    // The action is stored anew only when an input changed or the slot is still
+                    // `empty`. Otherwise the stored one is reused.
+                    if (inputsChanged || onClick == o_2.C) {
+                        onClick = new OpenMediaLibConfigAction(onDismissRequest, mainNavController);
+                        composerImpl.q0(onClick);
+                    }
+                    g5.a_2 onClickAction = (g5.a_2) onClick;
+                    composerImpl.u(false);
+                    g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+            }
+
+            final class DismissButton extends h5.j_2 implements e_2 {
+                final g5.a_2 onDismissRequest;
+
+                public DismissButton(g5.a_2 onDismissRequest) {
+                    super(2);
+                    this.onDismissRequest = onDismissRequest;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((j_2) composer, ((Number) changed).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 composer, int changed) {
+                    if ((changed & 11) == 2) {
+                        y_2 composerImpl = (y_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.X();
+                            return;
+                        }
+                    }
+                    String text = g1_2.J0(R.string.cancel, composer);
+                    k_2 modifier = k_2.c;
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.d0(987051212);
+                    boolean inputsChanged = composerImpl.i(onDismissRequest);
+
+                    final class DismissAction extends h5.j_2 implements g5.a_2 {
+                        final g5.a_2 onDismissRequest;
+
+                        public DismissAction(g5.a_2 onDismissRequest) {
+                            super(0);
+                            this.onDismissRequest = onDismissRequest;
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            invoke_2();
+                            return l_2.a;
+                        }
+
+                        public final void invoke_2() {
+                            onDismissRequest.invoke();
+                        }
+                    }
+
+                    Object onClick = composerImpl.F();
+                    // Rebuilt only when the `onDismissRequest` check reports a change or the slot
+                    // is `empty`.
+                    if (inputsChanged || onClick == o_2.C) {
+                        onClick = new DismissAction(onDismissRequest);
+                        composerImpl.q0(onClick);
+                    }
+                    g5.a_2 onClickAction = (g5.a_2) onClick;
+                    composerImpl.u(false);
+                    g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+            }
+
+            // The body is the shared instance from `ComposableSingletons$MediaLibsEmptyDialogKt`
+            // and is not built on each pass. Only the `onDismissRequest` bits of `dirty` are
+            // forwarded, combined with 0x36c00.
+            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.scan_music, composerImpl),
+                    v_2.J(composerImpl, -564075050, new ConfirmButton(onDismissRequest, mainNavController)),
+                    v_2.J(composerImpl, -419665355, new DismissButton(onDismissRequest)),
+                    ComposableSingletons$MediaLibsEmptyDialogKt.INSTANCE.getLambda_1$app_release(), composerImpl,
+                    (dirty & 14) | 0x36c00, 2);
+        } else {
+            composerImpl.X();
+        }
+        // A restart callback is attached only when `composerImpl.w()` returns a scope, whether or
+        // not the body ran.
+        a2_2 scope = composerImpl.w();
+        if (scope != null) {
+            final class RestartGroup extends h5.j_2 implements e_2 {
+                final g5.a_2 onDismissRequest;
+                final a0_2 mainNavController;
+                final int changed;
+
+                public RestartGroup(g5.a_2 onDismissRequest, a0_2 mainNavController, int changed) {
+                    super(2);
+                    this.onDismissRequest = onDismissRequest;
+                    this.mainNavController = mainNavController;
+                    this.changed = changed;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((j_2) composer, ((Number) changed).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 composer, int changed) {
+                    // Re-runs with the same arguments and the original `changed` with bit 0 set.
+                    // For example, 0 becomes 1.
+                    MediaLibsEmptyDialogKt.MediaLibsEmptyDialog(onDismissRequest, mainNavController, composer,
+                            i_2.W(this.changed | 1));
+                }
+            }
+            scope.d = new RestartGroup(onDismissRequest, mainNavController, changed);
+        }
+    }
+}

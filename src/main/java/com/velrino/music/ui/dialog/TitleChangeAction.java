@@ -1,0 +1,33 @@
+package com.velrino.music.ui.dialog;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TitleChangeAction extends Lambda implements Function1 {
+    final MutableState titleState;
+
+    public TitleChangeAction(MutableState mutableState) {
+        super(1);
+        this.titleState = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A rejected edit keeps the previous value. A 20-character paste leaves the title unchanged
+     * rather than cut to 16, while exactly 16 is accepted.
+     */
+    public final void invoke(String it) {
+        // Titles longer than 16 characters are ignored
+        if (it.length() <= 16) {
+            CreatePlayListDialogKt.setTitleValue(this.titleState, it);
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.velrino.music.ui.item;
+
+import a0.f_2;
+
+import a2.o_2;
+
+import androidx.compose.foundation.layout.c_2;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+import com.velrino.music.logic.bean.SongBean;
+import com.velrino.music.logic.utils.MediaLibHelper;
+import com.velrino.music.ui.common.AppAsyncImageKt;
+import com.velrino.ui.theme.ColorScheme;
+import com.velrino.ui.theme.StarThemeKt;
+import com.velrino.ui.view.item.ItemArrowRightKt;
+
+import anchoreddraggable.g3_2;
+
+import g5.a_2;
+import g5.e_2;
+
+import h5.i_2;
+
+import i0.a2_2;
+import i0.j_2;
+import i0.k1_2;
+import i0.x1_2;
+import i0.y_2;
+
+import p4.q_2;
+
+import r5.v_2;
+
+import t2.d_2;
+
+import u0.k_2;
+import u0.n_2;
+
+import u4.l_2;
+
+public final class ArtistItemKt {
+    /**
+     * Shows an artist row: a 50-size cover, the name, the song count, and the whole row clickable
+     * through onItemClick.
+     */
+    public static final void ArtistItem(SongBean.Artist artist, a_2 onClick, j_2 composer, int $changed) {
+        d_2.O(artist, "artist");
+        d_2.O(onClick, "onClick");
+        y_2 $composer = (y_2) composer;
+        $composer.e0(-1150856333);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.g(artist) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.i(onClick) ? 32 : 16;
+        }
+        // Skip when no input changed and the composer allows skipping
+        if (($dirty & 91) == 18 && $composer.C()) {
+            $composer.X();
+        } else {
+            final class ArtistCover extends h5.j_2 implements e_2 {
+                final SongBean.Artist $artist;
+
+                public ArtistCover(SongBean.Artist artist) {
+                    super(2);
+                    $artist = artist;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 $composer3, int $changed2) {
+                    // 11 is the force bit plus two bits of slot 0. A value of 2 means unchanged
+                    // and not forced, so the lambda may skip.
+                    if (($changed2 & 11) == 2) {
+                        y_2 composerImpl = (y_2) $composer3;
+                        if (composerImpl.C()) {
+                            composerImpl.X();
+                            return;
+                        }
+                    }
+                    k1_2 marker = q_2.j;
+                    int modifierFlags = n_2.b;
+                    n_2 coverModifier = androidx.compose.ui.draw.a_2.b(c_2.h(k_2.c, 50), f_2.a(50));
+                    // An artist with no songs gives a null firstSong, and the cover receives a
+                    // null URL.
+                    SongBean firstSong = (SongBean) v4.n_2.J1(MediaLibHelper.INSTANCE.getSongs($artist), 0);
+                    // The cover gets a null click handler. The row's onItemClick is the only
+                    // handler wired here.
+                    AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, null, $composer3, 0, 4);
+                }
+            }
+            p0.d_2 itemCover = v_2.J($composer, -848361536, new ArtistCover(artist));
+            final class ArtistName extends h5.j_2 implements e_2 {
+                final SongBean.Artist $artist;
+
+                public ArtistName(SongBean.Artist artist) {
+                    super(2);
+                    $artist = artist;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 $composer3, int $changed2) {
+                    if (($changed2 & 11) == 2) {
+                        y_2 composerImpl = (y_2) $composer3;
+                        if (composerImpl.C()) {
+                            composerImpl.X();
+                            return;
+                        }
+                    }
+                    String name = $artist.getName();
+                    x1_2 localColorScheme = StarThemeKt.getLocalColorScheme();
+                    g3_2.b(name, null, ((ColorScheme) ((y_2) $composer3).m(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, new f2.l_2(3), 0L, 2, false, 1, 0, null, null, $composer3, 3072, 3120, 120306);
+                }
+            }
+            p0.d_2 itemName = v_2.J($composer, 987481311, new ArtistName(artist));
+            final class ArtistSongCount extends h5.j_2 implements e_2 {
+                final SongBean.Artist $artist;
+
+                public ArtistSongCount(SongBean.Artist artist) {
+                    super(2);
+                    $artist = artist;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 $composer3, int $changed2) {
+                    if (($changed2 & 11) == 2) {
+                        y_2 composerImpl = (y_2) $composer3;
+                        if (composerImpl.C()) {
+                            composerImpl.X();
+                            return;
+                        }
+                    }
+                    String songCount = g1_2.K0(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, $composer3);
+                    x1_2 localColorScheme = StarThemeKt.getLocalColorScheme();
+                    g3_2.b(songCount, null, ((ColorScheme) ((y_2) $composer3).m(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, new f2.l_2(3), 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3072, 122354);
+                }
+            }
+            p0.d_2 itemSongCount = v_2.J($composer, -1471643138, new ArtistSongCount(artist));
+            // Remembered click handler, recreated when onClick changes
+            $composer.d0(-1878049725);
+            boolean changed = $composer.i(onClick);
+            Object x = $composer.F();
+            // A new wrapper is built only when onClick changed or the stored slot equals o_2.C.
+            // Otherwise the row keeps the same handler object across recompositions.
+            if (changed || x == o_2.C) {
+                final class ArtistItemOnClick extends h5.j_2 implements a_2 {
+                    final a_2 $onClick;
+
+                    public ArtistItemOnClick(a_2 onClick) {
+                        super(0);
+                        $onClick = onClick;
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return l_2.a;
+                    }
+
+                    public final void invoke_2() {
+                        // Only forwards the call. It exists so the remembered object stays stable
+                        // while still calling the current onClick.
+                        $onClick.invoke();
+                    }
+                }
+                x = new ArtistItemOnClick(onClick);
+                $composer.q0(x);
+            }
+            a_2 onItemClick = (a_2) x;
+            // Closes the group opened by d0(-1878049725) for the remembered handler.
+            $composer.u(false);
+            // 438 = 6 + 48 + 384 marks the three content lambdas static. 24 = 8 + 16 sets the
+            // default bits for the fourth and fifth parameters, the null and false arguments.
+            ItemArrowRightKt.ItemArrowRight(itemCover, itemName, itemSongCount, null, false, onItemClick, $composer, 438, 24);
+        }
+        a2_2 scope = $composer.w();
+        if (scope != null) {
+            // Re-invokes this item on recomposition
+            final class ArtistItemRecompose extends h5.j_2 implements e_2 {
+                final SongBean.Artist $artist;
+                final a_2 $onClick;
+                final int $$changed;
+
+                public ArtistItemRecompose(SongBean.Artist artist, a_2 onClick, int changed) {
+                    super(2);
+                    $artist = artist;
+                    $onClick = onClick;
+                    $$changed = changed;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 $composer3, int $force) {
+                    // The force bit added here keeps the re-run from passing the skip test.
+                    ArtistItemKt.ArtistItem($artist, $onClick, $composer3, i_2.W($$changed | 1));
+                }
+            }
+            // Keeps the caller's original $changed. The re-run adds the force bit itself.
+            scope.d = new ArtistItemRecompose(artist, onClick, $changed);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.velrino.music.ui.screen.album;
+
+import com.velrino.music.ui.screen.ScreenDestination;
+import com.velrino.music.ui.screen.search.SearchScreenTabs;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import g5.a_2;
+
+import h5.j_2;
+
+import t2.d_2;
+
+import u4.l_2;
+
+/**
+ * Click action for the top bar button. It opens the Search destination on its Album tab through
+ * the captured controller.
+ */
+final class AlbumScreenKt$AlbumScreen$1$1$1$1$1 extends j_2 implements a_2 {
+    final NavController $mainNavController;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return l_2.a;
+    }
+
+    public final void invoke_2() {
+        d_2.u1($mainNavController, new ScreenDestination.Search(SearchScreenTabs.Album));
+    }
+
+    public AlbumScreenKt$AlbumScreen$1$1$1$1$1(NavController mainNavController) {
+        super(0);
+        $mainNavController = mainNavController;
+    }
+}

@@ -1,0 +1,39 @@
+package com.velrino.music.ui.screen.album;
+
+import com.velrino.music.logic.bean.SongBean;
+import com.velrino.music.ui.screen.ScreenDestination;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import g5.a_2;
+
+import h5.j_2;
+
+import t2.d_2;
+
+import u4.l_2;
+
+/**
+ * Click action for one album cell. It opens the AlbumCnt destination for the album captured when
+ * the cell was composed, not one looked up later.
+ */
+final class AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1 extends j_2 implements a_2 {
+    final NavController $mainNavController;
+    final SongBean.Album $item;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return l_2.a;
+    }
+
+    public final void invoke_2() {
+        d_2.u1($mainNavController, new ScreenDestination.AlbumCnt($item));
+    }
+
+    public AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1(NavController mainNavController, SongBean.Album album) {
+        super(0);
+        $mainNavController = mainNavController;
+        $item = album;
+    }
+}

@@ -1,0 +1,30 @@
+package com.velrino.music.ui.screen.album;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import java.util.List;
+
+/**
+ * Content type for each cell. It is always null, so every album cell shares one type.
+ */
+public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3 extends j_2 implements c_2 {
+    final List $items;
+
+    public final Object invoke(int index) {
+        // The lookup still throws for an index outside the list.
+        $items.get(index);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3(List items) {
+        super(1);
+        $items = items;
+    }
+}

@@ -1,0 +1,113 @@
+package com.velrino.music.ui.screen.album;
+
+import a2.o_2;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import com.velrino.music.logic.bean.SongBean;
+import com.velrino.music.ui.item.AlbumItemKt;
+import com.velrino.music.ui.theme.SizeKt;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import g5.a_2;
+import g5.g_2;
+
+import h5.j_2;
+import h5.s_2;
+
+import i0.y_2;
+
+import java.util.List;
+
+import t.q0_2;
+
+import t2.d_2;
+
+import u0.k_2;
+
+import u4.l_2;
+
+import v.n_2;
+
+/**
+ * Draws one album cell. Padding is based on the cell's column and row, and the click opens that
+ * album.
+ */
+public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4 extends j_2 implements g_2 {
+    final List $items;
+    final s_2 $fixedCount$inlined;
+    final NavController $mainNavController$inlined;
+
+    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4(List items, s_2 fixedCount, NavController mainNavController) {
+        super(4);
+        $items = items;
+        $fixedCount$inlined = fixedCount;
+        $mainNavController$inlined = mainNavController;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        invoke((n_2) itemScope, ((Number) index).intValue(), (i0.j_2) composer, ((Number) changed).intValue());
+        return l_2.a;
+    }
+
+    public final void invoke(n_2 $this$items, int index, i0.j_2 composer, int changed) {
+        d_2.O($this$items, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (((y_2) composer).g($this$items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= ((y_2) composer).e(index) ? 32 : 16;
+        }
+        // 146 is 2 | 16 | 128: the scope and the index are both reported unchanged. Skipping also
+        // needs C().
+        if ((dirty & 0x2db) == 146) {
+            y_2 composerImpl = (y_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        Object item = $items.get(index);
+        int itemChanged = dirty & 0x70 | dirty & 0xe;
+        SongBean.Album album = (SongBean.Album) item;
+        // The count is read from the shared s_2 at draw time, so it matches what the grid was
+        // given.
+        int columns = $fixedCount$inlined.o;
+        int column = index % columns;
+        int row = index / columns;
+        // Spread the outer and inner horizontal gaps so every cell gets the same width
+        float horizontal = SizeKt.getHorizontal();
+        float two = 2;
+        // Each cell loses ((n - 1) * H + 2 * H) / n of width. With n = 2 and H = 16 that is 24.
+        // Column 0 gets start 16 and end 8, and column 1 gets start 8 and end 16, so the outer
+        // gaps are 16 and the gap between columns is 8 + 8.
+        float itemPadding = (($fixedCount$inlined.o - 1) * SizeKt.getHorizontal() + horizontal * two) * 1.0F
+                / $fixedCount$inlined.o;
+        float startBase = SizeKt.getHorizontal();
+        float start = column * (SizeKt.getHorizontal() - itemPadding) + startBase;
+        float end = itemPadding - start;
+        u0.n_2 modifier = c_2.c(k_2.c);
+        // Only the first row gets the full vertical gap above it. Later rows get half.
+        float top = row == 0 ? SizeKt.getVertical() : SizeKt.getVertical() / two;
+        u0.n_2 paddedModifier = b_2.l(modifier, new q0_2(start, top, end));
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.d0(-27263944);
+        boolean inputsChanged = composerImpl.g($mainNavController$inlined) | composerImpl.g(album);
+        Object remembered = composerImpl.F();
+        // The click action is rebuilt when the controller or the album changed, so a reused cell
+        // never opens a stale album.
+        if (inputsChanged || remembered == o_2.C) {
+            remembered = new AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1($mainNavController$inlined, album);
+            composerImpl.q0(remembered);
+        }
+        a_2 onClick = (a_2) remembered;
+        composerImpl.u(false);
+        AlbumItemKt.AlbumItem(paddedModifier, album, onClick, composer, itemChanged >> 3 & 0x70, 0);
+    }
+}

@@ -1,0 +1,51 @@
+package com.velrino.music.ui.screen.equalizer;
+
+import com.velrino.music.logic.repository.SettingRepository;
+import com.velrino.music.service.playmanager.PlayManager;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import i0.h1_2;
+
+import java.util.Arrays;
+
+import t2.d_2;
+
+import u4.l_2;
+
+final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends j_2 implements c_2 {
+    final int $bandIndex;
+    final h1_2 $bandLevel$delegate;
+
+    public ComposableSingletons$EqualizerScreenKt$8$3$1(int i, h1_2 mutableIntState) {
+        super(1);
+        this.$bandIndex = i;
+        this.$bandLevel$delegate = mutableIntState;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Number) value).floatValue());
+        return l_2.a;
+    }
+
+    /**
+     * The slider value is cast to int, truncating toward zero: 3.7 becomes 3 and -3.7 becomes -3.
+     */
+    public final void invoke(float it) {
+        PlayManager.INSTANCE.setBandLevel(this.$bandIndex, (int) it);
+        // The state takes the level read back from PlayManager, not the slider value. The label
+        // and the saved config therefore follow whatever the player applied.
+        ComposableSingletons$EqualizerScreenKt$8.invoke$lambda$2(this.$bandLevel$delegate, PlayManager.INSTANCE.getBandLevel(this.$bandIndex));
+        SettingRepository repository = SettingRepository.INSTANCE;
+        int[] equalizerConfig = repository.getEqualizerConfig();
+        // A copy is edited and passed to setEqualizerConfig, so the array returned by
+        // getEqualizerConfig is not written to. $bandIndex must be below its length.
+        int[] updatedConfig = Arrays.copyOf(equalizerConfig, equalizerConfig.length);
+        d_2.N(updatedConfig, "copyOf(...)");
+        updatedConfig[this.$bandIndex] = ComposableSingletons$EqualizerScreenKt$8.invoke$lambda$1(this.$bandLevel$delegate);
+        repository.setEqualizerConfig(updatedConfig);
+    }
+}

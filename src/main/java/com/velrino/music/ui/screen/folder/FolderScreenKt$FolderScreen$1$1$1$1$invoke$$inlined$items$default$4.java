@@ -1,0 +1,69 @@
+package com.velrino.music.ui.screen.folder;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.velrino.music.logic.bean.Folder;
+import com.velrino.ui.view.item.ItemArrowRightKt;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import r5.v_2;
+
+import t2.d_2;
+
+/**
+ * Row factory for the lazy list. It reads its folder by index from the same list instance that set
+ * the row count.
+ */
+public final class FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$default$4 extends Lambda implements Function4 {
+    final List items;
+    final NavController mainNavController$inlined;
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
+        d_2.O(scope, "$this$items");
+        int dirty2;
+        // Slot 0 is the item scope and slot 1 the index. Each is compared only when the caller
+        // left its bits at 0.
+        if ((changed & 0xe) == 0) {
+            dirty2 = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty2 = changed;
+        }
+        // 0x2db masks the low bit and three slots. 146 = 2 | 16 | 128 means all three are
+        // unchanged, and only then may the row skip.
+        if ((((changed & 0x70) == 0 ? dirty2 | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty2) & 0x2db) == 146) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+                return;
+            }
+        }
+        // index stays below items.size() because items was registered with exactly that count.
+        Folder folder = (Folder) items.get(index);
+        ComposableSingletons$FolderScreenKt kt = ComposableSingletons$FolderScreenKt.INSTANCE;
+        ItemArrowRightKt.ItemArrowRight(kt.getLambda_4$app_release(),
+                v_2.J(composer, 997213953, new FolderScreenKt$FolderScreen$1$1$1$1$1$1(folder)),
+                v_2.J(composer, 765951234, new FolderScreenKt$FolderScreen$1$1$1$1$1$2(folder)), kt.getLambda_5$app_release(),
+                false, new FolderScreenKt$FolderScreen$1$1$1$1$1$3(mainNavController$inlined, folder), composer, 3510, 16);
+    }
+
+    public FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$default$4(List items, NavController navController) {
+        super(4);
+        this.items = items;
+        mainNavController$inlined = navController;
+    }
+}

@@ -1,0 +1,63 @@
+package com.velrino.music.ui.screen.folder;
+
+import a2.o_2;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import b0.g1_2;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Body of the rounded column: one lazy list whose content lambda is cached across recompositions.
+ */
+final class FolderScreenKt$FolderScreen$1$1 extends Lambda implements Function2 {
+    final NavController mainNavController;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+                return;
+            }
+        }
+        Modifier modifier = c_2.d(Modifier.Companion);
+        ComposerImpl impl = (ComposerImpl) composer;
+        // The replaceable group keeps the remembered slot at a fixed position, so rememberedValue
+        // returns the lambda stored on the last pass.
+        impl.startReplaceableGroup(-1602891826);
+        // the list content is remembered until the nav controller changes
+        boolean invalid = impl.changed(mainNavController);
+        NavController navController = mainNavController;
+        Object value = impl.rememberedValue();
+        // A new content lambda is built when the controller changed or the slot holds o_2.C. In
+        // every other case the cached one is reused.
+        if (invalid || value == o_2.C) {
+            value = new FolderScreenKt$FolderScreen$1$1$1$1(navController);
+            impl.updateRememberedValue(value);
+        }
+        Function1 content = (Function1) value;
+        impl.endReplaceableGroup();
+        g1_2.m(modifier, null, null, false, null, null, null, false, content, impl, 6, 254);
+    }
+
+    public FolderScreenKt$FolderScreen$1$1(NavController navController) {
+        super(2);
+        mainNavController = navController;
+    }
+}

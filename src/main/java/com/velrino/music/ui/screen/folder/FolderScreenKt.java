@@ -1,0 +1,97 @@
+package com.velrino.music.ui.screen.folder;
+
+import android.support.v4.media.c_2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import com.velrino.ui.view.RoundColumnKt;
+import com.velrino.ui.view.ScaffoldKt;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import h5.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import r5.v_2;
+
+import t2.d_2;
+
+public final class FolderScreenKt {
+    /**
+     * Folder list screen. changed holds bits per parameter slot: the mask 14 slot for
+     * paddingValues and the mask 112 slot for mainNavController.
+     */
+    public static final void FolderScreen(PaddingValues paddingValues, NavController mainNavController, Composer composer, int changed) {
+        int dirty;
+        d_2.O(paddingValues, "paddingValues");
+        d_2.O(mainNavController, "mainNavController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1123747821);
+        // paddingValues is compared only when the caller left its slot at 0. 4 marks it changed
+        // and 2 marks it unchanged.
+        if ((changed & 14) == 0) {
+            if (composerImpl.changed(paddingValues)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty = dirty | changed;
+        } else {
+            dirty = changed;
+        }
+        // mainNavController gets the same treatment in the next slot, with 32 for changed and 16
+        // for unchanged.
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(mainNavController) ? 32 : 16;
+        }
+        // skip the body only when nothing changed and the composer allows skipping
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            ComposableSingletons$FolderScreenKt singletons = ComposableSingletons$FolderScreenKt.INSTANCE;
+            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), singletons.getLambda_3$app_release(), v_2.J(composerImpl, 1919544329, new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer, int i) {
+                    // Mask 11 covers the low bit and the first slot. A result of 2 means no input
+                    // changed and no forced run.
+                    if ((i & 11) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion), v_2.J(composer, -446545535, new FolderScreenKt$FolderScreen$1$1(mainNavController)), composer, 54);
+                }
+            }), composerImpl, 432, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // re-runs this composable on recomposition
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer, int i) {
+                    // Passes the caller's own flags with bit 0 set, not dirty, so both parameter
+                    // comparisons run again on the next pass.
+                    FolderScreenKt.FolderScreen(paddingValues, mainNavController, composer, i_2.W(changed | 1));
+                }
+            });
+        }
+    }
+}

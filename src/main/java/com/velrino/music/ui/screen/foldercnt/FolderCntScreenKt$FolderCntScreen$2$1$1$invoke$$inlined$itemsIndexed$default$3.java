@@ -1,0 +1,71 @@
+package com.velrino.music.ui.screen.foldercnt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import com.velrino.music.logic.bean.Folder;
+import com.velrino.music.logic.bean.SongBean;
+import com.velrino.music.ui.item.SongItemKt;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import i0.k1_2;
+import i0.y_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p4.q_2;
+
+public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$3 extends Lambda implements Function4 {
+    final Folder $folder;
+    final List $items;
+    final NavController $sheetNavController;
+
+    public FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$3(List list, NavController navController, Folder folder) {
+        super(4);
+        this.$items = list;
+        this.$sheetNavController = navController;
+        this.$folder = folder;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope items, int index, Composer $composer, int i) {
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        int dirty;
+        // Slot 0 (bits 1 to 2) records items as 4 when g reports a difference and 2 otherwise.
+        // Slot 1 does the same for index with 32 or 16.
+        if ((i & 14) == 0) {
+            dirty = (((y_2) $composer).g(items) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= ((y_2) $composer).e(index) ? 32 : 16;
+        }
+        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2 + 16 + 128, a 2 in each of the first
+        // three slots.
+        if ((dirty & 731) == 146) {
+            y_2 composerImpl = (y_2) $composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        k1_2 compositionLocal = q_2.j;
+        SongBean.Local local = (SongBean.Local) this.$items.get(index);
+        // Shift binds before &, so this is ((dirty & 126) >> 3) & 112. A dirty of 18 gives 2 after
+        // the shift, then 0.
+        SongItemKt.SongItem(this.$sheetNavController, local, null, new PlaySongAction(this.$folder, index), $composer,
+                (dirty & 112 | dirty & 14) >> 3 & 112, 4);
+    }
+}

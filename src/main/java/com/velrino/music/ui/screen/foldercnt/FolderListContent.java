@@ -1,0 +1,49 @@
+package com.velrino.music.ui.screen.foldercnt;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+
+import b0.g1_2;
+
+import com.velrino.music.logic.bean.Folder;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import i0.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import u0.k_2;
+
+final class FolderListContent extends Lambda implements Function2 {
+    final Folder $folder;
+    final NavController $sheetNavController;
+
+    public FolderListContent(Folder folder, NavController navController) {
+        super(2);
+        this.$folder = folder;
+        this.$sheetNavController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2) {
+            y_2 composerImpl = (y_2) $composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        // 6 puts 6 in the first 3-bit slot. 254 sets bits 1 to 7, one for each placeholder
+        // argument between the modifier and the scope; bits 0 and 8 stay clear.
+        g1_2.m(c_2.d(k_2.c), null, null, false, null, null, null, false,
+                new FolderListScope(this.$folder, this.$sheetNavController), $composer, 6, 254);
+    }
+}

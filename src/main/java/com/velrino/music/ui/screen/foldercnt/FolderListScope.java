@@ -1,0 +1,47 @@
+package com.velrino.music.ui.screen.foldercnt;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import com.velrino.music.logic.bean.Folder;
+import com.velrino.music.logic.bean.SongBean;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import r5.v_2;
+
+final class FolderListScope extends Lambda implements Function1 {
+    final Folder $folder;
+    final NavController $sheetNavController;
+
+    public FolderListScope(Folder folder, NavController navController) {
+        super(1);
+        this.$folder = folder;
+        this.$sheetNavController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        invoke((LazyListScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyListScope LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // One list is read here and shared by the count and both lambdas, so every index stays
+        // below its size. An empty folder yields no rows.
+        List<SongBean.Local> items = this.$folder.getSongs();
+        // A null key leaves each row identified by its position.
+        LazyColumn.items(items.size(), null,
+                new FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$2(items),
+                v_2.K(-1091073711,
+                        new FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$3(items, this.$sheetNavController, this.$folder),
+                        true));
+    }
+}

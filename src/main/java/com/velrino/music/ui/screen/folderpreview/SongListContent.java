@@ -1,0 +1,42 @@
+package com.velrino.music.ui.screen.folderpreview;
+
+import com.velrino.music.logic.bean.Folder;
+import com.velrino.music.logic.bean.SongBean;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import java.util.List;
+
+import r5.v_2;
+
+import t2.d_2;
+
+import u.x_2;
+
+import u4.l_2;
+
+final class SongListContent extends j_2 implements c_2 {
+    final Folder $folder;
+
+    @Override
+    public Object invoke(Object scope) {
+        invoke((x_2) scope);
+        return l_2.a;
+    }
+
+    public final void invoke(x_2 LazyColumn) {
+        d_2.O(LazyColumn, "$this$LazyColumn");
+        List<SongBean.Local> songs = this.$folder.getSongs();
+        SongKeyLambda songKeyLambda = SongKeyLambda.INSTANCE;
+        // No key is passed. The row count is read from songs.size() at this call, and every row
+        // reads the same captured list.
+        LazyColumn.items(songs.size(), null, new SongContentTypeFunction(songKeyLambda, songs), v_2.K(-632812321, new SongItemContentLambda(songs), true));
+    }
+
+    public SongListContent(Folder folder) {
+        super(1);
+        this.$folder = folder;
+    }
+}

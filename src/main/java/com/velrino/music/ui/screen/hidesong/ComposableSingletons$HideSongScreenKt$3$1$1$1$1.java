@@ -1,0 +1,33 @@
+package com.velrino.music.ui.screen.hidesong;
+
+import com.velrino.music.logic.bean.SongBean;
+import com.velrino.music.logic.repository.AndroidMediaLibRepository;
+
+import g5.a_2;
+
+import h5.j_2;
+
+import u4.l_2;
+
+/**
+ * A zero-argument callback bound to one hidden song; each call passes that same song to
+ * AndroidMediaLibRepository.unHideSong.
+ */
+final class ComposableSingletons$HideSongScreenKt$3$1$1$1$1 extends j_2 implements a_2 {
+    final SongBean.Local $it;
+
+    public ComposableSingletons$HideSongScreenKt$3$1$1$1$1(SongBean.Local song) {
+        super(0);
+        this.$it = song;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return l_2.a;
+    }
+
+    public final void invoke_2() {
+        AndroidMediaLibRepository.INSTANCE.unHideSong(this.$it);
+    }
+}

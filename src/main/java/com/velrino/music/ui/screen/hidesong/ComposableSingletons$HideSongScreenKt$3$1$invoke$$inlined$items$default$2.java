@@ -1,0 +1,33 @@
+package com.velrino.music.ui.screen.hidesong;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import java.util.List;
+
+/**
+ * Turns an index-based key request into a call on the captured key function for the item at that
+ * index.
+ */
+public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$2 extends j_2 implements c_2 {
+    final c_2 $key;
+    final List $items;
+
+    public ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$2(c_2 key, List items) {
+        super(1);
+        this.$key = key;
+        this.$items = items;
+    }
+
+    public final Object invoke(int i) {
+        // The index must be below the captured list's size, or List.get throws
+        // IndexOutOfBoundsException.
+        return this.$key.invoke(this.$items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

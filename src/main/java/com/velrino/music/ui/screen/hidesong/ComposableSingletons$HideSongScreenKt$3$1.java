@@ -1,0 +1,44 @@
+package com.velrino.music.ui.screen.hidesong;
+
+import com.velrino.music.logic.bean.SongBean;
+import com.velrino.music.logic.repository.AndroidMediaLibRepository;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import java.util.List;
+
+import r5.v_2;
+
+import t2.d_2;
+
+import u.x_2;
+
+import u4.l_2;
+
+final class ComposableSingletons$HideSongScreenKt$3$1 extends j_2 implements c_2 {
+    public static final ComposableSingletons$HideSongScreenKt$3$1 INSTANCE = new ComposableSingletons$HideSongScreenKt$3$1();
+
+    public ComposableSingletons$HideSongScreenKt$3$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        invoke((x_2) scope);
+        return l_2.a;
+    }
+
+    /**
+     * Builds the list body; it expects a LazyColumn receiver.
+     */
+    public final void invoke(x_2 lazyListScope) {
+        d_2.O(lazyListScope, "$this$LazyColumn");
+        List<SongBean.Local> hideSongs = AndroidMediaLibRepository.INSTANCE.getHideSongs();
+        // The hidden songs are read once per call. The count and the per-index lambdas all capture
+        // that same list, so the size and the lookups agree. No key is given (null), and the
+        // content type is null for every row.
+        lazyListScope.items(hideSongs.size(), null, new ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$3(ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1.INSTANCE, hideSongs), v_2.K(-632812321, new ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$4(hideSongs), true));
+    }
+}

@@ -1,0 +1,71 @@
+package com.velrino.music.ui.screen.lyricconfig;
+
+import android.support.v4.media.c_2;
+
+import com.velrino.ui.view.ScaffoldKt;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.ComposeHelpers;
+import internal.Lambda;
+
+import layout.PaddingValues;
+
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RestartScope;
+
+import support.KotlinSupport;
+
+public final class LyricConfigScreenKt {
+    /**
+     * Lays out the scaffold with a modifier built from paddingValues; a null paddingValues fails
+     * the first check.
+     */
+    public static final void LyricConfigScreen(PaddingValues paddingValues, Composer composer, final int i) {
+        KotlinSupport.checkNotNullParameter(paddingValues, "paddingValues");
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1977135145);
+        // If the caller left the paddingValues bits (mask 14) unset, the composer decides: 4 means
+        // changed, 2 unchanged. Mask 11 also keeps the force bit, so i = 0 with unchanged padding
+        // gives 2 and may skip, while i = 1 gives 3 and never skips.
+        if ((((i & 14) == 0 ? (startRestartGroup.changed(paddingValues) ? 4 : 2) | i : i) & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            ScaffoldKt.AppScaffold(c_2.G(ModifierCompanion.Companion, paddingValues), ComposableSingletons$LyricConfigScreenKt.INSTANCE.getLambda_2$app_release(), ComposableSingletons$LyricConfigScreenKt.INSTANCE.getLambda_16$app_release(), startRestartGroup, 432, 0);
+        }
+
+        // Reached on both paths, so the group is always closed. A null scope means no restart
+        // block is attached.
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Runs this composable again when its scope is recomposed.
+            final class RestartLambda extends Lambda implements Function2 {
+                final PaddingValues paddingValues;
+                final int changed;
+
+                public RestartLambda(PaddingValues paddingValues, int changed) {
+                    super(2);
+                    this.paddingValues = paddingValues;
+                    this.changed = changed;
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer, int i) {
+                    // The | 1 sets the force bit, so a restart never skips.
+                    LyricConfigScreenKt.LyricConfigScreen(paddingValues, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+                }
+            }
+            endRestartGroup.block = new RestartLambda(paddingValues, i);
+        }
+    }
+}

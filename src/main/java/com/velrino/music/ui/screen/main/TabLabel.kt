@@ -1,0 +1,14 @@
+package com.velrino.music.ui.screen.main
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+internal class TabLabel(
+    private val item: HomeNavigationDestination
+) {
+    @Composable
+    operator fun invoke() {
+        // The visible text comes from getTabName, not from item.name.
+        Text(getTabName(item))
+    }
+}

@@ -1,0 +1,41 @@
+package com.velrino.music.ui.screen.medialib;
+
+import material.IconKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import compose.ComposableLambdas;
+
+import core.Unit;
+
+/**
+ * Stateless, so one shared instance serves every composition.
+ */
+final class ComposableSingletons$MediaLibScreenKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MediaLibScreenKt$1 INSTANCE = new ComposableSingletons$MediaLibScreenKt$1();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Redraw unless changed & 11 (0b1011) equals 2 and the composer can skip.
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // Default mask 12 (0b1100) makes modifier and tint take their defaults.
+            IconKt.Icon(ComposableLambdas.getDefaultIcon(), null, null, 0L, composer, 48, 12);
+        }
+    }
+
+    public ComposableSingletons$MediaLibScreenKt$1() {
+        super(2);
+    }
+}

@@ -1,0 +1,41 @@
+package com.velrino.music.ui.screen.medialib;
+
+import app.ui.support.UiUtils;
+
+import material.IconKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+/**
+ * Stateless; the single INSTANCE is reused everywhere.
+ */
+final class ComposableSingletons$MediaLibScreenKt$11 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MediaLibScreenKt$11 INSTANCE = new ComposableSingletons$MediaLibScreenKt$11();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when changed & 11 equals 2 and the composer allows skipping.
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // 48 marks the null description argument static; mask 12 defaults modifier and tint.
+            IconKt.Icon(UiUtils.moreVertIcon(), null, null, 0L, composer, 48, 12);
+        }
+    }
+
+    public ComposableSingletons$MediaLibScreenKt$11() {
+        super(2);
+    }
+}

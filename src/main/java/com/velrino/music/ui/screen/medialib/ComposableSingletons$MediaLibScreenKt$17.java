@@ -1,0 +1,40 @@
+package com.velrino.music.ui.screen.medialib;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RuntimeLocal;
+
+import icons.MediaIcons;
+
+import core.Unit;
+
+/**
+ * Invoking this slot draws nothing in either branch.
+ */
+final class ComposableSingletons$MediaLibScreenKt$17 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MediaLibScreenKt$17 INSTANCE = new ComposableSingletons$MediaLibScreenKt$17();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Same skip rule as the other slots: changed & 11 equal to 2 plus a skipping composer.
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // Only reads the shared local; nothing is drawn here.
+            RuntimeLocal local = MediaIcons.runtimeLocal;
+        }
+    }
+
+    public ComposableSingletons$MediaLibScreenKt$17() {
+        super(2);
+    }
+}

@@ -1,0 +1,41 @@
+package com.velrino.music.ui.screen.medialib;
+
+import resources.ResourceHelper;
+
+import com.velrino.music.R;
+
+import material.TextKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+final class ComposableSingletons$MediaLibScreenKt$8 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MediaLibScreenKt$8 INSTANCE = new ComposableSingletons$MediaLibScreenKt$8();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip only when changed & 11 equals 2 and the composer can skip.
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // Default mask 131070 is 2^17 - 2: bits 1 to 16 set, so every argument but the text
+            // takes its default.
+            TextKt.Text(ResourceHelper.stringResource(R.string.webdav, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    public ComposableSingletons$MediaLibScreenKt$8() {
+        super(2);
+    }
+}

@@ -1,0 +1,47 @@
+package com.velrino.music.ui.screen.medialibconfig;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+
+import anchoreddraggable.g3_2;
+
+import g5.e_2;
+
+import h5.j_2;
+
+import i0.y_2;
+
+import u4.l_2;
+
+/**
+ * Hidden songs heading text, held by lambda_20.
+ */
+final class ComposableSingletons$MediaLibConfigScreenKt$13 extends j_2 implements e_2 {
+
+    public static final ComposableSingletons$MediaLibConfigScreenKt$13 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$13();
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        return l_2.a;
+    }
+
+    public final void invoke(final i0.j_2 composer, int changed) {
+        // The body is skipped only when changed & 11 is 2 and C() is true. Any other changed value
+        // always draws.
+        if ((changed & 11) == 2) {
+            final y_2 composerImpl = (y_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        // 131070 equals 2^17 - 2.
+        g3_2.b(g1_2.J0(R.string.hidden_songs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public ComposableSingletons$MediaLibConfigScreenKt$13() {
+        super(2);
+    }
+}

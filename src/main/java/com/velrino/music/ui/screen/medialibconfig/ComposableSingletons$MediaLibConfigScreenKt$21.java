@@ -1,0 +1,47 @@
+package com.velrino.music.ui.screen.medialibconfig;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+import com.velrino.music.logic.repository.AndroidMediaLibRepository;
+
+import anchoreddraggable.g3_2;
+
+import g5.e_2;
+
+import h5.j_2;
+
+import i0.y_2;
+
+import u4.l_2;
+
+/**
+ * Song count text, held by lambda_5.
+ */
+final class ComposableSingletons$MediaLibConfigScreenKt$21 extends j_2 implements e_2 {
+
+    public static final ComposableSingletons$MediaLibConfigScreenKt$21 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$21();
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        return l_2.a;
+    }
+
+    public final void invoke(final i0.j_2 composer, int changed) {
+        if ((changed & 11) == 2) {
+            final y_2 composerImpl = (y_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        // The count comes from getSongs().size() on each run of the body and is boxed into the
+        // format arguments. An empty list shows 0.
+        g3_2.b(g1_2.K0(R.string.media_lib_has_songs_size, new Object[]{AndroidMediaLibRepository.INSTANCE.getSongs().size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public ComposableSingletons$MediaLibConfigScreenKt$21() {
+        super(2);
+    }
+}

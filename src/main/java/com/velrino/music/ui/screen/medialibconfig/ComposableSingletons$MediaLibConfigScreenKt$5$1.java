@@ -1,0 +1,32 @@
+package com.velrino.music.ui.screen.medialibconfig;
+
+import com.velrino.music.logic.repository.SettingRepository;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import u4.l_2;
+
+/**
+ * Switch callback that writes the new value straight to SettingRepository with no other check.
+ */
+final class ComposableSingletons$MediaLibConfigScreenKt$5$1 extends j_2 implements c_2 {
+
+    public static final ComposableSingletons$MediaLibConfigScreenKt$5$1 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$5$1();
+
+    @Override
+    public Object invoke(Object enabledObject) {
+        // A null argument throws NullPointerException on unboxing.
+        invoke(((Boolean) enabledObject).booleanValue());
+        return l_2.a;
+    }
+
+    public final void invoke(boolean enabled) {
+        SettingRepository.INSTANCE.setEnableExcludeSongsUnderOneMinute(enabled);
+    }
+
+    public ComposableSingletons$MediaLibConfigScreenKt$5$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,43 @@
+package com.velrino.music.ui.screen.medialibconfig;
+
+import b0.g1_2;
+
+import anchoreddraggable.f0;
+
+import g5.e_2;
+
+import h5.j_2;
+
+import i0.y_2;
+
+import u4.l_2;
+
+/**
+ * Icon slot held by lambda_16. It draws the vector returned by g1_2.a0().
+ */
+final class ComposableSingletons$MediaLibConfigScreenKt$8 extends j_2 implements e_2 {
+
+    public static final ComposableSingletons$MediaLibConfigScreenKt$8 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$8();
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        return l_2.a;
+    }
+
+    public final void invoke(final i0.j_2 composer, int changed) {
+        if ((changed & 11) == 2) {
+            final y_2 composerImpl = (y_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        // 12 sets bits 2 and 3, matching the trailing null and 0L arguments.
+        f0.b(g1_2.a0(), null, null, 0L, composer, 48, 12);
+    }
+
+    public ComposableSingletons$MediaLibConfigScreenKt$8() {
+        super(2);
+    }
+}

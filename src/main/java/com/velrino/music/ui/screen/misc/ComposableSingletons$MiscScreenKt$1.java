@@ -1,0 +1,43 @@
+package com.velrino.music.ui.screen.misc;
+
+import material.TextKt;
+
+import compose.ComposeKt;
+
+import com.velrino.music.R;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+final class ComposableSingletons$MiscScreenKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MiscScreenKt$1 INSTANCE = new ComposableSingletons$MiscScreenKt$1();
+
+    public ComposableSingletons$MiscScreenKt$1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Title for the top bar in lambda_2. Skips only when the flags under mask 11 equal 2 and the
+     * composer allows skipping.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // Every optional Text argument keeps its default.
+            TextKt.Text(ComposeKt.stringResource(R.string.misc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,39 @@
+package com.velrino.music.ui.screen.misc;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.LocalKey;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import locals.Locals;
+
+final class ComposableSingletons$MiscScreenKt$10 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MiscScreenKt$10 INSTANCE = new ComposableSingletons$MiscScreenKt$10();
+
+    public ComposableSingletons$MiscScreenKt$10() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Third slot of the second ItemSwitcher, reached through lambda_8. Unlike lambda_5 in the
+     * first switcher, it emits no UI when run.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            LocalKey compositionLocal = Locals.contentColor;
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

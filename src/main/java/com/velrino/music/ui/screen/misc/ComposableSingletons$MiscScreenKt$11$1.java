@@ -1,0 +1,31 @@
+package com.velrino.music.ui.screen.misc;
+
+import com.velrino.music.logic.repository.SettingRepository;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+final class ComposableSingletons$MiscScreenKt$11$1 extends Lambda implements Function1 {
+    public static final ComposableSingletons$MiscScreenKt$11$1 INSTANCE = new ComposableSingletons$MiscScreenKt$11$1();
+
+    public ComposableSingletons$MiscScreenKt$11$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke(((Boolean) o).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Change callback of the first switcher. It writes the new value straight to SettingRepository
+     * on every toggle, with no other check.
+     */
+    public final void invoke(boolean z) {
+        SettingRepository.INSTANCE.setEnableAutoPlayMusic(z);
+    }
+}

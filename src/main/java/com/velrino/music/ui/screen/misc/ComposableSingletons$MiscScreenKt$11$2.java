@@ -1,0 +1,31 @@
+package com.velrino.music.ui.screen.misc;
+
+import com.velrino.music.logic.repository.SettingRepository;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+final class ComposableSingletons$MiscScreenKt$11$2 extends Lambda implements Function1 {
+    public static final ComposableSingletons$MiscScreenKt$11$2 INSTANCE = new ComposableSingletons$MiscScreenKt$11$2();
+
+    public ComposableSingletons$MiscScreenKt$11$2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke(((Boolean) o).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Change callback of the second switcher. It writes each toggle straight to
+     * setEnableIsPlayingWithOtherApps, and one stateless instance is shared.
+     */
+    public final void invoke(boolean z) {
+        SettingRepository.INSTANCE.setEnableIsPlayingWithOtherApps(z);
+    }
+}

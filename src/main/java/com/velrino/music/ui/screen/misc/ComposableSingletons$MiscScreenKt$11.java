@@ -1,0 +1,49 @@
+package com.velrino.music.ui.screen.misc;
+
+import com.velrino.music.logic.repository.SettingRepository;
+import com.velrino.ui.view.item.ItemDividerKt;
+import com.velrino.ui.view.item.ItemSwitcherKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.LocalKey;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import locals.Locals;
+
+final class ComposableSingletons$MiscScreenKt$11 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MiscScreenKt$11 INSTANCE = new ComposableSingletons$MiscScreenKt$11();
+
+    public ComposableSingletons$MiscScreenKt$11() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body of the rounded card: two setting switchers with a divider between them. Each switcher
+     * gets its icon, title and info lambdas, then false, the current setting and its setter.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            LocalKey compositionLocal = Locals.contentColor;
+            ComposableSingletons$MiscScreenKt composableSingletons$MiscScreenKt = ComposableSingletons$MiscScreenKt.INSTANCE;
+            // The checked value is read from SettingRepository at composition time. The setter is
+            // a shared singleton, so recomposing creates no new callback.
+            ItemSwitcherKt.ItemSwitcher(composableSingletons$MiscScreenKt.getLambda_3$app_release(), composableSingletons$MiscScreenKt.getLambda_4$app_release(), composableSingletons$MiscScreenKt.getLambda_5$app_release(), false, SettingRepository.INSTANCE.getEnableAutoPlayMusic(), ComposableSingletons$MiscScreenKt$11$1.INSTANCE, composer, 197046, 8);
+            ItemDividerKt.ItemDivider(composer, 0);
+            ItemSwitcherKt.ItemSwitcher(composableSingletons$MiscScreenKt.getLambda_6$app_release(), composableSingletons$MiscScreenKt.getLambda_7$app_release(), composableSingletons$MiscScreenKt.getLambda_8$app_release(), false, SettingRepository.INSTANCE.getEnableIsPlayingWithOtherApps(), ComposableSingletons$MiscScreenKt$11$2.INSTANCE, composer, 197046, 8);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

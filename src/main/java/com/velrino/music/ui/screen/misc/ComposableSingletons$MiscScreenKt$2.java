@@ -1,0 +1,49 @@
+package com.velrino.music.ui.screen.misc;
+
+import com.velrino.ui.view.RoundColumnKt;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import support.KotlinSupport;
+
+import lazy.LazyItemScope;
+
+import modifier.ModifierCompanion;
+
+import androidx.compose.foundation.layout.c_2;
+
+import core.Unit;
+
+final class ComposableSingletons$MiscScreenKt$2 extends Lambda implements Function3 {
+    public static final ComposableSingletons$MiscScreenKt$2 INSTANCE = new ComposableSingletons$MiscScreenKt$2();
+
+    public ComposableSingletons$MiscScreenKt$2() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The one list item: the card holding both switchers (lambda_9). A null receiver fails the
+     * check at once.
+     */
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        KotlinSupport.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Uses mask 81 with target 16 rather than 11 with 2. Skipping still also needs the
+        // composer's consent.
+        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            RoundColumnKt.RoundColumn(c_2.d(ModifierCompanion.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_9$app_release(), composer, 54);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

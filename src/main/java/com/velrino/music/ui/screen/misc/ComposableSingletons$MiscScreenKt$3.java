@@ -1,0 +1,42 @@
+package com.velrino.music.ui.screen.misc;
+
+import compose.ComposeKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.LocalKey;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import locals.Locals;
+
+final class ComposableSingletons$MiscScreenKt$3 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MiscScreenKt$3 INSTANCE = new ComposableSingletons$MiscScreenKt$3();
+
+    public ComposableSingletons$MiscScreenKt$3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A LazyColumn whose only non-default argument is the content builder in $3$1, which adds the
+     * single settings item.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            LocalKey compositionLocal = Locals.contentColor;
+            ComposeKt.LazyColumn(null, null, null, false, null, null, null, false, ComposableSingletons$MiscScreenKt$3$1.INSTANCE, composer, 100663296, 255);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,42 @@
+package com.velrino.music.ui.screen.misc;
+
+import androidx.compose.foundation.layout.c_2;
+
+import com.velrino.ui.view.TopBarKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import modifier.ModifierCompanion;
+
+final class ComposableSingletons$MiscScreenKt$4 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MiscScreenKt$4 INSTANCE = new ComposableSingletons$MiscScreenKt$4();
+
+    public ComposableSingletons$MiscScreenKt$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Centered top bar titled by lambda_1, the misc string. Its third argument is passed as null.
+     * Skips only when mask 11 yields 2 and the composer allows it.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            TopBarKt.AppCenterTopBar(c_2.d(ModifierCompanion.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

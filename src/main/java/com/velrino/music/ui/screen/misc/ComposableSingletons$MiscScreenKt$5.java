@@ -1,0 +1,41 @@
+package com.velrino.music.ui.screen.misc;
+
+import material.IconKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import composables.ComposeSupport;
+
+final class ComposableSingletons$MiscScreenKt$5 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MiscScreenKt$5 INSTANCE = new ComposableSingletons$MiscScreenKt$5();
+
+    public ComposableSingletons$MiscScreenKt$5() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Icon slot of the first switcher (lambda_3).
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // A null content description gives accessibility services no label for this icon
+            // itself.
+            IconKt.Icon(ComposeSupport.autoPlayIcon(), null, null, 0L, composer, 48, 12);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,40 @@
+package com.velrino.music.ui.screen.misc;
+
+import compose.ComposeKt;
+
+import com.velrino.music.R;
+
+import material.TextKt;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+final class ComposableSingletons$MiscScreenKt$9 extends Lambda implements Function2 {
+    public static final ComposableSingletons$MiscScreenKt$9 INSTANCE = new ComposableSingletons$MiscScreenKt$9();
+
+    public ComposableSingletons$MiscScreenKt$9() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Title slot of the second switcher (lambda_7). It is resolved from resources on each
+        // composition, with every optional Text argument defaulted.
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            TextKt.Text(ComposeKt.stringResource(R.string.is_playing_with_other_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,49 @@
+package com.velrino.music.ui.screen.personalize;
+
+import com.velrino.ui.view.item.ItemSpacerKt;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import intrinsics.Intrinsics;
+
+import lazy.LazyItemScope;
+
+import runtime.Brush;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import theme.Colors;
+
+/**
+ * Lazy-list item that only adds an ItemSpacer, reached through lambda_9.
+ */
+final class ComposableSingletons$PersonalizeScreenKt$17 extends Lambda implements Function3 {
+
+    public static final ComposableSingletons$PersonalizeScreenKt$17 INSTANCE = new ComposableSingletons$PersonalizeScreenKt$17();
+    public ComposableSingletons$PersonalizeScreenKt$17() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
+        // A null item scope throws here, ahead of the skip check.
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Mask 81 selects the change bits, and 16 means unchanged, so a skipping composer keeps
+        // the previous spacer.
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Brush brush = Colors.brush;
+            ItemSpacerKt.ItemSpacer(composer, 0);
+        }
+    }
+}

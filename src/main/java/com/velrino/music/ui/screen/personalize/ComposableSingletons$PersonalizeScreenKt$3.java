@@ -1,0 +1,40 @@
+package com.velrino.music.ui.screen.personalize;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Icons;
+import internal.Lambda;
+
+import material.IconKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Icon slot reached through lambda_11. The icon has no content description.
+ */
+final class ComposableSingletons$PersonalizeScreenKt$3 extends Lambda implements Function2 {
+
+    public static final ComposableSingletons$PersonalizeScreenKt$3 INSTANCE = new ComposableSingletons$PersonalizeScreenKt$3();
+    public ComposableSingletons$PersonalizeScreenKt$3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // Mask 12 sends modifier and tint to their defaults, so the null and 0L passed here
+            // are ignored.
+            IconKt.Icon(Icons.getIcon(), null, null, 0L, composer, 48, 12);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.velrino.music.ui.screen.personalize;
+
+import com.velrino.ui.view.item.ItemSpacerKt;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import intrinsics.Intrinsics;
+
+import lazy.LazyItemScope;
+
+import runtime.Brush;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import theme.Colors;
+
+/**
+ * Lazy-list spacer item, exposed as lambda_14.
+ */
+final class ComposableSingletons$PersonalizeScreenKt$6 extends Lambda implements Function3 {
+
+    public static final ComposableSingletons$PersonalizeScreenKt$6 INSTANCE = new ComposableSingletons$PersonalizeScreenKt$6();
+    public ComposableSingletons$PersonalizeScreenKt$6() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
+        // A null item scope throws here, before skipping is considered.
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Under mask 81 a value of 16 means unchanged, so the spacer is not re-emitted while the
+        // composer is skipping.
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Brush brush = Colors.brush;
+            ItemSpacerKt.ItemSpacer(composer, 0);
+        }
+    }
+}

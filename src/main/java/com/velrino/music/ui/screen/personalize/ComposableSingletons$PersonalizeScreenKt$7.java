@@ -1,0 +1,40 @@
+package com.velrino.music.ui.screen.personalize;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Brush;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import theme.Colors;
+
+/**
+ * Empty subtitle slot, shared by every theme mode row in lambda_16.
+ */
+final class ComposableSingletons$PersonalizeScreenKt$7 extends Lambda implements Function2 {
+
+    public static final ComposableSingletons$PersonalizeScreenKt$7 INSTANCE = new ComposableSingletons$PersonalizeScreenKt$7();
+    public ComposableSingletons$PersonalizeScreenKt$7() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Under mask 11 a value of 2 means no change, so the group is skipped whenever the
+        // composer allows it.
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Brush brush = Colors.brush;
+        }
+    }
+}

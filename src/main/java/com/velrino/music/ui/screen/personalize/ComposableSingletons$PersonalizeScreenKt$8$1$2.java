@@ -1,0 +1,45 @@
+package com.velrino.music.ui.screen.personalize;
+
+import com.velrino.music.logic.repository.SettingRepository;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.TextKt;
+
+import runtime.Brush;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import theme.Colors;
+
+/**
+ * Title text for one theme mode row, showing the name that getItemName gives for the held mode.
+ */
+final class ComposableSingletons$PersonalizeScreenKt$8$1$2 extends Lambda implements Function2 {
+    final SettingRepository.ThemeModeEnum $type;
+
+    public ComposableSingletons$PersonalizeScreenKt$8$1$2(SettingRepository.ThemeModeEnum themeModeEnum) {
+        super(2);
+        this.$type = themeModeEnum;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Brush brush = Colors.brush;
+            // Mask 131070 keeps only the text; every later argument falls back to its default.
+            TextKt.Text(PersonalizeScreenKt.getItemName(this.$type, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

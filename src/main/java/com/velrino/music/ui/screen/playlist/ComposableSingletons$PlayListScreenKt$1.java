@@ -1,0 +1,40 @@
+package com.velrino.music.ui.screen.playlist;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+
+import anchoreddraggable.g3_2;
+
+import g5.Function2;
+
+import h5.Lambda;
+
+import i0.Composer;
+import i0.ComposerImpl;
+
+import u4.Unit;
+
+final class ComposableSingletons$PlayListScreenKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$PlayListScreenKt$1 INSTANCE = new ComposableSingletons$PlayListScreenKt$1();
+
+    public final void invoke(Composer composer, int i) {
+        // Skip recomposition when nothing changed
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            g3_2.b(g1_2.J0(R.string.play_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    public ComposableSingletons$PlayListScreenKt$1() {
+        // Arity 2 matches the two-argument invoke below.
+        super(2);
+    }
+
+    @Override // g5.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.velrino.music.ui.screen.playlist;
+
+import anchoreddraggable.f0;
+
+import g5.Function2;
+
+import h5.Lambda;
+
+import i0.Composer;
+import i0.ComposerImpl;
+
+import app.ui.support.g0;
+
+import u4.Unit;
+
+final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Function2 {
+    /**
+     * The class holds no fields, so this one shared instance serves every call.
+     */
+    public static final ComposableSingletons$PlayListScreenKt$3 INSTANCE = new ComposableSingletons$PlayListScreenKt$3();
+
+    public final void invoke(Composer composer, int i) {
+        // Skip recomposition when nothing changed
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            f0.b(g0.w0(), null, null, 0L, composer, 48, 12);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    public ComposableSingletons$PlayListScreenKt$3() {
+        super(2);
+    }
+
+    @Override // g5.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package com.velrino.music.ui.screen.pro;
+
+import androidx.compose.foundation.layout.c_2;
+
+import com.velrino.ui.view.TopBarKt;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Full top bar of the Pro screen, held as lambda_2.
+ */
+final class ComposableSingletons$ProScreenKt$12 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ProScreenKt$12 INSTANCE = new ComposableSingletons$ProScreenKt$12();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip only when no flag forces recomposition and the composer is skipping.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The title slot gets lambda_1 ($1). It is the same instance on every pass, so the bar can
+        // skip unchanged titles.
+        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion),
+                ComposableSingletons$ProScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
+    }
+
+    public ComposableSingletons$ProScreenKt$12() {
+        super(2);
+    }
+}

@@ -1,0 +1,43 @@
+package com.velrino.music.ui.screen.pro;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.IconsKt;
+import internal.Lambda;
+
+import material.IconKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Pro icon, held as lambda_3, and the first content slot of the ItemSwitcher in $18.
+ */
+final class ComposableSingletons$ProScreenKt$15 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ProScreenKt$15 INSTANCE = new ComposableSingletons$ProScreenKt$15();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip when nothing forces recomposition and the composer permits it.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // 12 leaves the modifier and tint at their defaults.
+        IconKt.Icon(IconsKt.getProIcon(), null, null, 0L, composer, 48, 12);
+    }
+
+    public ComposableSingletons$ProScreenKt$15() {
+        super(2);
+    }
+}

@@ -1,0 +1,43 @@
+package com.velrino.music.ui.screen.pro;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import locals.Resources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+
+/**
+ * Held as lambda_5, the third ItemSwitcher slot in $18. It emits nothing and only reads
+ * Resources.LocalPalette.
+ */
+final class ComposableSingletons$ProScreenKt$17 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ProScreenKt$17 INSTANCE = new ComposableSingletons$ProScreenKt$17();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip when no change is forced and the composer is skipping.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        CompositionLocal palette = Resources.LocalPalette;
+    }
+
+    public ComposableSingletons$ProScreenKt$17() {
+        super(2);
+    }
+}

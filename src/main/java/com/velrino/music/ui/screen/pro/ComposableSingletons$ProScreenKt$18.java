@@ -1,0 +1,51 @@
+package com.velrino.music.ui.screen.pro;
+
+import com.velrino.music.logic.repository.SettingRepository;
+import com.velrino.ui.view.item.ItemSwitcherKt;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import locals.Resources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+
+/**
+ * Pro on/off switch row, held as lambda_6.
+ */
+final class ComposableSingletons$ProScreenKt$18 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ProScreenKt$18 INSTANCE = new ComposableSingletons$ProScreenKt$18();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip only when nothing forces a redraw and the composer is skipping.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        CompositionLocal palette = Resources.LocalPalette;
+        ComposableSingletons$ProScreenKt singletons = ComposableSingletons$ProScreenKt.INSTANCE;
+        // The slots are lambda_3 (icon), lambda_4 (title) and lambda_5 (empty). The checked value
+        // is read from SettingRepository on each composition, and changes go through $18$1.
+        ItemSwitcherKt.ItemSwitcher(singletons.getLambda_3$app_release(), singletons.getLambda_4$app_release(),
+                singletons.getLambda_5$app_release(), false, SettingRepository.INSTANCE.getEnableStarMusicPro(),
+                ComposableSingletons$ProScreenKt$18$1.INSTANCE, composer, 197046, 8);
+    }
+
+    public ComposableSingletons$ProScreenKt$18() {
+        super(2);
+    }
+}

@@ -1,0 +1,44 @@
+package com.velrino.music.ui.screen.pro;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.IconKt;
+
+import resources.ResourcesKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Cue icon, held as lambda_9.
+ */
+final class ComposableSingletons$ProScreenKt$21 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ProScreenKt$21 INSTANCE = new ComposableSingletons$ProScreenKt$21();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip when nothing forces recomposition and the composer is skipping.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Mask 12 (0b1100) sets the modifier and tint to their defaults.
+        IconKt.Icon(ResourcesKt.getCueIcon(), null, null, 0L, composer, 48, 12);
+    }
+
+    public ComposableSingletons$ProScreenKt$21() {
+        super(2);
+    }
+}

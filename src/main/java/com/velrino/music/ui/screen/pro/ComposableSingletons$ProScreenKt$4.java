@@ -1,0 +1,44 @@
+package com.velrino.music.ui.screen.pro;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import locals.Resources;
+
+import material.IconKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * WebDAV icon, held as lambda_12.
+ */
+final class ComposableSingletons$ProScreenKt$4 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ProScreenKt$4 INSTANCE = new ComposableSingletons$ProScreenKt$4();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip only if no change is forced and the composer is skipping.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // 12 keeps the modifier and tint at their defaults.
+        IconKt.Icon(Resources.getWebdavIcon(), null, null, 0L, composer, 48, 12);
+    }
+
+    public ComposableSingletons$ProScreenKt$4() {
+        super(2);
+    }
+}

@@ -1,0 +1,44 @@
+package com.velrino.music.ui.screen.pro;
+
+import content.ContentTexts;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.IconKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Thank-you icon, held as lambda_16.
+ */
+final class ComposableSingletons$ProScreenKt$8 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ProScreenKt$8 INSTANCE = new ComposableSingletons$ProScreenKt$8();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip when nothing forces a redraw and the composer is skipping.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Mask 12 leaves the modifier and tint at their defaults.
+        IconKt.Icon(ContentTexts.getThankYouIcon(), null, null, 0L, composer, 48, 12);
+    }
+
+    public ComposableSingletons$ProScreenKt$8() {
+        super(2);
+    }
+}

@@ -1,0 +1,66 @@
+package com.velrino.music.ui.screen.singer;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+
+import anchoreddraggable.g3_2;
+
+import g5.Function2;
+
+import h5.Lambda;
+
+import i0.Composer;
+import i0.ComposerImpl;
+
+import u4.Unit;
+
+/**
+ * Title slot content for the singer screen top bar. It captures nothing, so one shared instance
+ * serves every composition.
+ */
+final class ComposableSingletons$SingerScreenKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$SingerScreenKt$1 INSTANCE = new ComposableSingletons$SingerScreenKt$1();
+
+    public ComposableSingletons$SingerScreenKt$1() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip only when the changed bits report nothing new and the composer allows skipping. For
+        // example, changed = 2 gives changed & 11 = 2. Otherwise redraw the title from
+        // R.string.singer.
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            g3_2.b(
+                    g1_2.J0(R.string.singer, composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

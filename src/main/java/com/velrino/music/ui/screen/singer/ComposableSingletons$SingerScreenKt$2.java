@@ -1,0 +1,42 @@
+package com.velrino.music.ui.screen.singer;
+
+import anchoreddraggable.f0;
+
+import g5.Function2;
+
+import h5.Lambda;
+
+import i0.Composer;
+import i0.ComposerImpl;
+
+import r5.v_2;
+
+import u4.Unit;
+
+/**
+ * Icon content for the search button. It holds no state, so the single INSTANCE is reused
+ * everywhere.
+ */
+final class ComposableSingletons$SingerScreenKt$2 extends Lambda implements Function2 {
+    public static final ComposableSingletons$SingerScreenKt$2 INSTANCE = new ComposableSingletons$SingerScreenKt$2();
+
+    public ComposableSingletons$SingerScreenKt$2() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Uses the same skip rule as the title: redraw unless changed & 11 is 2 and the composer
+        // is skipping.
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            f0.b(v_2.X(), null, null, 0L, composer, 48, 12);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.velrino.music.ui.screen.singer;
+
+import com.velrino.music.ui.screen.ScreenDestination;
+import com.velrino.music.ui.screen.search.SearchScreenTabs;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import g5.Function0;
+
+import h5.Lambda;
+
+import t2.d_2;
+
+import u4.Unit;
+
+/**
+ * Click handler for the top bar search button, bound to the main controller.
+ */
+final class SingerScreenKt$SingerScreen$1$1$1$1 extends Lambda implements Function0 {
+    final NavController $mainNavController;
+
+    public SingerScreenKt$SingerScreen$1$1$1$1(NavController navController) {
+        super(0);
+        $mainNavController = navController;
+    }
+
+    /**
+     * Opens the search destination with the Singer tab preselected, through the captured main
+     * controller.
+     */
+    public final void onSearchClick() {
+        d_2.u1($mainNavController, new ScreenDestination.Search(SearchScreenTabs.Singer));
+    }
+
+    @Override
+    public Object invoke() {
+        onSearchClick();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package com.velrino.music.ui.screen.singer;
+
+import a2.o_2;
+
+import com.velrino.ui.view.ButtonKt;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import g5.Function0;
+import g5.Function2;
+
+import h5.Lambda;
+
+import i0.Composer;
+import i0.ComposerImpl;
+
+import u4.Unit;
+
+/**
+ * Action slot of the top bar: a single icon button that opens search.
+ */
+final class SingerScreenKt$SingerScreen$1$1 extends Lambda implements Function2 {
+    final NavController $mainNavController;
+
+    public SingerScreenKt$SingerScreen$1$1(NavController navController) {
+        super(2);
+        $mainNavController = navController;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The replaceable group keeps the remembered click handler in a fixed slot. Its key
+            // must stay unique within this lambda.
+            composerImpl.startReplaceableGroup(1857823752);
+            boolean navControllerChanged = composerImpl.changed($mainNavController);
+
+            NavController navController = $mainNavController;
+
+            Object rememberedValue = composerImpl.rememberedValue();
+            // Reuse the stored handler. Build a new one only when the controller differs from the
+            // last composition or the slot still holds o_2.C, so the button is not handed a fresh
+            // lambda on every recomposition.
+            if (navControllerChanged || rememberedValue == o_2.C) {
+                rememberedValue = new SingerScreenKt$SingerScreen$1$1$1$1(navController);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            composerImpl.u(false);
+
+            ButtonKt.AppIconButton(
+                    onClick,
+                    null,
+                    false,
+                    ComposableSingletons$SingerScreenKt.INSTANCE.getLambda_2$app_release(),
+                    composerImpl,
+                    3072,
+                    6
+            );
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

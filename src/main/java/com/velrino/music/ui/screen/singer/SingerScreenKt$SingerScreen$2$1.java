@@ -1,0 +1,81 @@
+package com.velrino.music.ui.screen.singer;
+
+import a2.o_2;
+
+import androidx.compose.foundation.layout.c_2;
+
+import b0.g1_2;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import g5.Function1;
+import g5.Function2;
+
+import h5.Lambda;
+
+import i0.Composer;
+import i0.ComposerImpl;
+
+import u0.Modifier;
+import u0.k_2;
+
+import u4.Unit;
+
+/**
+ * Body of the rounded column: the artist list, with the controller threaded through for row
+ * navigation.
+ */
+final class SingerScreenKt$SingerScreen$2$1 extends Lambda implements Function2 {
+    final NavController $mainNavController;
+
+    public SingerScreenKt$SingerScreen$2$1(NavController navController) {
+        super(2);
+        $mainNavController = navController;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier modifier = c_2.d(k_2.c);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Replaceable group holding the remembered list content. Its key must stay unique
+            // within this lambda.
+            composerImpl.startReplaceableGroup(1857824342);
+            boolean navControllerChanged = composerImpl.changed($mainNavController);
+            NavController navController = $mainNavController;
+
+            Object rememberedValue = composerImpl.rememberedValue();
+            // Keep the same content function across recompositions unless the controller changes,
+            // so the list is not handed a new lambda each time. Finding o_2.C in the slot also
+            // forces creation.
+            if (navControllerChanged || rememberedValue == o_2.C) {
+                rememberedValue = new SingerScreenKt$SingerScreen$2$1$1$1(navController);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function1 content = (Function1) rememberedValue;
+            composerImpl.u(false);
+
+            g1_2.m(
+                    modifier,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    content,
+                    composerImpl,
+                    6,
+                    254
+            );
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package com.velrino.music.ui.screen.singer;
+
+import android.support.v4.media.c_2;
+
+import com.velrino.ui.view.RoundColumnKt;
+import com.velrino.ui.view.ScaffoldKt;
+import com.velrino.ui.view.TopBarKt;
+
+import dev.belritec.navigation.reimagined.NavController;
+
+import g5.Function2;
+
+import h5.Lambda;
+import h5.i_2;
+
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.RecomposeScopeImpl;
+
+import r5.v_2;
+
+import t.PaddingValues;
+
+import t2.d_2;
+
+import u0.k_2;
+
+import u4.Unit;
+
+public final class SingerScreenKt {
+    /**
+     * Root singer screen: a scaffold whose top bar holds the title and a search button, and whose
+     * body lists every artist. Both navigation and padding parameters are required.
+     */
+    public static final void SingerScreen(
+            final NavController mainNavController,
+            final PaddingValues paddingValues,
+            Composer composer,
+            final int changed
+    ) {
+        d_2.O(mainNavController, "mainNavController");
+        d_2.O(paddingValues, "paddingValues");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This key identifies the restart group. Changing it makes the runtime treat the screen as
+        // a new group and drop its remembered state.
+        composerImpl.startRestartGroup(1461492997);
+        int dirty;
+        // Bits 1-3 of changed describe mainNavController. When the caller left them 0, compare
+        // here: 4 means changed, 2 means same.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(mainNavController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-6 (mask 112) do the same for paddingValues: 32 means changed, 16 means same.
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(paddingValues) ? 32 : 16;
+        }
+        // Both inputs unchanged: nothing to recompose
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Top bar content. It captures the controller so the search button can navigate.
+            final class SingerScreenTopBar extends Lambda implements Function2 {
+                final NavController $mainNavController;
+
+                public SingerScreenTopBar(NavController navController) {
+                    super(2);
+                    $mainNavController = navController;
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        TopBarKt.AppCenterTopBar(
+                                androidx.compose.foundation.layout.c_2.d(k_2.c),
+                                ComposableSingletons$SingerScreenKt.INSTANCE.getLambda_1$app_release(),
+                                v_2.J(
+                                        composer,
+                                        -1141041151,
+                                        new SingerScreenKt$SingerScreen$1$1($mainNavController)),
+                                composer,
+                                438,
+                                0
+                        );
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // Body content: a rounded column that holds the artist list and passes the controller
+            // down for row clicks.
+            final class SingerScreenBody extends Lambda implements Function2 {
+                final NavController $mainNavController;
+
+                public SingerScreenBody(NavController navController) {
+                    super(2);
+                    $mainNavController = navController;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        RoundColumnKt.RoundColumn(
+                                androidx.compose.foundation.layout.c_2.d(k_2.c),
+                                v_2.J(
+                                        composer,
+                                        2138695283,
+                                        new SingerScreenKt$SingerScreen$2$1($mainNavController)),
+                                composer,
+                                54
+                        );
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                }
+            }
+
+            ScaffoldKt.AppScaffold(
+                    c_2.G(k_2.c, paddingValues),
+                    v_2.J(
+                            composerImpl,
+                            -1720412998,
+                            new SingerScreenTopBar(mainNavController)),
+                    v_2.J(
+                            composerImpl,
+                            209817851,
+                            new SingerScreenBody(mainNavController)),
+                    composerImpl,
+                    432,
+                    0
+            );
+        }
+
+        // This is null when there is no scope to restart, and then no restart lambda is
+        // registered.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) return;
+
+        final class SingerScreenRestart extends Lambda implements Function2 {
+            final NavController $mainNavController;
+            final PaddingValues $paddingValues;
+            final int $$changed;
+
+            public SingerScreenRestart(NavController navController, PaddingValues paddingValues, int changed) {
+                super(2);
+                $mainNavController = navController;
+                $paddingValues = paddingValues;
+                $$changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer, int changed) {
+                // Re-enters the screen with the captured arguments. The low bit of the original
+                // changed value is set before it is passed to i_2.W.
+                SingerScreenKt.SingerScreen($mainNavController, $paddingValues, composer, i_2.W($$changed | 1));
+            }
+        }
+
+        endRestartGroup.d = new SingerScreenRestart(mainNavController, paddingValues, changed);
+    }
+}

@@ -1,0 +1,42 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import anchoreddraggable.f0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p4.q_2;
+
+/**
+ * Singleton held in lambda_3; $15 passes it as the first ItemSwitcher argument.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$12 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$12 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$12();
+
+    public ComposableSingletons$WebDavConfigScreenKt$12() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Runs the body unless the masked change bits equal 2 and the composer is skipping.
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        // q_2.y() is called on every run; nothing here keeps its result.
+        f0.b(q_2.y(), null, null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,45 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+import com.velrino.music.logic.repository.WebDavMediaLibRepository;
+
+import anchoreddraggable.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Held in lambda_5; $15 passes it as the third ItemSwitcher argument.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$14 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$14 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$14();
+
+    public ComposableSingletons$WebDavConfigScreenKt$14() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        // The song count is read from WebDavMediaLibRepository on each run and boxed as the only
+        // format argument of R.string.media_lib_has_songs_size; an empty library gives 0.
+        g3_2.b(g1_2.K0(R.string.media_lib_has_songs_size, new Object[]{Integer.valueOf(WebDavMediaLibRepository.INSTANCE.getSongs().size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,48 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.velrino.music.logic.repository.SettingRepository;
+import com.velrino.ui.view.item.ItemSwitcherKt;
+
+import i0.k1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p4.q_2;
+
+/**
+ * Held in lambda_6. Builds the WebDAV switch from lambda_3, lambda_4 and lambda_5, which are built
+ * from $12, $13 and $14.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$15 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$15 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$15();
+
+    public ComposableSingletons$WebDavConfigScreenKt$15() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        k1_2 compositionLocal = q_2.j;
+        ComposableSingletons$WebDavConfigScreenKt componentSingletons = ComposableSingletons$WebDavConfigScreenKt.INSTANCE;
+        // The checked state comes from SettingRepository on each run, and toggles go to $15$1. The
+        // stored setting is therefore the only state, and nothing is kept locally.
+        ItemSwitcherKt.ItemSwitcher(componentSingletons.getLambda_3$app_release(), componentSingletons.getLambda_4$app_release(), componentSingletons.getLambda_5$app_release(), false, SettingRepository.INSTANCE.getEnableWebDav(), ComposableSingletons$WebDavConfigScreenKt$15$1.INSTANCE, composer, 197046, 8);
+    }
+}

@@ -1,0 +1,45 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+
+import anchoreddraggable.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Held in lambda_8; passes R.string.webdav_address to g3_2.b with every other argument zero, null
+ * or false.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$17 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$17 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$17();
+
+    public ComposableSingletons$WebDavConfigScreenKt$17() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when changed & 11 is 2 and the composer is skipping; any other pattern
+        // re-runs the body.
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        g3_2.b(g1_2.J0(R.string.webdav_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,42 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import anchoreddraggable.f0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p4.q_2;
+
+/**
+ * Singleton held in lambda_10 despite the class suffix 2.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$2 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$2 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$2();
+
+    public ComposableSingletons$WebDavConfigScreenKt$2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when changed & 11 equals 2 and the composer is skipping.
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        // q_2.B() is called on every run and its result goes straight to f0.b.
+        f0.b(q_2.B(), null, null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,55 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+import com.velrino.music.logic.repository.SettingRepository;
+
+import anchoreddraggable.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Held in lambda_12; passes the stored WebDAV username, or a fallback string, to g3_2.b.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$4 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$4 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$4();
+
+    public ComposableSingletons$WebDavConfigScreenKt$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        String username = SettingRepository.INSTANCE.getWebDavConfig().getUsername();
+        // An empty username counts as unset and shows R.string.nothing. getUsername() must not
+        // return null, because length() is called on it.
+        if (username.length() == 0) {
+            username = null;
+        }
+        ComposerImpl $composer = (ComposerImpl) composer;
+        // The fixed key -987342674 wraps only the conditional string lookup and must stay paired
+        // with end(false).
+        $composer.startReplaceableGroup(-987342674);
+        String text = username == null ? g1_2.J0(R.string.nothing, $composer) : username;
+        $composer.end(false);
+        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,178 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import b0.g1_2;
+
+import d1.j0_2;
+
+import anchoreddraggable.f0;
+
+import i0.v1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import z0.m0_2;
+import z0.q_2;
+
+/**
+ * Held in lambda_13. Draws the icon named "Rounded.Password" and builds its ImageVector once, then
+ * caches it in g1_2.l.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$5 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$5();
+
+    public ComposableSingletons$WebDavConfigScreenKt$5() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when changed & 11 equals 2 and the composer is skipping.
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        // g1_2.l is a static field shared beyond this class. A non-null value is drawn unchanged
+        // whoever stored it, and the build below runs only while the field is null.
+        ImageVector icon = g1_2.l;
+        if (icon == null) {
+            d1.e_2 builder = new d1.e_2("Rounded.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            int unusedInt = j0_2.a;
+            m0_2 fill = new m0_2(q_2.b);
+            v1_2 path = new v1_2(0);
+            // The path has four groups, each ending in path.b(), opening at (3, 17), (2.5, 12.57),
+            // (10.5, 12.57) and (23, 9.97).
+            path.i(3.0f, 17.0f);
+            path.f(18.0f);
+            path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+            path.n(0.0f);
+            path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+            path.e(3.0f);
+            path.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+            path.n(0.0f);
+            path.c(2.0f, 17.45f, 2.45f, 17.0f, 3.0f, 17.0f);
+            path.b();
+            path.i(2.5f, 12.57f);
+            path.d(0.36f, 0.21f, 0.82f, 0.08f, 1.03f, -0.28f);
+            // The second to fourth groups share anchor points 8.0 apart in x. For example g(4.0f,
+            // 11.47f), g(12.0f, 11.47f) and g(20.0f, 11.47f), or g(4.0f, 8.47f), g(12.0f, 8.47f)
+            // and g(20.0f, 8.47f). Editing one of them usually means editing all three.
+            path.g(4.0f, 11.47f);
+            path.h(0.48f, 0.83f);
+            path.d(0.21f, 0.36f, 0.67f, 0.48f, 1.03f, 0.28f);
+            path.h(0.0f, 0.0f);
+            path.d(0.36f, -0.21f, 0.48f, -0.66f, 0.28f, -1.02f);
+            path.g(5.3f, 10.72f);
+            path.f(0.95f);
+            path.c(6.66f, 10.72f, 7.0f, 10.38f, 7.0f, 9.97f);
+            path.n(0.0f);
+            path.d(0.0f, -0.41f, -0.34f, -0.75f, -0.75f, -0.75f);
+            path.e(5.3f);
+            path.g(5.77f, 8.4f);
+            path.c(5.98f, 8.04f, 5.86f, 7.58f, 5.5f, 7.37f);
+            path.h(0.0f, 0.0f);
+            path.c(5.14f, 7.17f, 4.68f, 7.29f, 4.47f, 7.65f);
+            path.g(4.0f, 8.47f);
+            path.g(3.53f, 7.65f);
+            path.c(3.32f, 7.29f, 2.86f, 7.17f, 2.5f, 7.37f);
+            path.h(0.0f, 0.0f);
+            path.c(2.14f, 7.58f, 2.02f, 8.04f, 2.23f, 8.4f);
+            path.g(2.7f, 9.22f);
+            path.e(1.75f);
+            path.c(1.34f, 9.22f, 1.0f, 9.56f, 1.0f, 9.97f);
+            path.n(0.0f);
+            path.d(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
+            path.e(2.7f);
+            path.h(-0.48f, 0.83f);
+            path.c(2.02f, 11.91f, 2.14f, 12.37f, 2.5f, 12.57f);
+            // The group returns to its own start point (2.5, 12.57) before path.b(); the fourth
+            // group does the same with (23.0, 9.97).
+            path.g(2.5f, 12.57f);
+            path.b();
+            path.i(10.5f, 12.57f);
+            path.g(10.5f, 12.57f);
+            path.d(0.36f, 0.21f, 0.82f, 0.08f, 1.03f, -0.28f);
+            path.g(12.0f, 11.47f);
+            path.h(0.48f, 0.83f);
+            path.d(0.21f, 0.36f, 0.67f, 0.48f, 1.03f, 0.28f);
+            path.h(0.0f, 0.0f);
+            path.d(0.36f, -0.21f, 0.48f, -0.66f, 0.28f, -1.02f);
+            path.h(-0.48f, -0.83f);
+            path.f(0.95f);
+            path.d(0.41f, 0.0f, 0.75f, -0.34f, 0.75f, -0.75f);
+            path.n(0.0f);
+            path.d(0.0f, -0.41f, -0.34f, -0.75f, -0.75f, -0.75f);
+            path.e(13.3f);
+            path.h(0.47f, -0.82f);
+            path.d(0.21f, -0.36f, 0.08f, -0.82f, -0.27f, -1.03f);
+            path.h(0.0f, 0.0f);
+            path.d(-0.36f, -0.21f, -0.82f, -0.08f, -1.02f, 0.27f);
+            path.g(12.0f, 8.47f);
+            path.h(-0.47f, -0.82f);
+            path.d(-0.21f, -0.36f, -0.67f, -0.48f, -1.02f, -0.27f);
+            path.h(0.0f, 0.0f);
+            path.d(-0.36f, 0.21f, -0.48f, 0.67f, -0.27f, 1.03f);
+            path.h(0.47f, 0.82f);
+            path.e(9.75f);
+            path.c(9.34f, 9.22f, 9.0f, 9.56f, 9.0f, 9.97f);
+            path.n(0.0f);
+            path.d(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
+            path.f(0.95f);
+            path.h(-0.48f, 0.83f);
+            path.c(10.02f, 11.91f, 10.14f, 12.37f, 10.5f, 12.57f);
+            path.b();
+            path.i(23.0f, 9.97f);
+            path.d(0.0f, -0.41f, -0.34f, -0.75f, -0.75f, -0.75f);
+            path.e(21.3f);
+            path.h(0.47f, -0.82f);
+            path.d(0.21f, -0.36f, 0.08f, -0.82f, -0.27f, -1.03f);
+            path.h(0.0f, 0.0f);
+            path.d(-0.36f, -0.21f, -0.82f, -0.08f, -1.02f, 0.27f);
+            path.g(20.0f, 8.47f);
+            path.h(-0.47f, -0.82f);
+            path.d(-0.21f, -0.36f, -0.67f, -0.48f, -1.02f, -0.27f);
+            path.h(0.0f, 0.0f);
+            path.d(-0.36f, 0.21f, -0.48f, 0.67f, -0.27f, 1.03f);
+            path.h(0.47f, 0.82f);
+            path.f(-0.95f);
+            path.c(17.34f, 9.22f, 17.0f, 9.56f, 17.0f, 9.97f);
+            path.n(0.0f);
+            path.d(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
+            path.f(0.95f);
+            path.h(-0.48f, 0.83f);
+            path.d(-0.21f, 0.36f, -0.08f, 0.82f, 0.28f, 1.02f);
+            path.h(0.0f, 0.0f);
+            path.d(0.36f, 0.21f, 0.82f, 0.08f, 1.03f, -0.28f);
+            path.g(20.0f, 11.47f);
+            path.h(0.48f, 0.83f);
+            path.d(0.21f, 0.36f, 0.67f, 0.48f, 1.03f, 0.28f);
+            path.h(0.0f, 0.0f);
+            path.d(0.36f, -0.21f, 0.48f, -0.66f, 0.28f, -1.02f);
+            path.h(-0.48f, -0.83f);
+            path.f(0.95f);
+            path.c(22.66f, 10.72f, 23.0f, 10.38f, 23.0f, 9.97f);
+            path.g(23.0f, 9.97f);
+            path.b();
+            // The whole icon uses the single fill built from q_2.b.
+            d1.e_2.c(builder, path.a, fill);
+            icon = builder.d();
+            // After this store, every later run of this class, and any other reader of g1_2.l,
+            // gets this same vector.
+            g1_2.l = icon;
+        }
+        f0.b(icon, null, null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,44 @@
+package com.velrino.music.ui.screen.webdavconfig;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+
+import anchoreddraggable.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Held in lambda_17; passes R.string.sync_webdav to g3_2.b with every other argument zero, null or
+ * false.
+ */
+final class ComposableSingletons$WebDavConfigScreenKt$9 extends Lambda implements Function2 {
+    public static final ComposableSingletons$WebDavConfigScreenKt$9 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$9();
+
+    public ComposableSingletons$WebDavConfigScreenKt$9() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when changed & 11 equals 2 and the composer is skipping.
+        if ((changed & 11) == 2) {
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+                return;
+            }
+        }
+        g3_2.b(g1_2.J0(R.string.sync_webdav, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,35 @@
+package com.velrino.music.ui.sheet;
+
+import com.velrino.music.logic.repository.SettingRepository;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import u4.l_2;
+
+/**
+ * Callback for one sort row, holding its enum value in $type. super(1) matches the single boolean
+ * argument.
+ */
+final class ComposableSingletons$SongSortSheetKt$2$1$3$1 extends j_2 implements c_2 {
+    final SettingRepository.SongSortEnum $type;
+
+    public ComposableSingletons$SongSortSheetKt$2$1$3$1(SettingRepository.SongSortEnum type) {
+        super(1);
+        this.$type = type;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return l_2.a;
+    }
+
+    /**
+     * it is ignored, so checking and unchecking both store this type's value as the song sort.
+     */
+    public final void invoke(boolean it) {
+        SettingRepository.INSTANCE.setSongSort(this.$type.getValue());
+    }
+}

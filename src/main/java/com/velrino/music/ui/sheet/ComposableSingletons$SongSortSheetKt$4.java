@@ -1,0 +1,47 @@
+package com.velrino.music.ui.sheet;
+
+import b0.g1_2;
+
+import com.velrino.music.R;
+
+import anchoreddraggable.g3_2;
+
+import g5.e_2;
+
+import h5.j_2;
+
+import i0.y_2;
+
+import u4.l_2;
+
+/**
+ * Two-argument body wrapped by ComposableSingletons$SongSortSheetKt.lambda_4. It is the text of
+ * the ascending row.
+ */
+final class ComposableSingletons$SongSortSheetKt$4 extends j_2 implements e_2 {
+    public static final ComposableSingletons$SongSortSheetKt$4 INSTANCE = new ComposableSingletons$SongSortSheetKt$4();
+
+    public ComposableSingletons$SongSortSheetKt$4() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        return l_2.a;
+    }
+
+    public final void invoke(i0.j_2 composer, int changed) {
+        // 0xb keeps bits 0, 1 and 3. 2 or 6 match; 3 or 10 always run the body.
+        if ((changed & 0xb) == 2) {
+            y_2 composerImpl = (y_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        // The label comes from R.string.ascending, looked up through composer on each call that is
+        // not returned early.
+        g3_2.b(g1_2.J0(R.string.ascending, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,31 @@
+package com.velrino.music.ui.sheet;
+
+import com.velrino.music.logic.repository.SettingRepository;
+
+import g5.c_2;
+
+import h5.j_2;
+
+import u4.l_2;
+
+final class ComposableSingletons$SongSortSheetKt$9$1 extends j_2 implements c_2 {
+    public static final ComposableSingletons$SongSortSheetKt$9$1 INSTANCE = new ComposableSingletons$SongSortSheetKt$9$1();
+
+    public ComposableSingletons$SongSortSheetKt$9$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return l_2.a;
+    }
+
+    /**
+     * it is ignored, so tapping the ascending row always stores descending as false, even when it
+     * already was.
+     */
+    public final void invoke(boolean it) {
+        SettingRepository.INSTANCE.setDescending(false);
+    }
+}

@@ -1,0 +1,7 @@
+package com.velrino.ui;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,115 @@
+package com.velrino.ui.view;
+
+import com.velrino.ui.theme.ColorScheme;
+import com.velrino.ui.theme.StarThemeKt;
+
+import g5.e_2;
+
+import h5.i_2;
+
+import i0.a2_2;
+import i0.j_2;
+import i0.y_2;
+
+import r5.v_2;
+
+import t2.d_2;
+
+import u0.n_2;
+
+import u4.l_2;
+
+public final class DividerKt {
+    /**
+     * Draws a divider after filling in the color, thickness and start indent that the caller
+     * omitted.
+     */
+    public static final void AppDivider_oMI9zvI(n_2 modifier, long color, float thickness, float startIndent, j_2 composer, final int changed, final int defaults) {
+        d_2.O(modifier, "modifier");
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.e0(-1969170176);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Color is never marked static. When defaulted its slot gets 16, and -113 (the complement
+        // of 112) later clears that slot once the theme value is in use.
+        if ((changed & 112) == 0) {
+            int colorBits;
+            if ((defaults & 2) == 0 && composerImpl.f(color)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        int thicknessDefault = defaults & 4;
+        if (thicknessDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.d(thickness) ? 256 : 128;
+        }
+        int startIndentDefault = defaults & 8;
+        if (startIndentDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.d(startIndent) ? 2048 : 1024;
+        }
+        // 5851 masks the force bit and the low bits of four slots. 1170 is 2+16+128+1024, all four
+        // unchanged.
+        if ((dirty & 5851) == 1170 && composerImpl.C()) {
+            composerImpl.X();
+        } else {
+            composerImpl.Z();
+            // On this path the defaults are not re-evaluated, but the color slot is still cleared
+            // when color was omitted.
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.X();
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
+                }
+            } else {
+                // Defaults are the theme outline color, thickness 1 and start indent 0.
+                if ((defaults & 2) != 0) {
+                    color = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+                    dirty &= -113;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = 1;
+                }
+                if (startIndentDefault != 0) {
+                    startIndent = 0;
+                }
+            }
+            composerImpl.v();
+            v_2.g(modifier, color, thickness, startIndent, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
+        }
+        a2_2 scope = composerImpl.w();
+        if (scope != null) {
+            final n_2 restartModifier = modifier;
+            final long restartColor = color;
+            final float restartThickness = thickness;
+            final float restartStartIndent = startIndent;
+            final class AppDividerRestart extends h5.j_2 implements e_2 {
+                AppDividerRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    return l_2.a;
+                }
+
+                public final void invoke(j_2 restartComposer, int restartChanged) {
+                    DividerKt.AppDivider_oMI9zvI(restartModifier, restartColor, restartThickness, restartStartIndent, restartComposer, i_2.W(changed | 1), defaults);
+                }
+            }
+            scope.d = new AppDividerRestart();
+        }
+    }
+}

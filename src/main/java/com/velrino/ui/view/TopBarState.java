@@ -1,0 +1,146 @@
+package com.velrino.ui.view;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+import b0.g1_2;
+
+import g2.i_2;
+import g2.m;
+
+import i0.k1_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import p4.q_2;
+
+import y0.c_2;
+
+/**
+ * Holds the bar size and scroll offset as Compose state, so readers recompose when either changes.
+ */
+public final class TopBarState implements Parcelable {
+    public static final int $stable = 0;
+    public static final Parcelable.Creator<TopBarState> CREATOR = new TopBarState.Creator();
+    private final MutableState barSizeState = g1_2.u0(new i_2(0L));
+    /**
+     * Starts at 0. The connection only ever clamps it to at most 0.
+     */
+    private final MutableFloatState barOffsetHeightPxState = g1_2.r0(0.0f);
+
+    /**
+     * A new connection is built on every call, and maxOffsetPx is fixed at that moment. A size set
+     * afterwards has no effect until getConnection is called again.
+     */
+    public final NestedScrollConnection getConnection(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1549451583);
+        k1_2 compositionLocal = q_2.j;
+        NestedScrollConnection nestedScrollConnection = new NestedScrollConnection() {
+            // Height the bar may be scrolled away by, taken when the connection is created.
+            private final float maxOffsetPx = i_2.b(TopBarState.this.getBarSize_YbymL2g());
+
+            // Flings never move the bar; only scroll deltas do.
+            @Override
+            public Object onPostFling_RZ2iAVY(long consumed, long available, Continuation continuation) {
+                return new m(m.b);
+            }
+
+            @Override
+            public long onPostScroll_DzOQY0M(long consumed, long available, int source) {
+                // Post-scroll can only raise the offset toward 0, never lower it. All of available
+                // is always returned. coerceIn throws if the offset is above 0.
+                float barOffsetHeightPx = TopBarState.this.getBarOffsetHeightPx();
+                float newOffset = c_2.e(available) + barOffsetHeightPx;
+                TopBarState.this.setBarOffsetHeightPx(RangesKt.coerceIn(newOffset, TopBarState.this.getBarOffsetHeightPx(), 0.0f));
+                TopBarState.this.getBarOffsetHeightPx();
+                return available;
+            }
+
+            @Override
+            public Object onPreFling_QWom1Mo(long available, Continuation continuation) {
+                return new m(m.b);
+            }
+
+            @Override
+            public long onPreScroll_OzD1aCk(long available, int source) {
+                float barOffsetHeightPx = TopBarState.this.getBarOffsetHeightPx();
+                float newOffset = c_2.e(available) + barOffsetHeightPx;
+                // A positive delta is left to post-scroll and the offset is untouched.
+                if (c_2.e(available) > 0.0f) {
+                    return c_2.b;
+                }
+                // Pre-scroll can only lower the offset, down to -maxOffsetPx. coerceIn throws if
+                // the current offset is already below -maxOffsetPx.
+                TopBarState.this.setBarOffsetHeightPx(RangesKt.coerceIn(newOffset, -getMaxOffsetPx(), TopBarState.this.getBarOffsetHeightPx()));
+                // The offset is re-read after clamping. With maxOffsetPx 100 and offset -30, a
+                // delta of -50 gives -80, which is in range, so everything is consumed. A delta of
+                // -90 gives -120, which is clamped to -100, so c_2.b is returned.
+                return (!(newOffset < TopBarState.this.getBarOffsetHeightPx()) && newOffset > (-getMaxOffsetPx())) ? available : c_2.b;
+            }
+
+            public final float getMaxOffsetPx() {
+                return maxOffsetPx;
+            }
+        };
+        impl.endReplaceableGroup();
+        return nestedScrollConnection;
+    }
+
+    public final long getBarSize_YbymL2g() {
+        return ((i_2) barSizeState.getValue()).a;
+    }
+
+    public static void getBarSize_YbymL2g$annotations() {
+    }
+
+    public static void getBarOffsetHeightPx$annotations() {
+    }
+
+    public final void setBarOffsetHeightPx(float f) {
+        ((MutableFloatState) barOffsetHeightPxState).setFloatValue(f);
+    }
+
+    public final float getBarOffsetHeightPx() {
+        return ((MutableFloatState) barOffsetHeightPxState).getFloatValue();
+    }
+
+    public final void setBarSize_ozmzZPI(long size) {
+        barSizeState.setValue(new i_2(size));
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+        // Only a marker int is written, so a restored state starts with zero size and zero offset.
+        parcel.writeInt(1);
+    }
+
+    public static final class Creator implements Parcelable.Creator<TopBarState> {
+        @Override // android.os.Parcelable.Creator
+        public final TopBarState createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Reads the marker back so the parcel position matches what writeToParcel wrote.
+            parcel.readInt();
+            return new TopBarState();
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final TopBarState[] newArray(int size) {
+            return new TopBarState[size];
+        }
+    }
+}

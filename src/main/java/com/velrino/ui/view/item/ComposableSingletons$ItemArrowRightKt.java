@@ -1,0 +1,17 @@
+package com.velrino.ui.view.item;
+
+import g5.e_2;
+
+import r5.v_2;
+
+public final class ComposableSingletons$ItemArrowRightKt {
+    public static final ComposableSingletons$ItemArrowRightKt INSTANCE = new ComposableSingletons$ItemArrowRightKt();
+    /**
+     * Built once at class load under key -90587191; ItemArrowRight uses it as the default actions.
+     */
+    public static e_2 lambda_1 = v_2.K(-90587191, ComposableSingletons$ItemArrowRightKt$1.INSTANCE, false);
+
+    public final e_2 getLambda_1$ui_release() {
+        return lambda_1;
+    }
+}

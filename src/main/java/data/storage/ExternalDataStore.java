@@ -1,0 +1,60 @@
+package data.storage;
+
+import core.UnitResult;
+
+import flow.SharedEventFlow;
+
+import continuation.CoroutineContinuation;
+
+public abstract class ExternalDataStore {
+
+    public static final int $stable = 8;
+
+    private SharedEventFlow externalDataChangedFlow;
+
+    private final boolean senseExternalDataChange;
+
+    /**
+     * Change sensing is always off here, and the flow stays null until it is set.
+     */
+    public ExternalDataStore() {
+        this.senseExternalDataChange = false;
+        this.externalDataChangedFlow = null;
+    }
+
+    public abstract boolean contains(String s);
+
+    public abstract void remove(String s);
+
+    public abstract void saveData(String s, Object saveValue);
+
+    public abstract Object readData(String s, Object defaultValue);
+
+    public final boolean getSenseExternalDataChange() {
+        return senseExternalDataChange;
+    }
+
+    public final SharedEventFlow getExternalDataChangedFlow() {
+        return externalDataChangedFlow;
+    }
+
+    /**
+     * Any flow may replace the current one, including null.
+     */
+    public final void setExternalDataChangedFlow(SharedEventFlow externalDataChangedFlow) {
+        this.externalDataChangedFlow = externalDataChangedFlow;
+    }
+
+    /**
+     * Does not suspend: it saves synchronously through saveData, ignores the continuation and
+     * returns the unit result.
+     */
+    public <T> Object saveDataAsync(String keyStr, T saveValue, CoroutineContinuation continuation) {
+        return saveDataAsync$suspendImpl(this, keyStr, saveValue, continuation);
+    }
+
+    public static <T> Object saveDataAsync$suspendImpl(ExternalDataStore owner, String key, T value, CoroutineContinuation cont) {
+        owner.saveData(key, value);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package navigation.transition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m1.m0_2;
+
+import o1.u0_2;
+
+/**
+ * Stateless policy shared through INSTANCE.
+ */
+public final class ContainerMeasurePolicy implements m1.j0_2 {
+    public static final ContainerMeasurePolicy INSTANCE = new ContainerMeasurePolicy();
+
+    @Override
+    public final int a(u0_2 scope, List measurables, int dimension) {
+        return android.support.v4.media.c_2.n(this, scope, measurables, dimension);
+    }
+
+    @Override
+    public final int b(u0_2 scope, List measurables, int dimension) {
+        return android.support.v4.media.c_2.g(this, scope, measurables, dimension);
+    }
+
+    @Override
+    public final m1.k0_2 c(m0_2 layoutScope, List measurables, long constraints) {
+        t2.d_2.O(layoutScope, "$this$Layout");
+        t2.d_2.O(measurables, "measurables");
+        // Built once per measure pass and reused for every child not tagged full size.
+        long zeroConstraints = t2.d_2.c(0, 0, 15);
+        // Pre-sized to the child count; placeables keep the same order as measurables.
+        ArrayList placeables = new ArrayList(measurables.size());
+        int size = measurables.size();
+        // Only the child tagged with the full-size layout id gets the incoming constraints.
+        for (int i = 0; i < size; i++) {
+            m1.i0_2 measurable = (m1.i0_2) measurables.get(i);
+            placeables.add(measurable.a((androidx.compose.ui.layout.a_2.i(measurable) == TransitionElements.fullSizeLayoutId ? 1 : 0) != 0 ? constraints : zeroConstraints));
+        }
+        // The container's width and height come from the incoming constraints alone, never from
+        // the children's measured sizes.
+        int width = g2.a_2.h(constraints);
+        int height = g2.a_2.g(constraints);
+        // The placement block receives the placeables in measure order.
+        n.x_2 placementBlock = new n.x_2(placeables, 9);
+        return layoutScope.y(width, height, v4.q_2.o, placementBlock);
+    }
+
+    @Override
+    public final int d(u0_2 scope, List measurables, int dimension) {
+        return android.support.v4.media.c_2.d(this, scope, measurables, dimension);
+    }
+
+    @Override
+    public final int e(u0_2 scope, List measurables, int dimension) {
+        return android.support.v4.media.c_2.k(this, scope, measurables, dimension);
+    }
+}

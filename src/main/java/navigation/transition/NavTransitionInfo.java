@@ -1,0 +1,45 @@
+package navigation.transition;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Bundles the start and end side of one transition with its mode, specs and z-index. Only
+ * startInfo, startCompositionLocalContext and startPlaceholder go through the argument check.
+ */
+public final class NavTransitionInfo {
+    public final Function2 endPlaceholder;
+    public final NavTransitionMode transitionMode;
+    public final ElementTransitionSpec popMode;
+    public final Function3 transitionSpec;
+    public final float zIndex;
+    public final NavEntryKey startInfo;
+    public final y0.e_2 startEnterSpec;
+    public final i0.h0_2 startCompositionLocalContext;
+    public final Function2 startPlaceholder;
+    public final NavEntryKey endInfo;
+    public final y0.e_2 endEnterSpec;
+    public final i0.h0_2 endCompositionLocalContext;
+
+    /**
+     * Every argument is stored as given. The end-side arguments, both enter specs, the mode and
+     * the specs are not checked here.
+     */
+    public NavTransitionInfo(float zIndex, NavEntryKey startInfo, y0.e_2 startEnterSpec, i0.h0_2 startCompositionLocalContext, Function2 startPlaceholder, NavEntryKey endInfo, y0.e_2 endEnterSpec, i0.h0_2 endCompositionLocalContext, Function2 endPlaceholder, NavTransitionMode transitionMode, ElementTransitionSpec popMode, Function3 transitionSpec) {
+        t2.d_2.O(startInfo, "startInfo");
+        t2.d_2.O(startCompositionLocalContext, "startCompositionLocalContext");
+        t2.d_2.O(startPlaceholder, "startPlaceholder");
+        this.zIndex = zIndex;
+        this.startInfo = startInfo;
+        this.startEnterSpec = startEnterSpec;
+        this.startCompositionLocalContext = startCompositionLocalContext;
+        this.startPlaceholder = startPlaceholder;
+        this.endInfo = endInfo;
+        this.endEnterSpec = endEnterSpec;
+        this.endCompositionLocalContext = endCompositionLocalContext;
+        this.endPlaceholder = endPlaceholder;
+        this.transitionMode = transitionMode;
+        this.popMode = popMode;
+        this.transitionSpec = transitionSpec;
+    }
+}

@@ -1,0 +1,14 @@
+package navigation.transition;
+
+/**
+ * Reordering these constants changes their ordinal values and anything stored by ordinal.
+ */
+public enum NavTransitionMode {
+
+    Auto,
+
+    Enter,
+
+    Return;
+
+}

@@ -1,0 +1,20 @@
+package ui.text;
+
+import state.StateValue;
+
+/**
+ * State whose value never changes; getValue returns the boolean boxed.
+ */
+public final class ConstantState implements StateValue {
+
+    public final boolean value;
+
+    public ConstantState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return value;
+    }
+}
