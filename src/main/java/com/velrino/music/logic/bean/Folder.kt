@@ -3,9 +3,9 @@ package com.velrino.music.logic.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import i4.o_2
+import com.squareup.moshi.JsonClass
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Folder(val path: String, val songs: List<SongBean.Local>) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Folder> {
         @Suppress("UNCHECKED_CAST")

@@ -1,99 +1,101 @@
 package com.velrino.music.logic.bean;
 
-import i4.j0_2;
-import i4.n_2;
-import i4.r_2;
-import i4.t_2;
-import i4.z_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import j4.f_2;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
 
 /**
  * Field indices 0 to 2 follow the name order given to options below; the switch in fromJson
  * depends on that order.
  */
-public final class WebDavConfigJsonAdapter extends n_2 {
+public final class WebDavConfigJsonAdapter extends JsonAdapter {
 
     public static final int $stable = 8;
-    private final r_2 options;
-    private final n_2 stringAdapter;
+    private final Options options;
+    private final JsonAdapter stringAdapter;
 
-    public WebDavConfigJsonAdapter(j0_2 moshi) {
-        this.options = r_2.a("username", "password", "address");
-        this.stringAdapter = moshi.b(String.class, v4.r_2.o, "username");
+    public WebDavConfigJsonAdapter(Moshi moshi) {
+        this.options = Options.of("username", "password", "address");
+        this.stringAdapter = moshi.adapter(String.class, v4.r_2.o, "username");
     }
 
     @Override
-    public WebDavConfig fromJson(t_2 reader) {
-        reader.b();
+    public WebDavConfig fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String username = null;
         String password = null;
         String address = null;
         // An explicit JSON null is rejected inside the loop, and an absent key is rejected after
         // it. A repeated key keeps its last value.
-        while (reader.u()) {
-            int index = reader.Q(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Keys outside options are skipped, so extra JSON fields never fail parsing.
             if (index == -1) {
-                reader.S();
-                reader.T();
+                reader.skipName();
+                reader.skipValue();
                 continue;
             }
             switch (index) {
                 case 0:
                     username = (String) this.stringAdapter.fromJson(reader);
                     if (username == null) {
-                        throw f_2.j("username", "username", reader);
+                        throw Util.unexpectedNull("username", "username", reader);
                     }
                     break;
                 case 1:
                     password = (String) this.stringAdapter.fromJson(reader);
                     if (password == null) {
-                        throw f_2.j("password", "password", reader);
+                        throw Util.unexpectedNull("password", "password", reader);
                     }
                     break;
                 case 2:
                     address = (String) this.stringAdapter.fromJson(reader);
                     if (address == null) {
-                        throw f_2.j("address", "address", reader);
+                        throw Util.unexpectedNull("address", "address", reader);
                     }
                     break;
                 default:
             }
         }
-        reader.r();
+        reader.endObject();
         // Only the first missing field is reported, checked in the order username, password,
         // address.
         if (username == null) {
-            throw f_2.e("username", "username", reader);
+            throw Util.missingProperty("username", "username", reader);
         }
         if (password == null) {
-            throw f_2.e("password", "password", reader);
+            throw Util.missingProperty("password", "password", reader);
         }
         if (address == null) {
-            throw f_2.e("address", "address", reader);
+            throw Util.missingProperty("address", "address", reader);
         }
         return new WebDavConfig(username, password, address);
     }
 
-    public void toJson(z_2 writer, WebDavConfig value) {
+    public void toJson(JsonWriter writer, WebDavConfig value) throws IOException {
         // A null config cannot be written here, and keys are always written in the same order
         // fromJson accepts.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.v("username");
+        writer.beginObject();
+        writer.name("username");
         this.stringAdapter.toJson(writer, value.getUsername());
-        writer.v("password");
+        writer.name("password");
         this.stringAdapter.toJson(writer, value.getPassword());
-        writer.v("address");
+        writer.name("address");
         this.stringAdapter.toJson(writer, value.getAddress());
-        writer.s();
+        writer.endObject();
     }
 
     @Override
-    public void toJson(z_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         // Passing anything other than a WebDavConfig throws ClassCastException.
         toJson(writer, (WebDavConfig) value);
     }

@@ -1,31 +1,33 @@
 package com.velrino.music.logic.bean;
 
-import i4.j0_2;
-import i4.n_2;
-import i4.r_2;
-import i4.t_2;
-import i4.z_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import j4.f_2;
+import com.squareup.moshi.internal.Util;
 
-public final class WebDavFileJsonAdapter extends n_2 {
+import java.io.IOException;
+
+public final class WebDavFileJsonAdapter extends JsonAdapter {
 
     public static final int $stable = 8;
-    private final r_2 options;
-    private final n_2 stringAdapter;
-    private final n_2 longAdapter;
+    private final Options options;
+    private final JsonAdapter stringAdapter;
+    private final JsonAdapter longAdapter;
 
-    public WebDavFileJsonAdapter(j0_2 moshi) {
+    public WebDavFileJsonAdapter(Moshi moshi) {
         // The switch cases 0 to 4 follow this name order, so reordering the names changes which
         // field each value lands in.
-        this.options = r_2.a("path", "name", "downloadPath", "eTag", "contentLength");
-        this.stringAdapter = moshi.b(String.class, v4.r_2.o, "path");
-        this.longAdapter = moshi.b(Long.TYPE, v4.r_2.o, "contentLength");
+        this.options = Options.of("path", "name", "downloadPath", "eTag", "contentLength");
+        this.stringAdapter = moshi.adapter(String.class, v4.r_2.o, "path");
+        this.longAdapter = moshi.adapter(Long.TYPE, v4.r_2.o, "contentLength");
     }
 
     @Override
-    public WebDavFile fromJson(t_2 reader) {
-        reader.b();
+    public WebDavFile fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String path = null;
         String name = null;
         String downloadPath = null;
@@ -33,35 +35,35 @@ public final class WebDavFileJsonAdapter extends n_2 {
         Long contentLength = null;
         // Each field fails as soon as it reads an explicit null. A repeated key keeps its last
         // value, and an unknown key is skipped and does not count toward the required fields.
-        while (reader.u()) {
-            int index = reader.Q(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             switch (index) {
                 case -1:
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     path = (String) this.stringAdapter.fromJson(reader);
                     if (path == null) {
-                        throw f_2.j("path", "path", reader);
+                        throw Util.unexpectedNull("path", "path", reader);
                     }
                     break;
                 case 1:
                     name = (String) this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw f_2.j("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 2:
                     downloadPath = (String) this.stringAdapter.fromJson(reader);
                     if (downloadPath == null) {
-                        throw f_2.j("downloadPath", "downloadPath", reader);
+                        throw Util.unexpectedNull("downloadPath", "downloadPath", reader);
                     }
                     break;
                 case 3:
                     eTag = (String) this.stringAdapter.fromJson(reader);
                     if (eTag == null) {
-                        throw f_2.j("eTag", "eTag", reader);
+                        throw Util.unexpectedNull("eTag", "eTag", reader);
                     }
                     break;
                 case 4:
@@ -69,49 +71,49 @@ public final class WebDavFileJsonAdapter extends n_2 {
                     // fractional value here goes to that adapter rather than to stringAdapter.
                     contentLength = (Long) this.longAdapter.fromJson(reader);
                     if (contentLength == null) {
-                        throw f_2.j("contentLength", "contentLength", reader);
+                        throw Util.unexpectedNull("contentLength", "contentLength", reader);
                     }
                     break;
             }
         }
-        reader.r();
+        reader.endObject();
         // Every field is required. Only the first absent one is named, in the order path, name,
         // downloadPath, eTag, contentLength.
         if (path == null) {
-            throw f_2.e("path", "path", reader);
+            throw Util.missingProperty("path", "path", reader);
         } else if (name == null) {
-            throw f_2.e("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (downloadPath == null) {
-            throw f_2.e("downloadPath", "downloadPath", reader);
+            throw Util.missingProperty("downloadPath", "downloadPath", reader);
         } else if (eTag == null) {
-            throw f_2.e("eTag", "eTag", reader);
+            throw Util.missingProperty("eTag", "eTag", reader);
         } else if (contentLength == null) {
-            throw f_2.e("contentLength", "contentLength", reader);
+            throw Util.missingProperty("contentLength", "contentLength", reader);
         }
         return new WebDavFile(path, name, downloadPath, eTag, contentLength);
     }
 
-    public void toJson(z_2 writer, WebDavFile value) {
+    public void toJson(JsonWriter writer, WebDavFile value) throws IOException {
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.v("path");
+        writer.beginObject();
+        writer.name("path");
         this.stringAdapter.toJson(writer, value.getPath());
-        writer.v("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, value.getName());
-        writer.v("downloadPath");
+        writer.name("downloadPath");
         this.stringAdapter.toJson(writer, value.getDownloadPath());
-        writer.v("eTag");
+        writer.name("eTag");
         this.stringAdapter.toJson(writer, value.getETag());
-        writer.v("contentLength");
+        writer.name("contentLength");
         // The getter yields a primitive long, which is boxed here for the generic adapter.
         this.longAdapter.toJson(writer, Long.valueOf(value.getContentLength()));
-        writer.s();
+        writer.endObject();
     }
 
     @Override
-    public void toJson(z_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         // Passing anything other than a WebDavFile throws ClassCastException.
         toJson(writer, (WebDavFile) value);
     }

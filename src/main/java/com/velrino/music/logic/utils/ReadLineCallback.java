@@ -1,8 +1,8 @@
 package com.velrino.music.logic.utils;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u4.l_2;
 
@@ -10,7 +10,7 @@ import u4.l_2;
  * This callback appends each line it receives plus the platform line separator to a shared
  * builder.
  */
-final class ReadLineCallback extends j_2 implements c_2 {
+final class ReadLineCallback extends Lambda implements Function1 {
    final StringBuilder stringBuilder;
 
    ReadLineCallback(StringBuilder builder) {
