@@ -1,9 +1,9 @@
 package app.serial;
 
-import serializer.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
- * A common base for serializers; it adds nothing to Serializer.
+ * A common base for serializers; it adds nothing to KSerializer.
  */
-public abstract class AbstractSerializer implements Serializer {
+public abstract class AbstractSerializer implements KSerializer {
 }

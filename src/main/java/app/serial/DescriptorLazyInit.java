@@ -5,17 +5,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.Checks;
-import descriptor.Descriptor;
-import descriptor.Kind;
-import functions.NoArgFunction;
-import iteration.ElementDescriptorIterator;
-import serializer.Serializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+import kotlinx.serialization.KSerializer;
 import shared.Statics;
 
 // Computes a lazy value of a GeneratedSerialDescriptor: 0 the hash code, 1 the child serializers, 2 the type parameter descriptors
-public final class DescriptorLazyInit extends LambdaBase implements NoArgFunction {
+public final class DescriptorLazyInit extends Lambda implements Function0 {
     /**
      * 0 selects the hash code and 1 the child serializers; any other value yields the type
      * parameter descriptors.
@@ -30,21 +30,21 @@ public final class DescriptorLazyInit extends LambdaBase implements NoArgFunctio
             // Reading typeParametersLazy here forces that value to be computed first.
             case 0:
                 GeneratedSerialDescriptor generatedSerialDescriptor = this.descriptor;
-                Descriptor[] typeParams = (Descriptor[]) generatedSerialDescriptor.typeParametersLazy.getValue();
+                SerialDescriptor[] typeParams = (SerialDescriptor[]) generatedSerialDescriptor.typeParametersLazy.getValue();
                 Checks.checkParamNonNull(typeParams, "typeParams");
                 int result = generatedSerialDescriptor.serialName.hashCode() * 31 + Arrays.hashCode(typeParams);
-                Iterator names = new ElementDescriptorIterator(generatedSerialDescriptor);
+                Iterator names = SerialDescriptorKt.getElementDescriptors(generatedSerialDescriptor).iterator();
                 int namesHash = 1;
                 while (names.hasNext()) {
-                    String name = ((Descriptor) names.next()).getSerialName();
+                    String name = ((SerialDescriptor) names.next()).getSerialName();
                     // This hashes the serial names of the element descriptors, not elementNames,
                     // which matches what equals compares.
                     namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
                 }
-                Iterator kinds = new ElementDescriptorIterator(generatedSerialDescriptor);
+                Iterator kinds = SerialDescriptorKt.getElementDescriptors(generatedSerialDescriptor).iterator();
                 int kindsHash = 1;
                 while (kinds.hasNext()) {
-                    Kind kind = ((Descriptor) kinds.next()).getKind();
+                    SerialKind kind = ((SerialDescriptor) kinds.next()).getKind();
                     kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
                 }
                 // With no elements both running hashes stay 1, giving (result * 31 + 1) * 31 + 1.
@@ -54,7 +54,7 @@ public final class DescriptorLazyInit extends LambdaBase implements NoArgFunctio
             case 1:
                 generatedSerializer = this.descriptor.generatedSerializer;
                 if (generatedSerializer != null) {
-                    Serializer[] childSerializers = generatedSerializer.childSerializers();
+                    KSerializer[] childSerializers = generatedSerializer.childSerializers();
                     if (childSerializers != null) {
                         return childSerializers;
                     }
@@ -62,11 +62,11 @@ public final class DescriptorLazyInit extends LambdaBase implements NoArgFunctio
                 return Checks.EMPTY_SERIALIZERS;
             default:
                 generatedSerializer = this.descriptor.generatedSerializer;
-                Serializer[] typeSerializers;
+                KSerializer[] typeSerializers;
                 ArrayList list;
                 if (generatedSerializer != null && (typeSerializers = generatedSerializer.typeParametersSerializers()) != null) {
                     list = new ArrayList(typeSerializers.length);
-                    for (Serializer serializer : typeSerializers) {
+                    for (KSerializer serializer : typeSerializers) {
                         list.add(serializer.getDescriptor());
                     }
                 } else {
@@ -75,7 +75,7 @@ public final class DescriptorLazyInit extends LambdaBase implements NoArgFunctio
                 // An empty or missing list yields the shared empty array instead of a new
                 // zero-length one.
                 Collection collection = (list == null || list.isEmpty()) ? null : list;
-                return collection != null ? (Descriptor[]) collection.toArray(new Descriptor[0]) : Statics.EMPTY_DESCRIPTORS;
+                return collection != null ? (SerialDescriptor[]) collection.toArray(new SerialDescriptor[0]) : Statics.EMPTY_DESCRIPTORS;
         }
     }
 

@@ -8,30 +8,32 @@ import java.util.List;
 
 import app.ui.support.UiUtils;
 
+import kotlin.collections.CollectionsKt;
+
 import collections.CollectionUtils;
 import common.Checks;
-import core.LazyMode;
-import core.LazyValue;
-import descriptor.Descriptor;
-import descriptor.Kind;
-import descriptor.StructureKinds;
-import serializer.Serializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Describes a class with a fixed number of elements. Names are filled in order by addElement, and
  * element descriptors come lazily from the generated serializer.
  */
-public final class GeneratedSerialDescriptor implements Descriptor {
-    public final LazyValue childSerializersLazy;
+public final class GeneratedSerialDescriptor implements SerialDescriptor {
+    public final Lazy childSerializersLazy;
     public final int elementsCount;
     public final String[] elementNames;
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
     public int lastIndex;
     public final GenericSerializer generatedSerializer;
     public final String serialName;
-    public final LazyValue typeParametersLazy;
+    public final Lazy typeParametersLazy;
 
     public GeneratedSerialDescriptor(String str, GenericSerializer generatedSerializer, int i) {
         this.serialName = str;
@@ -50,7 +52,7 @@ public final class GeneratedSerialDescriptor implements Descriptor {
         this.elementNames = strArr;
         this.elementAnnotations = new List[this.elementsCount];
         this.elementOptional = new boolean[this.elementsCount];
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.childSerializersLazy = UiUtils.createLazyByMode(mode, new DescriptorLazyInit(this, 1));
         this.typeParametersLazy = UiUtils.createLazyByMode(mode, new DescriptorLazyInit(this, 2));
         // The hash lazily reads the type parameters and the element descriptors, so it depends on
@@ -69,15 +71,15 @@ public final class GeneratedSerialDescriptor implements Descriptor {
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         // Throws for any index beyond the child serializer array. With no generated serializer
         // that array is empty, so every index fails.
-        return ((Serializer[]) this.childSerializersLazy.getValue())[i].getDescriptor();
+        return ((KSerializer[]) this.childSerializersLazy.getValue())[i].getDescriptor();
     }
 
     @Override
-    public final Kind getKind() {
-        return StructureKinds.CLASS;
+    public final SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -93,8 +95,8 @@ public final class GeneratedSerialDescriptor implements Descriptor {
             if (!(obj instanceof GeneratedSerialDescriptor)) {
                 return false;
             }
-            Descriptor other = (Descriptor) obj;
-            if (!Checks.isEqual(this.serialName, other.getSerialName()) || !Arrays.equals((Descriptor[]) this.typeParametersLazy.getValue(), (Descriptor[]) ((GeneratedSerialDescriptor) obj).typeParametersLazy.getValue()) || this.elementsCount != other.getElementsCount()) {
+            SerialDescriptor other = (SerialDescriptor) obj;
+            if (!Checks.isEqual(this.serialName, other.getSerialName()) || !Arrays.equals((SerialDescriptor[]) this.typeParametersLazy.getValue(), (SerialDescriptor[]) ((GeneratedSerialDescriptor) obj).typeParametersLazy.getValue()) || this.elementsCount != other.getElementsCount()) {
                 return false;
             }
             for (int i = 0; i < this.elementsCount; i++) {
@@ -139,5 +141,42 @@ public final class GeneratedSerialDescriptor implements Descriptor {
     @Override
     public final String toString() {
         return CollectionUtils.join(Checks.range(0, this.elementsCount), ", ", android.support.v4.media.c_2.F(new StringBuilder(), this.serialName, '('), ")", new IndexedLambda(18, this), 24);
+    }
+
+    @Override
+    public final boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    public final boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return CollectionsKt.emptyList();
+    }
+
+    // The index of the first element added under this name, or -3 (CompositeDecoder.UNKNOWN_NAME) for none.
+    @Override
+    public final int getElementIndex(String name) {
+        for (int i = 0; i < this.elementsCount; i++) {
+            if (this.elementNames[i].equals(name)) {
+                return i;
+            }
+        }
+        return -3;
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        List annotations = this.elementAnnotations[i];
+        return annotations != null ? annotations : CollectionsKt.emptyList();
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return this.elementOptional[i];
     }
 }

@@ -1,12 +1,12 @@
 package app.serial;
 
-import serializer.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A serializer that also exposes its child and type parameter serializers.
  */
-public interface GenericSerializer extends Serializer {
-    Serializer[] childSerializers();
+public interface GenericSerializer extends KSerializer {
+    KSerializer[] childSerializers();
 
-    Serializer[] typeParametersSerializers();
+    KSerializer[] typeParametersSerializers();
 }

@@ -1,18 +1,22 @@
 package app.serial;
 
 import common.Checks;
-import descriptor.BasicKind;
-import descriptor.Descriptor;
-import descriptor.Kind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * A leaf descriptor with no elements, so both element accessors throw for any index.
  */
-public final class PrimitiveSerialDescriptor implements Descriptor {
-    public final BasicKind kind;
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
+    public final PrimitiveKind kind;
     public final String serialName;
 
-    public PrimitiveSerialDescriptor(String str, BasicKind kind) {
+    public PrimitiveSerialDescriptor(String str, PrimitiveKind kind) {
         this.serialName = str;
         this.kind = kind;
     }
@@ -28,12 +32,12 @@ public final class PrimitiveSerialDescriptor implements Descriptor {
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final Kind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -56,5 +60,35 @@ public final class PrimitiveSerialDescriptor implements Descriptor {
     @Override
     public final String toString() {
         return android.support.v4.media.c_2.F(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+    }
+
+    @Override
+    public final boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    public final boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public final int getElementIndex(String name) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 }
