@@ -1,5 +1,7 @@
 package dev.belritec.navigation.reimagined
 
+import dev.olshevski.navigation.reimagined.NavAction
+
 /**
  * Backstack entries together with a navigation action.
  */
