@@ -10,27 +10,31 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.u_2;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.ParcelableVolumeInfo;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
-import dev.belritec.navigation.reimagined.d0_2;
-import dev.belritec.navigation.reimagined.e0_2;
-import dev.belritec.navigation.reimagined.m0_2;
-import dev.belritec.navigation.reimagined.t_2;
-import dev.belritec.navigation.reimagined.v_2;
-import dev.belritec.navigation.reimagined.x0_2;
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
-import holders.IntHolder;
-import model.NamedStringMap;
+import coil.memory.MemoryCache;
+
+import dev.olshevski.navigation.reimagined.NavAction;
+import dev.olshevski.navigation.reimagined.NavHostId;
+import dev.olshevski.navigation.reimagined.NavHostSavedState;
+import dev.olshevski.navigation.reimagined.NavId;
+import dev.olshevski.navigation.reimagined.ScopedNavHostEntryRecord;
+
 import navstate.EntryState;
 import navstate.EntryStatus;
-import records.ParcelRecord;
-import state.ParcelableFloatState;
-import state.ParcelableIntState;
-import state.ParcelableLongState;
 import util.NullChecks;
 
 import java.util.ArrayList;
@@ -57,7 +61,7 @@ public final class i_2 implements Parcelable.Creator {
         // element type are handed out.
         switch (a) {
             case 0:
-                return new MediaBrowserCompat$MediaItem[size];
+                return new MediaBrowserCompat.MediaItem[size];
             case 1:
                 return new MediaDescriptionCompat[size];
             case 2:
@@ -65,35 +69,35 @@ public final class i_2 implements Parcelable.Creator {
             case 3:
                 return new RatingCompat[size];
             case 4:
-                return new ParcelRecord[size];
+                return new ParcelableVolumeInfo[size];
             case 5:
                 return new ActivityResult[size];
             case 6:
                 return new IntentSenderRequest[size];
             case 7:
-                return new IntHolder[size];
+                return new Parcelable[size];
             case 8:
-                return new ParcelableFloatState[size];
+                return new MutableFloatState[size];
             case 9:
-                return new ParcelableIntState[size];
+                return new MutableIntState[size];
             case 10:
-                return new ParcelableLongState[size];
+                return new MutableLongState[size];
             case 11:
                 return new ParcelImpl[size];
             case 12:
-                return new NamedStringMap[size];
+                return new MemoryCache.Key[size];
             case 13:
-                return new t_2[size];
+                return new NavAction.Idle[size];
             case 14:
-                return new dev.belritec.navigation.reimagined.u_2[size];
+                return new NavAction.Navigate[size];
             case 15:
-                return new v_2[size];
+                return new NavAction.Pop[size];
             case 16:
-                return new d0_2[size];
+                return new NavHostId[size];
             case 17:
-                return new e0_2[size];
+                return new NavHostSavedState[size];
             case 18:
-                return new x0_2[size];
+                return new ScopedNavHostEntryRecord[size];
             default:
                 return new EntryState[size];
         }
@@ -105,7 +109,7 @@ public final class i_2 implements Parcelable.Creator {
         // misread shifts every later read in the parcel.
         switch (a) {
             case 0:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             case 1:
                 MediaDescriptionCompat result;
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -122,7 +126,7 @@ public final class i_2 implements Parcelable.Creator {
                     Uri iconUri = l_2.f(description);
                     Bundle extras = l_2.d(description);
                     if (extras != null) {
-                        u_2.a(extras);
+                        MediaSessionCompat.ensureClassLoader(extras);
                         try {
                             // Bundle contents are unparceled lazily, so this call forces the read
                             // now. If that fails, the extras are dropped instead of failing the
@@ -152,7 +156,8 @@ public final class i_2 implements Parcelable.Creator {
                         mediaUri = sdkInt >= 23 ? n_2.a(description) : null;
                     }
                     MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, mediaUri);
-                    compat.w = description;
+                    // The real class keeps the framework description privately and rebuilds it on demand in
+                    // getMediaDescription(), so it is not stored here.
                     result = compat;
                 } else {
                     result = null;
@@ -164,7 +169,7 @@ public final class i_2 implements Parcelable.Creator {
                 // The rating style int comes before the float value.
                 return new RatingCompat(parcel.readInt(), parcel.readFloat());
             case 4:
-                return new ParcelRecord(parcel);
+                return new ParcelableVolumeInfo(parcel);
             case 5:
                 return new ActivityResult(parcel);
             case 6:
@@ -176,18 +181,18 @@ public final class i_2 implements Parcelable.Creator {
                 return new IntentSenderRequest((IntentSender) sender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 7:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                return new IntHolder(parcel.readInt());
+                return Lazy_androidKt.getDefaultLazyLayoutKey(parcel.readInt());
             case 8:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                return new ParcelableFloatState(parcel.readFloat());
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(parcel.readFloat());
             case 9:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                return new ParcelableIntState(parcel.readInt());
+                return SnapshotIntStateKt.mutableIntStateOf(parcel.readInt());
             case 10:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                return new ParcelableLongState(parcel.readLong());
+                return SnapshotLongStateKt.mutableLongStateOf(parcel.readLong());
             case 11:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 12:
                 // The layout is name, count, then count key/value pairs. A null string anywhere
                 // fails the read, and a duplicate key keeps the later value.
@@ -204,59 +209,39 @@ public final class i_2 implements Parcelable.Creator {
                     NullChecks.checkNotNull(value);
                     map.put(key, value);
                 }
-                return new NamedStringMap(name, map);
+                return new MemoryCache.Key(name, map);
             case 13:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to consume it and keep the parcel position aligned. The
                 // shared instance is returned instead.
                 parcel.readInt();
-                return t_2.o;
+                return NavAction.Idle.INSTANCE;
             case 14:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
-                return dev.belritec.navigation.reimagined.u_2.o;
+                return NavAction.Navigate.INSTANCE;
             case 15:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
-                return v_2.o;
+                return NavAction.Pop.INSTANCE;
             case 16:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                m0_2 readId = (m0_2) parcel.readParcelable(d0_2.class.getClassLoader());
-                // A missing id fails the read rather than building an entry with a null id.
-                NullChecks.checkNotNullParameter(readId, "id");
-                return new d0_2(readId);
+                // NavHostId is an inline class that Java cannot box, so its own creator reads it.
+                return NavHostId.CREATOR.createFromParcel(parcel);
             case 17:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                // The owner id uses the same layout as case 16.
-                m0_2 ownerId = d0_2.CREATOR.createFromParcel(parcel).o;
-                // Three count-prefixed lists follow in fixed order: leading, entries, trailing. A
-                // negative count throws when the list is allocated, before the loop's != test
-                // could run away.
-                int leadingCount = parcel.readInt();
-                ArrayList leading = new ArrayList(leadingCount);
-                for (int i = 0; i != leadingCount; i++) {
-                    leading.add(parcel.readParcelable(e0_2.class.getClassLoader()));
-                }
-                int entryCount = parcel.readInt();
-                ArrayList entries = new ArrayList(entryCount);
-                for (int i = 0; i != entryCount; i++) {
-                    entries.add(x0_2.CREATOR.createFromParcel(parcel));
-                }
-                int trailingCount = parcel.readInt();
-                ArrayList trailing = new ArrayList(trailingCount);
-                for (int i = 0; i != trailingCount; i++) {
-                    trailing.add(parcel.readParcelable(e0_2.class.getClassLoader()));
-                }
-                return new e0_2(ownerId, leading, entries, trailing);
+                // The owner id is an inline class that Java cannot unbox or pass on, so the saved state's own
+                // creator reads the id and the three count-prefixed lists.
+                return NavHostSavedState.CREATOR.createFromParcel(parcel);
             case 18:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                m0_2 entryId = (m0_2) parcel.readParcelable(x0_2.class.getClassLoader());
+                NavId entryId = (NavId) parcel.readParcelable(ScopedNavHostEntryRecord.class.getClassLoader());
                 // The id is not null-checked here. readValue accepts any value type the parcel
                 // supports, including null.
-                return new x0_2(entryId, parcel.readValue(x0_2.class.getClassLoader()));
+                return new ScopedNavHostEntryRecord(entryId, parcel.readValue(ScopedNavHostEntryRecord.class.getClassLoader()));
             default:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
-                m0_2 stateId = (m0_2) parcel.readParcelable(EntryState.class.getClassLoader());
+                NavId stateId = (NavId) parcel.readParcelable(EntryState.class.getClassLoader());
                 // The status is stored by enum name. An unknown or null name throws instead of
                 // yielding a default.
                 return new EntryState(stateId, EntryStatus.valueOf(parcel.readString()));
