@@ -1,11 +1,11 @@
 package ui.text;
 
-import state.StateValue;
+import androidx.compose.runtime.State;
 
 /**
  * State whose value never changes; getValue returns the boolean boxed.
  */
-public final class ConstantState implements StateValue {
+public final class ConstantState implements State {
 
     public final boolean value;
 

@@ -3,16 +3,21 @@ package ui.text;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import drawscope.DrawingStyle;
-import drawscope.FillStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import drawscope.StrokeStyle;
 
-import style.DecorationSet;
+import androidx.compose.ui.text.style.TextDecoration;
 
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.BrushSpec;
 import graphics.Colors;
 import graphics.PaintWrapper;
-import graphics.ShaderBrushSpec;
 import graphics.ShadowSpec;
 import graphics.SolidColorBrush;
 
@@ -23,52 +28,52 @@ import util.Checks;
 
 public final class CustomTextPaint extends TextPaint {
 
-    public final PaintWrapper composePaint;
-    public DecorationSet textDecoration;
-    public DrawingStyle drawStyle;
-    public ShadowSpec shadow;
+    public final AndroidPaint composePaint;
+    public TextDecoration textDecoration;
+    public DrawStyle drawStyle;
+    public Shadow shadow;
 
     public CustomTextPaint(float density) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         super(1);
         this.density = density;
-        this.composePaint = new PaintWrapper(this);
-        this.textDecoration = DecorationSet.NONE;
-        this.shadow = ShadowSpec.NONE;
+        this.composePaint = new AndroidPaint(this);
+        this.textDecoration = TextDecoration.Companion.getNone();
+        this.shadow = Shadow.Companion.getNone();
     }
 
-    public final void applyBrush(BrushSpec brush, long size, float alpha) {
+    public final void applyBrush(Brush brush, long size, float alpha) {
         // Only a specified solid color, or a shader brush with a specified size, is applied; any
         // other non-null brush leaves the paint as it was.
-        boolean isSolidColor = brush instanceof SolidColorBrush && !(((SolidColorBrush) brush).value == Colors.UNSPECIFIED);
-        if (isSolidColor || brush instanceof ShaderBrushSpec && !(size == SizeValues.UNSPECIFIED)) {
+        boolean isSolidColor = brush instanceof SolidColor && !(SolidColorBrush.value((SolidColor) brush) == Colors.UNSPECIFIED);
+        if (isSolidColor || brush instanceof ShaderBrush && !(size == SizeValues.UNSPECIFIED)) {
             // NaN keeps the paint's current alpha, so 128 gives about 0.502; otherwise alpha is
             // clamped, so 1.5 becomes 1.
-            float targetApha = Float.isNaN(alpha) ? composePaint.paint.getAlpha() / 255.0F : Checks.clamp(alpha, 0.0F, 1.0F);
-            brush.applyTo(targetApha, size, composePaint);
+            float targetApha = Float.isNaN(alpha) ? composePaint.asFrameworkPaint().getAlpha() / 255.0F : Checks.clamp(alpha, 0.0F, 1.0F);
+            BrushSpec.applyTo(brush, targetApha, size, composePaint);
         } else if (brush == null) {
             composePaint.setShader(null);
         }
 
     }
 
-    public final void setDrawStyle(DrawingStyle style) {
+    public final void setDrawStyle(DrawStyle style) {
         // A null style is ignored, and an equal one skips all paint updates.
         if (style == null) return;
 
         if (!Checks.isEqual(drawStyle, style)) {
             drawStyle = style;
-            if (Checks.isEqual(style, FillStyle.INSTANCE)) {
-                composePaint.setStyle(0);
-            } else if (style instanceof StrokeStyle) {
-                composePaint.setStyle(1);
-                composePaint.setStrokeWidth(((StrokeStyle) style).width);
-                android.graphics.Paint paint = composePaint.paint;
+            if (Checks.isEqual(style, Fill.INSTANCE)) {
+                PaintWrapper.setStyle(composePaint, 0);
+            } else if (style instanceof Stroke) {
+                PaintWrapper.setStyle(composePaint, 1);
+                composePaint.setStrokeWidth(((Stroke) style).getWidth());
+                android.graphics.Paint paint = composePaint.asFrameworkPaint();
                 Checks.checkParameter(paint, "<this>");
-                paint.setStrokeMiter(((StrokeStyle) style).miter);
-                composePaint.setStrokeJoin(((StrokeStyle) style).join);
-                composePaint.setStrokeCap(((StrokeStyle) style).cap);
-                android.graphics.Paint paint2 = composePaint.paint;
+                paint.setStrokeMiter(((Stroke) style).getMiter());
+                PaintWrapper.setStrokeJoin(composePaint, StrokeStyle.join((Stroke) style));
+                PaintWrapper.setStrokeCap(composePaint, StrokeStyle.cap((Stroke) style));
+                android.graphics.Paint paint2 = composePaint.asFrameworkPaint();
                 Checks.checkParameter(paint2, "<this>");
                 // Cleared so a stroke never keeps a path effect set earlier.
                 paint2.setPathEffect((android.graphics.PathEffect) null);
@@ -77,33 +82,33 @@ public final class CustomTextPaint extends TextPaint {
 
     }
 
-    public final void setShadow(ShadowSpec shadow) {
+    public final void setShadow(Shadow shadow) {
         if (shadow == null) return;
 
         if (!Checks.isEqual(this.shadow, shadow)) {
             this.shadow = shadow;
-            if (Checks.isEqual(shadow, ShadowSpec.NONE)) {
+            if (Checks.isEqual(shadow, Shadow.Companion.getNone())) {
                 clearShadowLayer();
             } else {
-                ShadowSpec currentShadow = this.shadow;
+                Shadow currentShadow = this.shadow;
                 // Android removes the shadow layer for radius 0, so a sharp shadow needs a tiny
                 // positive blur.
-                float blurRadius = currentShadow.blurRadius;
+                float blurRadius = currentShadow.getBlurRadius();
                 // A blur radius of zero is replaced by the smallest positive float.
-                setShadowLayer(blurRadius == 0.0F ? Float.MIN_VALUE : blurRadius, OffsetValues.getX(currentShadow.offset), OffsetValues.getY(this.shadow.offset), androidx.compose.ui.graphics.a_2.p(this.shadow.color));
+                setShadowLayer(blurRadius == 0.0F ? Float.MIN_VALUE : blurRadius, OffsetValues.getX(ShadowSpec.offset(currentShadow)), OffsetValues.getY(ShadowSpec.offset(this.shadow)), androidx.compose.ui.graphics.a_2.p(ShadowSpec.color(this.shadow)));
             }
         }
 
     }
 
-    public final void setTextDecoration(DecorationSet decoration) {
+    public final void setTextDecoration(TextDecoration decoration) {
         if (decoration == null) return;
 
         if (!Checks.isEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             // Both flags are set from the new set, so dropping a decoration also clears its flag.
-            this.setUnderlineText(decoration.contains(DecorationSet.UNDERLINE));
-            this.setStrikeThruText(this.textDecoration.contains(DecorationSet.LINE_THROUGH));
+            this.setUnderlineText(decoration.contains(TextDecoration.Companion.getUnderline()));
+            this.setStrikeThruText(this.textDecoration.contains(TextDecoration.Companion.getLineThrough()));
         }
 
     }
