@@ -1,14 +1,43 @@
-// Stand-in for R8's merged holder of Kotlin helpers (Intrinsics, kotlin.io) as the app calls them: each member hands
-// on to the real function.
+// Stand-in for R8's merged holder of Kotlin helpers (Intrinsics, kotlin.io) and Compose layout helpers as the app calls
+// them: each member hands on to the real function; f stands in for compose-shared-elements' ElementContainer.
 package t2;
 
 import java.io.Reader;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
     public static void w0(Reader reader, Function1 action) {
         TextStreamsKt.forEachLine(reader, action);
+    }
+
+    public static void O(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean z(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) with the bounds whose mask bit (1, 2, 4, 8) is set at their
+    // defaults; the maximums are only ever left at their defaults (no bound).
+    public static long c(int minWidth, int minHeight, int mask) {
+        return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Constraints.Infinity, (mask & 4) != 0 ? 0 : minHeight, Constraints.Infinity);
+    }
+
+    // A shared element's container: lays its content out at the top-left; with no shared-elements library nothing
+    // is relaxed, so relaxMaxSize is not used.
+    public static void f(Modifier modifier, boolean relaxMaxSize, Function2 content, Composer composer, int changed, int defaults) {
+        LayoutKt.Layout(content, modifier, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0), composer, 0, 0);
     }
 }

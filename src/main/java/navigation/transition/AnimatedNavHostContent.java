@@ -36,7 +36,7 @@ public final class AnimatedNavHostContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.j_2 composer = (i0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored changedFlags go out with bit 1 forced
         // on, so 6 becomes 7, and defaultFlags pass through unchanged.

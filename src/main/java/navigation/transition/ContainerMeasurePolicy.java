@@ -3,9 +3,10 @@ package navigation.transition;
 import java.util.ArrayList;
 import java.util.List;
 
-import m1.m0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import o1.u0_2;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Stateless policy shared through INSTANCE.
@@ -14,17 +15,17 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
     public static final ContainerMeasurePolicy INSTANCE = new ContainerMeasurePolicy();
 
     @Override
-    public final int a(u0_2 scope, List measurables, int dimension) {
+    public final int a(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.c_2.n(this, scope, measurables, dimension);
     }
 
     @Override
-    public final int b(u0_2 scope, List measurables, int dimension) {
+    public final int b(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.c_2.g(this, scope, measurables, dimension);
     }
 
     @Override
-    public final m1.k0_2 c(m0_2 layoutScope, List measurables, long constraints) {
+    public final MeasureResult c(MeasureScope layoutScope, List measurables, long constraints) {
         t2.d_2.O(layoutScope, "$this$Layout");
         t2.d_2.O(measurables, "measurables");
         // Built once per measure pass and reused for every child not tagged full size.
@@ -43,16 +44,16 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
         int height = g2.a_2.g(constraints);
         // The placement block receives the placeables in measure order.
         n.x_2 placementBlock = new n.x_2(placeables, 9);
-        return layoutScope.y(width, height, v4.q_2.o, placementBlock);
+        return layoutScope.layout(width, height, v4.q_2.o, placementBlock);
     }
 
     @Override
-    public final int d(u0_2 scope, List measurables, int dimension) {
+    public final int d(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.c_2.d(this, scope, measurables, dimension);
     }
 
     @Override
-    public final int e(u0_2 scope, List measurables, int dimension) {
+    public final int e(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.c_2.k(this, scope, measurables, dimension);
     }
 }

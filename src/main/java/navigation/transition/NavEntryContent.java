@@ -29,7 +29,7 @@ public final class NavEntryContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.j_2 composer = (i0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is ignored. The stored changedFlags go out with bit 1 set, so 4
         // becomes 5.

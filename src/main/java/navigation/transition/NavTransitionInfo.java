@@ -14,18 +14,18 @@ public final class NavTransitionInfo {
     public final Function3 transitionSpec;
     public final float zIndex;
     public final NavEntryKey startInfo;
-    public final y0.e_2 startEnterSpec;
-    public final i0.h0_2 startCompositionLocalContext;
+    public final androidx.compose.ui.geometry.Rect startEnterSpec;
+    public final androidx.compose.runtime.CompositionLocalContext startCompositionLocalContext;
     public final Function2 startPlaceholder;
     public final NavEntryKey endInfo;
-    public final y0.e_2 endEnterSpec;
-    public final i0.h0_2 endCompositionLocalContext;
+    public final androidx.compose.ui.geometry.Rect endEnterSpec;
+    public final androidx.compose.runtime.CompositionLocalContext endCompositionLocalContext;
 
     /**
      * Every argument is stored as given. The end-side arguments, both enter specs, the mode and
      * the specs are not checked here.
      */
-    public NavTransitionInfo(float zIndex, NavEntryKey startInfo, y0.e_2 startEnterSpec, i0.h0_2 startCompositionLocalContext, Function2 startPlaceholder, NavEntryKey endInfo, y0.e_2 endEnterSpec, i0.h0_2 endCompositionLocalContext, Function2 endPlaceholder, NavTransitionMode transitionMode, ElementTransitionSpec popMode, Function3 transitionSpec) {
+    public NavTransitionInfo(float zIndex, NavEntryKey startInfo, androidx.compose.ui.geometry.Rect startEnterSpec, androidx.compose.runtime.CompositionLocalContext startCompositionLocalContext, Function2 startPlaceholder, NavEntryKey endInfo, androidx.compose.ui.geometry.Rect endEnterSpec, androidx.compose.runtime.CompositionLocalContext endCompositionLocalContext, Function2 endPlaceholder, NavTransitionMode transitionMode, ElementTransitionSpec popMode, Function3 transitionSpec) {
         t2.d_2.O(startInfo, "startInfo");
         t2.d_2.O(startCompositionLocalContext, "startCompositionLocalContext");
         t2.d_2.O(startPlaceholder, "startPlaceholder");

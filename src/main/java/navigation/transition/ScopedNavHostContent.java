@@ -26,21 +26,21 @@ public final class ScopedNavHostContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    u0.n_2 it = (u0.n_2) scope;
-                    i0.j_2 composer0 = (i0.j_2) composer;
+                    androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) scope;
+                    androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     t2.d_2.O(it, "it");
                     // If none of the bits in mask 14 are set, record the scope argument: 4 when
                     // g(it) is true, otherwise 2.
                     if ((intValue & 14) == 0) {
-                        intValue |= ((i0.y_2) composer0).g(it) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.Composer) composer0).changed(it) ? 4 : 2;
                     }
                     // The skip path is taken only when the masked bits equal 18, for example
                     // changed 2 with 16, and only if C() is true.
                     if ((intValue & 91) == 18) {
-                        i0.y_2 composerImpl = (i0.y_2) composer0;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer0;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -52,8 +52,8 @@ public final class ScopedNavHostContent extends Lambda implements Function3 {
             // Any variant other than 0 ignores the changed argument and calls content directly.
             default:
                 {
-                    n.d0_2 scopeReceiver = (n.d0_2) scope;
-                    i0.j_2 composer1 = (i0.j_2) composer;
+                    androidx.compose.animation.AnimatedVisibilityScope scopeReceiver = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     t2.d_2.O(scopeReceiver, "$this$ScopingAnimatedNavHost");
                     // Flags shifted right by 3 and masked with 14; for example, flags 112 gives

@@ -22,16 +22,16 @@ public final class ScreenLayerUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        z0.y_2 scope = (z0.y_2) value;
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
         t2.d_2.O(scope, "$this$graphicsLayer");
         // The origin comes from TransitionElements, not from the constructor, so every instance
         // writes the same value.
         long origin = TransitionElements.layerOrigin;
-        z0.h0_2 layerScope = (z0.h0_2) scope;
-        layerScope.A = origin;
-        layerScope.o = this.alpha;
-        layerScope.p = this.scaleX;
-        layerScope.q = this.translationX;
+        androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) scope;
+        z0.y_2.A(layerScope, origin);
+        layerScope.setScaleX(this.alpha);
+        layerScope.setScaleY(this.scaleX);
+        layerScope.setAlpha(this.translationX);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SharedElementModifier extends ElementNode {
 
     public final x0.d_2 sharedElement;
 
-    public final g5.a_2 sharedTransition;
+    public final kotlin.jvm.functions.Function0 sharedTransition;
 
     /**
      * startElement is handed to ElementNode. The shared element and transition are stored only in
