@@ -1,5 +1,6 @@
 package anchoreddraggable
 
+import androidx.compose.material.ResistanceConfig
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import swipe.ThresholdsFunction
 class AnchorsUpdateContinuation<T : Any>(
     val state: AnchoredDraggableState<T>,
     val anchors: Map<Float, T>,
-    resistance: DragResistance?,
+    resistance: ResistanceConfig?,
     val density: Density,
     val thresholds: (T, T) -> Any?,
     val velocityThreshold: Dp,

@@ -8,6 +8,6 @@ class DragStartContinuation<T : Any>(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The drag runs through the state's drag controller, beginning at startOffset.
-        state.dragController.drag(OffsetDragBlock(state, startOffset))
+        state.dragController.drag(block = OffsetDragBlock(state, startOffset))
     }
 }
