@@ -21,7 +21,7 @@ fun <T> H(keyHash: Int, composer: Composer, value: Int, setter: Function2<T, Int
 @JvmName("I")
 fun <T> I(
     changed: Int,
-    materializer: Function3<SkippableUpdater<T>, Composer, Int, Unit>,
+    materializer: Function3<SkippableUpdater<T>, Composer, Int, Any?>,
     updater: SkippableUpdater<T>,
     composer: Composer,
     key: Int,

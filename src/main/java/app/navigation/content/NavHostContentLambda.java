@@ -1,47 +1,46 @@
 package app.navigation.content;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.layout.a_2;
 import box.BoxMeasure;
 import collections.CollectionHelpers;
 import common.CommonHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposeSupport;
 import composition.CompositionConstants;
-import dev.belritec.navigation.reimagined.i_2;
-import dev.belritec.navigation.reimagined.m0_2;
-import dev.belritec.navigation.reimagined.n0_2;
-import dev.belritec.navigation.reimagined.o0_2;
 import dev.belritec.navigation.reimagined.q0_2;
-import factory.NodeFactory;
 import geometry.NodeUpdater;
+import dev.olshevski.navigation.reimagined.NavHostEntry;
+import dev.olshevski.navigation.reimagined.NavId;
+import dev.olshevski.navigation.reimagined.NavSnapshot;
+import dev.olshevski.navigation.reimagined.NavSnapshotItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ContentEffectLambda;
-import layout.MeasurePolicy;
-import layout.SubcomposeLayoutState;
-import lazy.LazyItemContentFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import lazy.LazyItemReusePolicy;
-import lazy.PrefetchState;
 import lazy.SnapshotContentLambda;
 import measure.MeasureLambda;
 import node.ComposeUiNodeCompanion;
 import props.StateReadLambda;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
-import saveable.SaveableStateHolder;
-import setters.NodeSetter;
-import slots.EmptyMarker;
-import snapshots.SnapshotStateList;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import util.Helpers;
 
 /**
@@ -57,12 +56,12 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
     public final Object value4;
 
     /**
-     * Kind 0 is the body of one animated child: value0 is the NavStore, value1 the entry, value3
+     * Kind 0 is the body of one animated child: value0 is the AnimatedContentTransitionScopeImpl, value1 the entry, value3
      * the transition list and value4 the content.
      */
-    public NavHostContentLambda(NavStore navStore, Object entry, SnapshotStateList transition, Function4 content, int changed) {
-        this.kind = 0;
+    public NavHostContentLambda(AnimatedContentTransitionScopeImpl navStore, Object entry, SnapshotStateList transition, Function4 content, int changed) {
         super(3);
+        this.kind = 0;
         this.value0 = navStore;
         this.value1 = entry;
         this.value3 = transition;
@@ -74,9 +73,9 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
      * Kind 1: value0 may be null, in which case no prefetcher is set up. value4 must be a State,
      * because the body casts it to one.
      */
-    public NavHostContentLambda(PrefetchState stateHolder, Modifier transitionSpec, Function2 enterTransition, int flags, MutableState content) {
-        this.kind = 1;
+    public NavHostContentLambda(LazyLayoutPrefetchState stateHolder, Modifier transitionSpec, Function2 enterTransition, int flags, MutableState content) {
         super(3);
+        this.kind = 1;
         this.value0 = stateHolder;
         this.value1 = transitionSpec;
         this.value3 = enterTransition;
@@ -89,8 +88,8 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
      * and value4 the content for an entry.
      */
     public NavHostContentLambda(Modifier enterTransition, Alignment popEnterTransition, int flags, Function2 exitTransition, Function4 content) {
-        this.kind = 2;
         super(3);
+        this.kind = 2;
         this.value0 = enterTransition;
         this.value1 = popEnterTransition;
         this.value2 = flags;
@@ -101,7 +100,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = CompositionConstants.EMPTY;
+        Object empty = CompositionConstants.EMPTY;
         int kind = this.kind;
         int flags = this.value2;
         switch (kind) {
@@ -115,21 +114,21 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     // it changed or 2 if not. Skipping happens only when the masked result is
                     // exactly 18, which needs the scope-unchanged bit plus 0x10 from the caller.
                     // With changed = 0 and an unchanged scope the result is 2, so the body runs.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    NavStore navStore = (NavStore) this.value0;
+                    AnimatedContentTransitionScopeImpl navStore = (AnimatedContentTransitionScopeImpl) this.value0;
                     // The effect is keyed on the scope, so it restarts when the scope instance
                     // changes.
                     CommonHelpers.disposableEffect(scope, new ContentEffectLambda((SnapshotStateList) this.value3, this.value1, navStore, 1), composer);
                     // The size is stored under the entry on every pass. A later pass for the same
                     // entry overwrites the earlier one.
-                    navStore.sizeMap.put(this.value1, ((AnimatedVisibilityScopeImpl) scope).size);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    navStore.getTargetSizeMap$animation().put(this.value1, ((AnimatedVisibilityScopeImpl) scope).getTargetSize$animation());
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object contentScope = composerImpl.rememberedValue();
                     // The scope wrapper is built only on the first composition of this slot. A
@@ -138,7 +137,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                         contentScope = new AnimatedContentScope(scope);
                         composerImpl.updateRememberedValue(contentScope);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ((Function4) this.value4).invoke((AnimatedContentScope) contentScope, this.value1, composer, flags >> 9 & 0x380);
                     return unit;
                 }
@@ -149,17 +148,17 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     ((Number) p3).intValue();
                     Helpers.checkNotNullParameter(holder, "saveableStateHolder");
                     State itemProvider = (State) this.value4;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The factory is remembered without keys, so the holder seen on the first
                     // composition stays captured.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object factory = composerImpl.rememberedValue();
                     if (factory == empty) {
-                        factory = new LazyItemContentFactory(holder, new StateReadLambda(itemProvider, 5));
+                        factory = new LazyLayoutItemContentFactory(holder, new StateReadLambda(itemProvider, 5));
                         composerImpl.updateRememberedValue(factory);
                     }
-                    composerImpl.endReplaceableGroup(false);
-                    LazyItemContentFactory contentFactory = (LazyItemContentFactory) factory;
+                    composerImpl.endReplaceableGroup();
+                    LazyLayoutItemContentFactory contentFactory = (LazyLayoutItemContentFactory) factory;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object layoutState = composerImpl.rememberedValue();
                     if (layoutState == empty) {
@@ -168,9 +167,9 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                         layoutState = new SubcomposeLayoutState(new LazyItemReusePolicy(contentFactory));
                         composerImpl.updateRememberedValue(layoutState);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) layoutState;
-                    PrefetchState prefetchState = (PrefetchState) this.value0;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) this.value0;
                     // This group is opened and closed even when prefetchState is null, so both
                     // branches leave the same group structure.
                     composerImpl.startReplaceableGroup(-1523808190);
@@ -179,7 +178,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                         // For example, flags 0x380 gives 0x24e.
                         Helpers.lazyLayoutPrefetcher(prefetchState, contentFactory, subcomposeState, composer, flags >> 6 & 0xe | 0x40 | 0x200);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier modifier = (Modifier) this.value1;
                     Function2 content = (Function2) this.value3;
                     composerImpl.startReplaceableGroup(511388516);
@@ -191,7 +190,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                         measure = new MeasureLambda(contentFactory, 3, content);
                         composerImpl.updateRememberedValue(measure);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Bits 4–6 of flags are kept and bit 3 is set. For example, flags 0x35 gives
                     // 0x38.
                     a_2.c(subcomposeState, modifier, (Function2) measure, composer, flags & 0x70 | 8, 0);
@@ -199,11 +198,11 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    n0_2 snapshot = (n0_2) p1;
+                    NavSnapshot snapshot = (NavSnapshot) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Helpers.checkNotNullParameter(snapshot, "snapshot");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-8184356);
                     Modifier modifier = (Modifier) this.value0;
                     Alignment alignment = (Alignment) this.value1;
@@ -213,16 +212,16 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                     ComposableLambda skippableContent = a_2.n(modifier);
                     // Only bits 1–3 of shifted survive the first mask, landing in bits 4–6. The
                     // <<9 then moves them to bits 13–15, outside 0x1c00, so contentFlags is always
                     // 6.
                     int contentFlags = ((shifted & 0x70 | shifted & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    boolean validApplier = composerImpl.applier instanceof Applier;
-                    m0_2 entryId = null;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    NavId entryId = null;
                     // invalidApplier is followed by throw null, so this branch never reaches node
                     // creation.
                     if (!validApplier) {
@@ -232,27 +231,27 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     // A new node is created only while inserting. Otherwise the node already in
                     // the slot is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current hash.
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         android.support.v4.media.c_2.H(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    android.support.v4.media.c_2.I(contentFlags >> 3 & 0x70, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    android.support.v4.media.c_2.I(contentFlags >> 3 & 0x70, skippableContent, composerImpl, composerImpl, 2058660585);
                     // Only the last entry of snapshot.a is shown. An empty list leaves lastEntry
                     // null, and entryId also stays null when that entry's field is null.
-                    o0_2 lastEntry = (o0_2) CollectionHelpers.lastOrNull(snapshot.a);
+                    NavSnapshotItem lastEntry = (NavSnapshotItem) CollectionHelpers.lastOrNull(snapshot.getItems());
                     if (lastEntry != null) {
-                        i_2 entry = lastEntry.a;
+                        NavHostEntry entry = lastEntry.getHostEntry();
                         if (entry != null) {
-                            entryId = entry.o;
+                            entryId = entry.getId();
                         }
                     }
                     // keyed by the entry id so that each entry keeps its own group
@@ -271,9 +270,9 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     // Every group opened above must be ended before returning. Adding a start on
                     // one branch without a matching end leaves the groups unbalanced.
                     android.support.v4.media.c_2.L(composerImpl, false, false, false, true);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // This kind returns the snapshot argument, not Unit.
                     return snapshot;
                 }

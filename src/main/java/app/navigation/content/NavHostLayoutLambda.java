@@ -1,9 +1,16 @@
 package app.navigation.content;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.a_2;
 import composables.ComposeSupport;
 import composition.CompositionConstants;
-import core.Transition;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import slots.EmptyMarker;
-import snapshots.SnapshotStateList;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import util.Helpers;
 import visibility.AnimatedVisibilityFunctions;
 
@@ -37,11 +38,11 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
 
     /**
      * Go by the fields, not the parameter names: value1 is this child's target state, value4 the
-     * NavStore, value5 the transition list, value6 the content and value2 the changed flags.
+     * AnimatedContentTransitionScopeImpl, value5 the transition list, value6 the content and value2 the changed flags.
      */
-    public NavHostLayoutLambda(Transition stateHolder, Object saveableStateHolder, int changed, Function1 navEntryHolder, NavStore entry, SnapshotStateList content, Function4 changed1) {
-        this.kind = 0;
+    public NavHostLayoutLambda(Transition stateHolder, Object saveableStateHolder, int changed, Function1 navEntryHolder, AnimatedContentTransitionScopeImpl entry, SnapshotStateList content, Function4 changed1) {
         super(2);
+        this.kind = 0;
         this.value0 = stateHolder;
         this.value1 = saveableStateHolder;
         this.value2 = changed;
@@ -52,8 +53,8 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
     }
 
     public NavHostLayoutLambda(Transition stateHolder, Function1 navEntryHolder, Modifier navStateHolder, EnterTransition content, ExitTransition modifier, Function3 changed, int transitionSpec) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.value0 = stateHolder;
         this.value3 = navEntryHolder;
         this.value1 = navStateHolder;
@@ -82,17 +83,17 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
                 // 11 masks bits 0, 1 and 3. Skipping is possible only when bit 1 alone is set: i =
                 // 2 may skip, while i = 3 (force bit) always runs.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                NavStore entry = (NavStore) this.value4;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                AnimatedContentTransitionScopeImpl entry = (AnimatedContentTransitionScopeImpl) this.value4;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                EmptyMarker empty = CompositionConstants.EMPTY;
+                Object empty = CompositionConstants.EMPTY;
                 Function1 function1 = this.value3;
 
                 // The transform is computed from the entry only once per slot. Later passes reuse
@@ -101,7 +102,7 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
                     rememberedValue = (ContentTransform) function1.invoke(entry);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ContentTransform transform = (ContentTransform) rememberedValue;
 
                 Object state = this.value1;
@@ -115,13 +116,13 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
                     // The child that is the target gets ExitTransition.NONE. Only children leaving
                     // use the exit from the transform.
                     if (Helpers.areEqual(this.value0.getSegment().getTargetState(), state)) {
-                        rememberedValue2 = ExitTransition.NONE;
+                        rememberedValue2 = ExitTransition.Companion.getNone();
                     } else {
-                        rememberedValue2 = ((ContentTransform) function1.invoke(entry)).exit;
+                        rememberedValue2 = ((ContentTransform) function1.invoke(entry)).getInitialContentExit();
                     }
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ExitTransition exit = (ExitTransition) rememberedValue2;
 
                 composerImpl2.startReplaceableGroup(-492369756);
@@ -129,17 +130,17 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
                 if (rememberedValue3 == empty) {
                     // The initial flag only matters until the assignment below, which refreshes
                     // isTarget on every pass.
-                    rememberedValue3 = new ChildData(Helpers.areEqual(state, this.value0.getTargetState()));
+                    rememberedValue3 = new AnimatedContentTransitionScopeImpl.ChildData(Helpers.areEqual(state, this.value0.getTargetState()));
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
 
-                ChildData childData = (ChildData) rememberedValue3;
-                EnterTransition enter = transform.enter;
+                AnimatedContentTransitionScopeImpl.ChildData childData = (AnimatedContentTransitionScopeImpl.ChildData) rememberedValue3;
+                EnterTransition enter = transform.getTargetContentEnter();
 
-                Modifier layoutModifier = a_2.k(ModifierCompanion.INSTANCE, new LayoutLambda(0, transform));
+                Modifier layoutModifier = a_2.k(Modifier.Companion, new LayoutLambda(0, transform));
 
-                childData.isTarget = Helpers.areEqual(state, this.value0.getTargetState());
+                childData.setTarget(Helpers.areEqual(state, this.value0.getTargetState()));
 
                 Modifier coreModifier = layoutModifier.then(childData);
 

@@ -1,7 +1,12 @@
 package app.navigation.content;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import composables.ComposeSupport;
-import core.Transition;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
-import runtime.Composer;
-import ui.Alignment;
-import ui.Modifier;
 import visibility.AnimatedVisibilityFunctions;
 
 /**
@@ -35,8 +37,8 @@ public final class NavHostTransitionLambda extends Lambda implements Function2 {
      * callback.
      */
     public NavHostTransitionLambda(Transition navEntryHolder, Modifier content, Function1 navStateHolder, Alignment modifier, Function1 outTransitionSpec, Function4 enterTransitionSpec, int changed, int flags) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.stateHolder = navEntryHolder;
         this.modifier = content;
         this.content = navStateHolder;
@@ -52,8 +54,8 @@ public final class NavHostTransitionLambda extends Lambda implements Function2 {
      * the callback and the seventh the changed flags.
      */
     public NavHostTransitionLambda(Transition navEntryHolder, Function1 navStateHolder, Modifier modifier, EnterTransition enterTransitionSpec, ExitTransition content, Function3 changed, int transitionSpec, int flags) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.stateHolder = navEntryHolder;
         this.content = navStateHolder;
         this.modifier = modifier;

@@ -4,10 +4,10 @@ import common.CommonHelpers;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import snapshots.ReadonlySnapshot;
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import snapshots.SnapshotGlobals;
-import snapshots.SnapshotIdSet;
 import unit.IntOffset;
 import unit.IntSize;
 import util.Helpers;
@@ -22,9 +22,9 @@ public final class ValueMapLambda extends Lambda implements Function1 {
     public final Function1 transform;
 
     public ValueMapLambda(int modifier, Function1 visibilityScope) {
+        super(1);
         this.kind = modifier;
         this.transform = visibilityScope;
-        super(1);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ValueMapLambda extends Lambda implements Function1 {
         Helpers.checkNotNullParameter(invalid, "invalid");
         Snapshot snapshot = (Snapshot) this.transform.invoke(invalid);
         synchronized (SnapshotGlobals.lock) {
-            SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.set(snapshot.getId());
+            SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.set(snapshot.getSnapshotId());
         }
         return snapshot;
     }
@@ -47,33 +47,33 @@ public final class ValueMapLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    long size = mapSize(((IntSize) p1).packedValue);
-                    return new IntSize(size);
+                    long size = mapSize(((androidx.compose.ui.unit.IntSize) p1).getPackedValue());
+                    return IntSize.box(size);
                 }
             case 1:
                 {
-                    long size = mapSize(((IntSize) p1).packedValue);
-                    return new IntSize(size);
+                    long size = mapSize(((androidx.compose.ui.unit.IntSize) p1).getPackedValue());
+                    return IntSize.box(size);
                 }
             case 2:
                 {
-                    long offset = mapOffset(((IntSize) p1).packedValue);
-                    return new IntOffset(offset);
+                    long offset = mapOffset(((androidx.compose.ui.unit.IntSize) p1).getPackedValue());
+                    return IntOffset.box(offset);
                 }
             case 3:
                 {
-                    long offset = mapOffset(((IntSize) p1).packedValue);
-                    return new IntOffset(offset);
+                    long offset = mapOffset(((androidx.compose.ui.unit.IntSize) p1).getPackedValue());
+                    return IntOffset.box(offset);
                 }
             case 4:
                 {
-                    long offset = mapOffset(((IntSize) p1).packedValue);
-                    return new IntOffset(offset);
+                    long offset = mapOffset(((androidx.compose.ui.unit.IntSize) p1).getPackedValue());
+                    return IntOffset.box(offset);
                 }
             case 5:
                 {
-                    long offset = mapOffset(((IntSize) p1).packedValue);
-                    return new IntOffset(offset);
+                    long offset = mapOffset(((androidx.compose.ui.unit.IntSize) p1).getPackedValue());
+                    return IntOffset.box(offset);
                 }
             case 6:
                 {

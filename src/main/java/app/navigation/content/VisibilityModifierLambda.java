@@ -1,19 +1,19 @@
 package app.navigation.content;
 
 import geometry.Size;
-import graphics.GraphicsLayerScope;
-import graphics.ReusableGraphicsLayerScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.DisposeLambda;
 import props.SemanticsKeys;
 import props.StateReadLambda;
-import runtime.DisposableEffectScope;
-import runtime.State;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
 import util.Helpers;
 
 /**
@@ -24,9 +24,9 @@ public final class VisibilityModifierLambda extends Lambda implements Function1 
     public final State value0;
 
     public VisibilityModifierLambda(State state, int kind) {
+        super(1);
         this.kind = kind;
         this.value0 = state;
-        super(1);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class VisibilityModifierLambda extends Lambda implements Function1 
                     Helpers.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // The state must hold a Number. It is read each time the layer block runs.
                     float floatValue = ((Number) state.getValue()).floatValue();
-                    ((ReusableGraphicsLayerScope) graphicsLayer).alpha = floatValue;
+                    ((ReusableGraphicsLayerScope) graphicsLayer).setAlpha(floatValue);
                     return unit;
                 }
             case 1:
@@ -64,8 +64,8 @@ public final class VisibilityModifierLambda extends Lambda implements Function1 
             case 3:
                 {
                     // The packed size is wrapped in a new Size before being passed on.
-                    long size = ((Size) p1).packedValue;
-                    ((Function1) state.getValue()).invoke(new Size(size));
+                    long size = ((androidx.compose.ui.geometry.Size) p1).getPackedValue();
+                    ((Function1) state.getValue()).invoke(Size.box(size));
                     return unit;
                 }
             default:
