@@ -1,191 +1,196 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.layout
 
-import a2.d0_2
-import a2.e_2
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
 
-import b0.z1_2
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 
-import d0.s_2
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 
 import anchoreddraggable.w0_2
 
 import kotlin.jvm.internal.Lambda
 
-import m1.v0_2
+import androidx.compose.ui.layout.Placeable
 
-import o.p_2
-import o.q0_2
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.KeyframesSpec
 
-import q.a1_2
+import androidx.compose.foundation.gestures.Orientation
 
 import r0.h_2
 
-import s0.n_2
+import androidx.compose.runtime.snapshots.SnapshotIdSet
 
-import s1.i_2
-import s1.o_2
-import s1.q_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.role
 
-import u1.a0_2
 
 /**
  * Several single-argument lambdas in one class; [extraState] selects the body that runs.
  */
 class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> Any? {
-  fun keyframes1(builder: q0_2) {
+  fun keyframes1(builder: KeyframesSpec.KeyframesSpecConfig<Float>) = with(builder) {
     when (extraState) {
       // Only state 22 takes this branch. State 23 uses the else, which moves the 0.0F and 290.0F
       // points from 0 and 666 to 666 and 1332.
       22 -> {
-        builder.a = 1332
-        builder.a(0, 0.0F).b = w0_2.d
-        builder.a(666, 290.0F)
+        builder.durationMillis = 1332
+        0.0F at 0 using w0_2.d
+        290.0F at 666
       }
       3 -> {
-        builder.a = 1000
-        builder.a(0, 1.0F)
-        builder.a(499, 1.0F)
-        builder.a(500, 0.0F)
-        builder.a(999, 0.0F)
+        builder.durationMillis = 1000
+        1.0F at 0
+        1.0F at 499
+        0.0F at 500
+        0.0F at 999
       }
       else -> {
-        builder.a = 1332
-        builder.a(666, 0.0F).b = w0_2.d
+        builder.durationMillis = 1332
+        0.0F at 666 using w0_2.d
         // This reads the field set just above, so the call receives 1332, and the assignment must
         // come first.
-        builder.a(builder.a, 290.0F)
+        290.0F at builder.durationMillis
       }
     }
   }
 
-  fun selection1(selection: s_2): e_2? {
+  fun selection1(selection: TextFieldPreparedSelection): DeleteSurroundingTextCommand? {
     return when (extraState) {
       11 -> {
-        selection.c()?.let {
-          // A null from c() gives null. Otherwise, for example, 10 and 4 give e_2(6, 0).
-          e_2(a0_2.c(selection.f) - it.toInt(), 0)
+        selection.getLineStartByOffset()?.let {
+          // A null from getLineStartByOffset() gives null. Otherwise, for example, 10 and 4 give (6, 0).
+          DeleteSurroundingTextCommand(selection.selection.end - it.toInt(), 0)
         }
       }
       7 -> {
-        e_2(a0_2.c(selection.f) - y0.d_2.B(a0_2.c(selection.f), selection.g.a), 0)
+        DeleteSurroundingTextCommand(selection.selection.end - y0.d_2.B(selection.selection.end, selection.annotatedString.text), 0)
       }
       9 -> {
-        selection.e()?.let {
-          e_2(a0_2.c(selection.f) - it.toInt(), 0)
+        selection.getPreviousWordOffset()?.let {
+          DeleteSurroundingTextCommand(selection.selection.end - it.toInt(), 0)
         }
       }
       8 -> {
-        y0.d_2.A(a0_2.c(selection.f), selection.g.a).let {
+        y0.d_2.A(selection.selection.end, selection.annotatedString.text).let {
           // A result of -1 from A gives null.
-          if (it != -1) e_2(0, it - a0_2.c(selection.f)) else null
+          if (it != -1) DeleteSurroundingTextCommand(0, it - selection.selection.end) else null
         }
       }
       10 -> {
-        selection.d()?.let {
-          e_2(0, it.toInt() - a0_2.c(selection.f))
+        selection.getNextWordOffset()?.let {
+          DeleteSurroundingTextCommand(0, it.toInt() - selection.selection.end)
         }
       }
       else -> {
-        selection.b()?.let {
-          e_2(0, it.toInt() - a0_2.c(selection.f))
+        selection.getLineEndByOffset()?.let {
+          DeleteSurroundingTextCommand(0, it.toInt() - selection.selection.end)
         }
       }
     }
   }
 
-  fun merge(selection: s_2) {
+  fun merge(selection: TextFieldPreparedSelection) {
     when (extraState) {
       5 -> {
-        selection.i()
+        selection.moveCursorLeft()
       }
       else -> {
-        selection.q()
+        selection.moveCursorRight()
       }
     }
   }
 
-  fun semantics(receiver: s1.s_2) {
+  fun semantics(receiver: SemanticsPropertyReceiver) {
     when (extraState) {
-      0 -> (receiver as i_2).f(o_2.e, Unit)
-      18 -> q_2.d(receiver, 0)
+      0 -> (receiver as SemanticsConfiguration).set(SemanticsProperties.SelectableGroup, Unit)
+      18 -> receiver.role = Role.Button
       20 -> {
       }
       21 -> {
       }
-      else -> o_2.l.a(receiver, q_2.a[5], true)
+      else -> receiver.isTraversalGroup = true
     }
   }
 
-  fun invoke(value: d0_2) {
+  fun invoke(value: TextFieldValue) {
   }
 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p0: Any?): Any? {
     // Each extraState reaches one branch. 19, 29 and any unlisted value fall to the else, which
-    // throws ClassCastException unless p0 is n_2.
+    // throws ClassCastException unless p0 is SnapshotIdSet.
     return when (extraState) {
-      0 -> semantics(p0 as s1.s_2)
+      0 -> semantics(p0 as SemanticsPropertyReceiver)
       1 -> {
-        p0 as v0_2
+        p0 as Placeable.PlacementScope
         Unit
       }
       2 -> {
-        p0 as v0_2
+        p0 as Placeable.PlacementScope
         Unit
       }
       // p0 needs at least two entries: index 1 is a Boolean that chooses Vertical or Horizontal,
       // and index 0 is a Float.
       13 -> {
-        z1_2(
+        TextFieldScrollerPosition(
           ((p0 as List<*>).get(1) as Boolean).let {
-            (if (it) a1_2.Vertical else a1_2.Horizontal)
+            (if (it) Orientation.Vertical else Orientation.Horizontal)
           },
           (p0.get(0) as Float)
         )
       }
-      // The d0_2 overload has an empty body, so states 4, 14 and 17 only check the cast and return
+      // The TextFieldValue overload has an empty body, so states 4, 14 and 17 only check the cast and return
       // Unit.
-      14 -> invoke(p0 as d0_2)
+      14 -> invoke(p0 as TextFieldValue)
       16 -> {
-        (p0 as p_2).let { y0.c_2(y0.d_2.e(it.a, it.b)) }
+        (p0 as AnimationVector2D).let { Offset(y0.d_2.e(it.v1, it.v2)) }
       }
-      17 -> invoke(p0 as d0_2)
-      18 -> semantics(p0 as s1.s_2)
-      20 -> semantics(p0 as s1.s_2)
-      21 -> semantics(p0 as s1.s_2)
-      24 -> semantics(p0 as s1.s_2)
+      17 -> invoke(p0 as TextFieldValue)
+      18 -> semantics(p0 as SemanticsPropertyReceiver)
+      20 -> semantics(p0 as SemanticsPropertyReceiver)
+      21 -> semantics(p0 as SemanticsPropertyReceiver)
+      24 -> semantics(p0 as SemanticsPropertyReceiver)
       25 -> (p0 as Any).toString()
       26 -> h_2((p0 as Map<Any?, Any?>))
       27 -> p0 as Any
       28 -> {
-        p0 as n_2
+        p0 as SnapshotIdSet
         Unit
       }
       15 -> {
-        val packed = (p0 as y0.c_2).a
+        val packed = (p0 as Offset).packedValue
         if (y0.d_2.I(packed)) {
-          p_2(
-            y0.c_2.d(packed),
-            y0.c_2.e(packed)
+          AnimationVector2D(
+            Offset(packed).x,
+            Offset(packed).y
           )
         } else {
           d0.p_2.a
         }
       }
-      22 -> keyframes1(p0 as q0_2)
-      23 -> keyframes1(p0 as q0_2)
-      3 -> keyframes1(p0 as q0_2)
-      4 -> invoke(p0 as d0_2)
-      5 -> merge((p0 as s_2))
-      6 -> merge((p0 as s_2))
-      7 -> selection1(p0 as s_2)
-      8 -> selection1(p0 as s_2)
-      9 -> selection1(p0 as s_2)
-      10 -> selection1(p0 as s_2)
-      11 -> selection1(p0 as s_2)
-      12 -> selection1(p0 as s_2)
+      22 -> keyframes1(p0 as KeyframesSpec.KeyframesSpecConfig<Float>)
+      23 -> keyframes1(p0 as KeyframesSpec.KeyframesSpecConfig<Float>)
+      3 -> keyframes1(p0 as KeyframesSpec.KeyframesSpecConfig<Float>)
+      4 -> invoke(p0 as TextFieldValue)
+      5 -> merge((p0 as TextFieldPreparedSelection))
+      6 -> merge((p0 as TextFieldPreparedSelection))
+      7 -> selection1(p0 as TextFieldPreparedSelection)
+      8 -> selection1(p0 as TextFieldPreparedSelection)
+      9 -> selection1(p0 as TextFieldPreparedSelection)
+      10 -> selection1(p0 as TextFieldPreparedSelection)
+      11 -> selection1(p0 as TextFieldPreparedSelection)
+      12 -> selection1(p0 as TextFieldPreparedSelection)
       else -> {
-        p0 as n_2
+        p0 as SnapshotIdSet
         Unit
       }
     }

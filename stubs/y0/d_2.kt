@@ -1,0 +1,26 @@
+// Stand-in for R8's outline holder of geometry and text helpers as the app calls it: each member hands on to the real
+// function.
+@file:Suppress("INVISIBLE_REFERENCE")
+
+package y0
+
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.findPrecedingBreak
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+
+object d_2 {
+    // The start of the character (grapheme) before the index.
+    @JvmStatic
+    fun B(index: Int, text: String): Int = text.findPrecedingBreak(index)
+
+    // The end of the character (grapheme) after the index.
+    @JvmStatic
+    fun A(index: Int, text: String): Int = text.findFollowingBreak(index)
+
+    @JvmStatic
+    fun e(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+    @JvmStatic
+    fun I(offset: Long): Boolean = Offset(offset).isSpecified
+}
