@@ -1,19 +1,16 @@
 package com.velrino.music;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import resources.StringResources;
 
 import material.TextViews;
 
-import functions.TwoArgFunction;
 
-import base.LambdaBase;
-
-import composition.ComposeScope;
-import composition.ComposeScopeImpl;
-
-import core.UnitValue;
-
-final class ComposableSingletons$CrashActivityKt$1 extends LambdaBase implements TwoArgFunction {
+final class ComposableSingletons$CrashActivityKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$CrashActivityKt$1 INSTANCE = new ComposableSingletons$CrashActivityKt$1();
 
     public ComposableSingletons$CrashActivityKt$1() {
@@ -22,17 +19,17 @@ final class ComposableSingletons$CrashActivityKt$1 extends LambdaBase implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposeScope) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeScope composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // When the masked flags equal 2 and the composer is skipping, the body is skipped and its
         // earlier output kept.
         if ((i & 11) == 2) {
-            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-            if (impl.isSkipping()) {
-                impl.skipToEnd();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }

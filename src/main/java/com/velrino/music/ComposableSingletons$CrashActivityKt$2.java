@@ -1,21 +1,17 @@
 package com.velrino.music;
 
-import functions.TwoArgFunction;
-
-import base.LambdaBase;
-
-import composition.ComposeScope;
-import composition.ComposeScopeImpl;
-import composition.LocalProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import locals.AppLocals;
-
-import core.UnitValue;
 
 /**
  * Draws nothing; it only reads AppLocals.provider.
  */
-final class ComposableSingletons$CrashActivityKt$2 extends LambdaBase implements TwoArgFunction {
+final class ComposableSingletons$CrashActivityKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$CrashActivityKt$2 INSTANCE = new ComposableSingletons$CrashActivityKt$2();
 
     public ComposableSingletons$CrashActivityKt$2() {
@@ -24,21 +20,21 @@ final class ComposableSingletons$CrashActivityKt$2 extends LambdaBase implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposeScope) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeScope composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // When the masked flags equal 2 and the composer is skipping, the body is skipped
         // entirely.
         if ((i & 11) == 2) {
-            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-            if (impl.isSkipping()) {
-                impl.skipToEnd();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
         // The value is read but not used
-        LocalProvider provider = AppLocals.provider;
+        CompositionTracer provider = AppLocals.provider;
     }
 }

@@ -1,21 +1,17 @@
 package com.velrino.music;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.TopBarKt;
 
-import functions.TwoArgFunction;
 
-import base.LambdaBase;
-
-import composition.ComposeScope;
-import composition.ComposeScopeImpl;
-
-import modifier.ModifierRoot;
-
-import core.UnitValue;
-
-final class ComposableSingletons$CrashActivityKt$3 extends LambdaBase implements TwoArgFunction {
+final class ComposableSingletons$CrashActivityKt$3 extends Lambda implements Function2 {
     public static final ComposableSingletons$CrashActivityKt$3 INSTANCE = new ComposableSingletons$CrashActivityKt$3();
 
     public ComposableSingletons$CrashActivityKt$3() {
@@ -24,20 +20,20 @@ final class ComposableSingletons$CrashActivityKt$3 extends LambdaBase implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposeScope) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeScope composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 11) == 2) {
-            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-            if (impl.isSkipping()) {
-                impl.skipToEnd();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
         // The holder's lambda fields are read when this runs, after its static initializer has set
         // them. That is why lambda_3 can refer to lambda_1 and lambda_2.
-        TopBarKt.AppCenterTopBar(c_2.d(ModifierRoot.EMPTY), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
+        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
     }
 }

@@ -1,6 +1,6 @@
 package com.velrino.music;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import shared.Statics;
 
@@ -12,19 +12,19 @@ public final class ComposableSingletons$CrashActivityKt {
     /**
      * Each field wraps a singleton body under its own fixed integer key.
      */
-    public static TwoArgFunction lambda_1 = Statics.composableLambda(-1514692973, ComposableSingletons$CrashActivityKt$1.INSTANCE, false);
-    public static TwoArgFunction lambda_2 = Statics.composableLambda(-1456710700, ComposableSingletons$CrashActivityKt$2.INSTANCE, false);
-    public static TwoArgFunction lambda_3 = Statics.composableLambda(-1754393349, ComposableSingletons$CrashActivityKt$3.INSTANCE, false);
+    public static Function2 lambda_1 = Statics.composableLambda(-1514692973, ComposableSingletons$CrashActivityKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = Statics.composableLambda(-1456710700, ComposableSingletons$CrashActivityKt$2.INSTANCE, false);
+    public static Function2 lambda_3 = Statics.composableLambda(-1754393349, ComposableSingletons$CrashActivityKt$3.INSTANCE, false);
 
-    public final TwoArgFunction getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final TwoArgFunction getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final TwoArgFunction getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 }

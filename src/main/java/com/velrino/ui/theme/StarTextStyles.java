@@ -1,22 +1,23 @@
 package com.velrino.ui.theme;
 
+import androidx.compose.ui.text.TextStyle;
+
 import t2.d_2;
 
-import u1.b0_2;
 
 public final class StarTextStyles {
 
     public static final int $stable = 0;
 
-    private final b0_2 main;
-    private final b0_2 sub;
-    private final b0_2 paragraph;
+    private final TextStyle main;
+    private final TextStyle sub;
+    private final TextStyle paragraph;
 
     /**
      * Each style goes through d_2.O with its own parameter name before any field is set. The
      * fields are final and never reassigned.
      */
-    public StarTextStyles(b0_2 main, b0_2 sub, b0_2 paragraph) {
+    public StarTextStyles(TextStyle main, TextStyle sub, TextStyle paragraph) {
         d_2.O(main, "main");
         d_2.O(sub, "sub");
         d_2.O(paragraph, "paragraph");
@@ -25,15 +26,15 @@ public final class StarTextStyles {
         this.paragraph = paragraph;
     }
 
-    public final b0_2 getMain() {
+    public final TextStyle getMain() {
         return main;
     }
 
-    public final b0_2 getParagraph() {
+    public final TextStyle getParagraph() {
         return paragraph;
     }
 
-    public final b0_2 getSub() {
+    public final TextStyle getSub() {
         return sub;
     }
 }

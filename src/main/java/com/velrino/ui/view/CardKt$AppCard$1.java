@@ -1,28 +1,27 @@
 package com.velrino.ui.view;
 
-import g5.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import h5.i_2;
 
-import i0.j_2;
-
-import u0.n_2;
-
 import u4.l_2;
 
-import z0.k0_2;
 
-final class CardKt$AppCard$1 extends h5.j_2 implements e_2 {
-    final n_2 $modifier;
-    final k0_2 $shape;
+final class CardKt$AppCard$1 extends Lambda implements Function2 {
+    final Modifier $modifier;
+    final Shape $shape;
     final long $backgroundColor;
     final long $contentColor;
     final float $elevation;
-    final e_2 $content;
+    final Function2 $content;
     final int $$changed;
     final int $$default;
 
-    public CardKt$AppCard$1(n_2 modifier, k0_2 shape, long backgroundColor, long contentColor, float elevation, e_2 content, int changed, int defaults) {
+    public CardKt$AppCard$1(Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation, Function2 content, int changed, int defaults) {
         super(2);
         $modifier = modifier;
         $shape = shape;
@@ -36,11 +35,11 @@ final class CardKt$AppCard$1 extends h5.j_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         CardKt.AppCard__UMDTes($modifier, $shape, $backgroundColor, $contentColor, $elevation, $content, composer,
                 i_2.W($$changed | 1), $$default);
     }

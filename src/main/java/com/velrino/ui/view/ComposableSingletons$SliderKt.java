@@ -1,14 +1,14 @@
 package com.velrino.ui.view;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
 public final class ComposableSingletons$SliderKt {
     public static final ComposableSingletons$SliderKt INSTANCE = new ComposableSingletons$SliderKt();
-    public static e_2 lambda_1 = v_2.K(-319944197, ComposableSingletons$SliderKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-319944197, ComposableSingletons$SliderKt$1.INSTANCE, false);
 
-    public final e_2 getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 }

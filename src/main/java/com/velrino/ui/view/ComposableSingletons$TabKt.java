@@ -1,14 +1,14 @@
 package com.velrino.ui.view;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
 public final class ComposableSingletons$TabKt {
     public static final ComposableSingletons$TabKt INSTANCE = new ComposableSingletons$TabKt();
-    public static e_2 lambda_1 = v_2.K(757670089, ComposableSingletons$TabKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(757670089, ComposableSingletons$TabKt$1.INSTANCE, false);
 
-    public final e_2 getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 }

@@ -1,29 +1,29 @@
 package com.velrino.ui.view;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
 public final class ComposableSingletons$TopBarKt {
     public static final ComposableSingletons$TopBarKt INSTANCE = new ComposableSingletons$TopBarKt();
-    public static e_2 lambda_1 = v_2.K(1112615836, ComposableSingletons$TopBarKt$1.INSTANCE, false);
-    public static e_2 lambda_2 = v_2.K(761333633, ComposableSingletons$TopBarKt$2.INSTANCE, false);
-    public static e_2 lambda_3 = v_2.K(-325338429, ComposableSingletons$TopBarKt$3.INSTANCE, false);
-    public static e_2 lambda_4 = v_2.K(2038014526, ComposableSingletons$TopBarKt$4.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(1112615836, ComposableSingletons$TopBarKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(761333633, ComposableSingletons$TopBarKt$2.INSTANCE, false);
+    public static Function2 lambda_3 = v_2.K(-325338429, ComposableSingletons$TopBarKt$3.INSTANCE, false);
+    public static Function2 lambda_4 = v_2.K(2038014526, ComposableSingletons$TopBarKt$4.INSTANCE, false);
 
-    public final e_2 getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$ui_release() {
+    public final Function2 getLambda_2$ui_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$ui_release() {
+    public final Function2 getLambda_3$ui_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$ui_release() {
+    public final Function2 getLambda_4$ui_release() {
         return lambda_4;
     }
 }

@@ -1,21 +1,19 @@
 package com.velrino.ui.view;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import g5.e_2;
-
 import h5.i_2;
-
-import i0.a2_2;
-import i0.j_2;
-import i0.y_2;
 
 import r5.v_2;
 
 import t2.d_2;
-
-import u0.n_2;
 
 import u4.l_2;
 
@@ -24,15 +22,15 @@ public final class DividerKt {
      * Draws a divider after filling in the color, thickness and start indent that the caller
      * omitted.
      */
-    public static final void AppDivider_oMI9zvI(n_2 modifier, long color, float thickness, float startIndent, j_2 composer, final int changed, final int defaults) {
+    public static final void AppDivider_oMI9zvI(Modifier modifier, long color, float thickness, float startIndent, Composer composer, final int changed, final int defaults) {
         d_2.O(modifier, "modifier");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.e0(-1969170176);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1969170176);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -40,7 +38,7 @@ public final class DividerKt {
         // of 112) later clears that slot once the theme value is in use.
         if ((changed & 112) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && composerImpl.f(color)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -51,31 +49,31 @@ public final class DividerKt {
         if (thicknessDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.d(thickness) ? 256 : 128;
+            dirty |= composerImpl.changed(thickness) ? 256 : 128;
         }
         int startIndentDefault = defaults & 8;
         if (startIndentDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.d(startIndent) ? 2048 : 1024;
+            dirty |= composerImpl.changed(startIndent) ? 2048 : 1024;
         }
         // 5851 masks the force bit and the low bits of four slots. 1170 is 2+16+128+1024, all four
         // unchanged.
-        if ((dirty & 5851) == 1170 && composerImpl.C()) {
-            composerImpl.X();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Z();
+            composerImpl.startDefaults();
             // On this path the defaults are not re-evaluated, but the color slot is still cleared
             // when color was omitted.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.X();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             } else {
                 // Defaults are the theme outline color, thickness 1 and start indent 0.
                 if ((defaults & 2) != 0) {
-                    color = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+                    color = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
                     dirty &= -113;
                 }
                 if (thicknessDefault != 0) {
@@ -85,31 +83,31 @@ public final class DividerKt {
                     startIndent = 0;
                 }
             }
-            composerImpl.v();
+            composerImpl.endDefaults();
             v_2.g(modifier, color, thickness, startIndent, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
         }
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final n_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final long restartColor = color;
             final float restartThickness = thickness;
             final float restartStartIndent = startIndent;
-            final class AppDividerRestart extends h5.j_2 implements e_2 {
+            final class AppDividerRestart extends Lambda implements Function2 {
                 AppDividerRestart() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     DividerKt.AppDivider_oMI9zvI(restartModifier, restartColor, restartThickness, restartStartIndent, restartComposer, i_2.W(changed | 1), defaults);
                 }
             }
-            scope.d = new AppDividerRestart();
+            scope.updateScope(new AppDividerRestart());
         }
     }
 }

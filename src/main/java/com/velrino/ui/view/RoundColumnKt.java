@@ -1,5 +1,18 @@
 package com.velrino.ui.view;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.layout.b_2;
@@ -9,19 +22,9 @@ import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarThemeKt;
 
-import d1.f0;
-
-import g5.e_2;
-
-import i0.a2_2;
-import i0.j_2;
 import i0.r2_2;
-import i0.u1_2;
-import i0.y_2;
 
 import i2.o_2;
-
-import m1.j0_2;
 
 import o1.g_2;
 import o1.h_2;
@@ -33,95 +36,91 @@ import t.w_2;
 
 import t2.d_2;
 
-import u.x_2;
-
-import u0.n_2;
-
 import u4.l_2;
 
 /**
  * Card on the theme's high-background color with the caller's content stacked in a column.
  */
 public final class RoundColumnKt {
-    public static final void RoundColumn(final n_2 modifier, final e_2 content, j_2 composer, final int changed) {
+    public static final void RoundColumn(final Modifier modifier, final Function2 content, Composer composer, final int changed) {
         int dirty;
         d_2.O(modifier, "modifier");
         d_2.O(content, "content");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.e0(-311012307);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-311012307);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 91 (1+2+8+16+64) masks the force bit and the low bits of both slots. 18 is 2+16, meaning
         // both unchanged.
-        if ((dirty & 91) == 18 && composerImpl.C()) {
-            composerImpl.X();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The color is read from the theme before the card lambda, so the lambda itself only
             // lays out the column.
-            long highBackground_0d7_KjU = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getHighBackground_0d7_KjU();
-            final class RoundColumnBody extends h5.j_2 implements e_2 {
+            long highBackground_0d7_KjU = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getHighBackground_0d7_KjU();
+            final class RoundColumnBody extends Lambda implements Function2 {
                 RoundColumnBody() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((i0.j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(i0.j_2 bodyComposer, int bodyChanged) {
+                public final void invoke(Composer bodyComposer, int bodyChanged) {
                     if ((bodyChanged & 11) == 2) {
-                        y_2 skipComposer = (y_2) bodyComposer;
-                        if (skipComposer.C()) {
-                            skipComposer.X();
+                        Composer skipComposer = (Composer) bodyComposer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    n_2 columnModifier = modifier;
-                    e_2 columnContent = content;
-                    y_2 columnComposer = (y_2) bodyComposer;
-                    columnComposer.d0(-483455358);
-                    j0_2 columnMeasurePolicy = w_2.a(i_2.b, o_2.N, columnComposer);
-                    columnComposer.d0(-1323940314);
-                    int columnHash = columnComposer.N;
-                    u1_2 columnLocals = columnComposer.p();
+                    Modifier columnModifier = modifier;
+                    Function2 columnContent = content;
+                    Composer columnComposer = (Composer) bodyComposer;
+                    columnComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = w_2.a(i_2.b, o_2.N, columnComposer);
+                    columnComposer.startReplaceableGroup(-1323940314);
+                    int columnHash = columnComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
                     h_2.i.getClass();
-                    i1.h_2 nodeFactory = g_2.b;
-                    p0.d_2 skippableContent = a_2.n(columnModifier);
+                    Function0 nodeFactory = g_2.b;
+                    ComposableLambda skippableContent = a_2.n(columnModifier);
                     // The column is only built when the applier has the expected node type.
                     // Otherwise the branch ends in a throw.
-                    if (!(columnComposer.a instanceof i0.d_2)) {
+                    if (!(columnComposer.getApplier() instanceof Applier)) {
                         v_2.Y();
                         throw null;
                     }
-                    columnComposer.g0();
-                    if (columnComposer.M) {
-                        columnComposer.o(nodeFactory);
+                    columnComposer.startReusableNode();
+                    if (columnComposer.getInserting()) {
+                        columnComposer.createNode(nodeFactory);
                     } else {
-                        columnComposer.s0();
+                        columnComposer.useNode();
                     }
                     y0.d_2.S(columnComposer, columnMeasurePolicy, g_2.f);
                     y0.d_2.S(columnComposer, columnLocals, g_2.e);
-                    f0 setCompositeHash = g_2.i;
-                    if (columnComposer.M || !d_2.z(columnComposer.F(), columnHash)) {
+                    Function2 setCompositeHash = g_2.i;
+                    if (columnComposer.getInserting() || !d_2.z(columnComposer.rememberedValue(), columnHash)) {
                         c_2.H(columnHash, columnComposer, columnHash, setCompositeHash);
                     }
                     skippableContent.invoke(new r2_2(columnComposer), columnComposer, 0);
-                    columnComposer.d0(2058660585);
+                    columnComposer.startReplaceableGroup(2058660585);
                     columnContent.invoke(columnComposer, 0);
                     // Four closings balance the three groups and one node opened above. They must
                     // stay in this order.
-                    columnComposer.u(false);
-                    columnComposer.u(true);
-                    columnComposer.u(false);
-                    columnComposer.u(false);
+                    columnComposer.endReplaceableGroup();
+                    columnComposer.endNode();
+                    columnComposer.endReplaceableGroup();
+                    columnComposer.endReplaceableGroup();
                 }
             }
             // The caller's modifier is padded by the horizontal dimension outside the card. Mask
@@ -129,16 +128,16 @@ public final class RoundColumnKt {
             // marks the body lambda static.
             CardKt.AppCard__UMDTes(b_2.o(modifier, StarDimens.INSTANCE.getHorizontal_D9Ej5fM(), 0.0f, 2), null, highBackground_0d7_KjU, 0L, 0.0f, v_2.J(composerImpl, -2038521332, new RoundColumnBody()), composerImpl, 196608, 26);
         }
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RoundColumnRestart extends h5.j_2 implements e_2 {
+            final class RoundColumnRestart extends Lambda implements Function2 {
                 RoundColumnRestart() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((i0.j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
@@ -146,11 +145,11 @@ public final class RoundColumnKt {
                  * The restart reuses the captured modifier and content, with the force bit set in
                  * changed.
                  */
-                public final void invoke(i0.j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     RoundColumnKt.RoundColumn(modifier, content, restartComposer, h5.i_2.W(changed | 1));
                 }
             }
-            scope.d = new RoundColumnRestart();
+            scope.updateScope(new RoundColumnRestart());
         }
     }
 
@@ -158,7 +157,7 @@ public final class RoundColumnKt {
      * Wraps the lazy list scope and runs content once, immediately, with the wrapper. No item is
      * added here directly.
      */
-    public static final void roundColumn(x_2 lazyListScope, g5.c_2 content) {
+    public static final void roundColumn(LazyListScope lazyListScope, Function1 content) {
         d_2.O(lazyListScope, "<this>");
         d_2.O(content, "content");
         content.invoke(new RoundColumnLazyListScope(lazyListScope));

@@ -1,10 +1,11 @@
 package com.velrino.ui.view;
 
+import androidx.compose.material.TabPosition;
+
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,6 @@ import b0.g1_2;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.a2_2;
 import anchoreddraggable.c2_2;
 import anchoreddraggable.h2_2;
 import anchoreddraggable.z1_2;
@@ -57,7 +57,7 @@ public final class TabKt {
         Function2 function22;
 
         Intrinsics.checkNotNullParameter(tabs, "tabs");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1271643254);
         int changed;
         // Each parameter follows the same pattern. A defaulted one is marked static (6 shifted
@@ -192,18 +192,18 @@ public final class TabKt {
             return Unit.INSTANCE;
         }
 
-        public final void invoke(List<a2_2> tabPositions, Composer composer2, int changed) {
+        public final void invoke(List<TabPosition> tabPositions, Composer composer2, int changed) {
             Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
             c2_2 tabRowDefaults = c2_2.a;
             // get throws IndexOutOfBoundsException unless selectedTabIndex is in [0,
             // tabPositions.size()).
-            a2_2 tabPosition = tabPositions.get(this.$selectedTabIndex);
+            TabPosition tabPosition = tabPositions.get(this.$selectedTabIndex);
             Modifier.Companion companion = Modifier.Companion;
             Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
             Modifier indicatorModifier = g1_2.H(companion, j0_2.D, new e_2(4, tabPosition));
             ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
             // 48 marks the second argument as static for b.
-            tabRowDefaults.b(indicatorModifier, 2, ((ColorScheme) ((ComposerImpl) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);
+            tabRowDefaults.b(indicatorModifier, 2, ((ColorScheme) ((Composer) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);
         }
     }
 
@@ -223,7 +223,7 @@ public final class TabKt {
             int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2015486582);
         int changed;
         if ((defaultFlags & 1) != 0) {

@@ -1,66 +1,62 @@
 package com.velrino.ui.view;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import a0.f_2;
 
-import a2.d0_2;
-import a2.m0_2;
 import a2.o_2;
-
-import b0.w0_2;
-import b0.x0_2;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.j2_2;
-import anchoreddraggable.n2_2;
 import anchoreddraggable.p0_2;
-
-import g5.c_2;
-import g5.e_2;
 
 import h5.i_2;
 
-import i0.a2_2;
-import i0.j_2;
-import i0.n3_2;
-import i0.y_2;
-
-import s.m;
-
 import t2.d_2;
-
-import u0.k_2;
-import u0.n_2;
-
-import u1.b0_2;
 
 import u4.l_2;
 
 import z0.q_2;
 
 /**
- * Two AppTextField overloads, one taking a d0_2 value and one taking a String. Both fill in
+ * Two AppTextField overloads, one taking a TextFieldValue value and one taking a String. Both fill in
  * omitted arguments and forward to p0_2 with the theme's main text style, a shape rounded by
  * StarDimens, and colors from getTextFieldColors.
  */
 public final class TextFieldKt {
 
     /**
-     * Overload for a d0_2 value, forwarded to p0_2.a. defaultMask has one bit per argument in
+     * Overload for a TextFieldValue value, forwarded to p0_2.a. defaultMask has one bit per argument in
      * declaration order, from value (bit 0x1) to minLines (0x8000); a set bit means the argument
      * was omitted and gets the default chosen below.
      */
-    public static final void AppTextField(d0_2 value, c_2 onValueChange, n_2 modifier, boolean enabled,
-            boolean readOnly, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean isError,
-            m0_2 visualTransformation, x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, j_2 composer, int changed, int changed1, int defaultMask) {
+    public static final void AppTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Composer composer, int changed, int changed1, int defaultMask) {
         d_2.O(value, "value");
         d_2.O(onValueChange, "onValueChange");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.e0(1537455188);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1537455188);
         // Bit flags recording which arguments changed since the previous composition.
         int dirty;
         // Each argument owns a 3-bit slot starting at bit 1: value at 0xe, onValueChange at 0x70,
@@ -69,62 +65,62 @@ public final class TextFieldKt {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaultMask & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaultMask & 0x10;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.h(readOnly) ? 16384 : 8192;
+            dirty |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         int labelDefault = defaultMask & 0x20;
         if (labelDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.i(label) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(label) ? 131072 : 65536;
         }
         int placeholderDefault = defaultMask & 0x40;
         if (placeholderDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.i(placeholder) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(placeholder) ? 1048576 : 524288;
         }
         int leadingIconDefault = defaultMask & 0x80;
         if (leadingIconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.i(leadingIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 8388608 : 4194304;
         }
         int trailingIconDefault = defaultMask & 0x100;
         if (trailingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.i(trailingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(trailingIcon) ? 67108864 : 33554432;
         }
         int isErrorDefault = defaultMask & 0x200;
         if (isErrorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.h(isError) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(isError) ? 536870912 : 268435456;
         }
         int visualTransformationDefault = defaultMask & 0x400;
         // dirty1 uses the same 3-bit layout for the remaining six arguments, from
@@ -133,7 +129,7 @@ public final class TextFieldKt {
         if (visualTransformationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.g(visualTransformation) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(visualTransformation) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -141,43 +137,43 @@ public final class TextFieldKt {
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.g(keyboardOptions) ? 32 : 16;
+            dirty1 |= composerImpl.changed(keyboardOptions) ? 32 : 16;
         }
         // Unlike its neighbours, an omitted keyboardActions records 128 (the 2 outcome) rather
         // than 0x180. The slot is then cleared further down, once the default has been built.
         if ((changed1 & 0x380) == 0) {
-            dirty1 |= (defaultMask & 0x1000) == 0 && composerImpl.g(keyboardActions) ? 256 : 128;
+            dirty1 |= (defaultMask & 0x1000) == 0 && composerImpl.changed(keyboardActions) ? 256 : 128;
         }
         int singleLineDefault = defaultMask & 0x2000;
         if (singleLineDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composerImpl.h(singleLine) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(singleLine) ? 2048 : 1024;
         }
         // An omitted maxLines is handled the same way. It records 8192 here and is cleared once
         // its value is derived from singleLine.
         if ((changed1 & 0xe000) == 0) {
-            dirty1 |= (defaultMask & 0x4000) == 0 && composerImpl.e(maxLines) ? 16384 : 8192;
+            dirty1 |= (defaultMask & 0x4000) == 0 && composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int minLinesDefault = defaultMask & 0x8000;
         if (minLinesDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composerImpl.e(minLines) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(minLines) ? 131072 : 65536;
         }
-        n_2 actualModifier;
-        e_2 actualLabel;
-        e_2 actualPlaceholder;
-        e_2 actualLeadingIcon;
-        e_2 actualTrailingIcon;
-        m0_2 actualVisualTransformation;
-        x0_2 actualKeyboardOptions;
-        w0_2 actualKeyboardActions;
+        Modifier actualModifier;
+        Function2 actualLabel;
+        Function2 actualPlaceholder;
+        Function2 actualLeadingIcon;
+        Function2 actualTrailingIcon;
+        VisualTransformation actualVisualTransformation;
+        KeyboardOptions actualKeyboardOptions;
+        KeyboardActions actualKeyboardActions;
         // The skip branch needs bit 0 clear and every slot equal to 2 or 6 once masked with 0b101
         // per slot. Slots holding 4 fail. For example, dirty = 0x12492492 (every one of the ten
         // slots at 2) and dirty1 = 0x12492 (all six slots at 2) both match.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && composerImpl.C()) {
-            composerImpl.X();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualLabel = label;
             actualPlaceholder = placeholder;
@@ -187,12 +183,12 @@ public final class TextFieldKt {
             actualKeyboardOptions = keyboardOptions;
             actualKeyboardActions = keyboardActions;
         } else {
-            composerImpl.Z();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and B() false, the passed arguments are kept as given and
             // no defaults are reapplied. This is the path the restart lambda takes, because it
             // calls back with changed | 1 and the already-resolved values.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.X();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // These two slots are cleared on this path as well, so the flags forwarded for a
                 // derived default match the ones sent on the default path.
                 if ((defaultMask & 0x1000) != 0) {
@@ -212,7 +208,7 @@ public final class TextFieldKt {
             } else {
                 // Apply default values for omitted arguments.
                 if (modifierDefault != 0) {
-                    actualModifier = k_2.c;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -246,20 +242,20 @@ public final class TextFieldKt {
                     isError = false;
                 }
                 if (visualTransformationDefault != 0) {
-                    m0_2.a.getClass();
+                    VisualTransformation.Companion.getClass();
                     actualVisualTransformation = o_2.o_3;
                 } else {
                     actualVisualTransformation = visualTransformation;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    actualKeyboardOptions = x0_2.e;
+                    actualKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     actualKeyboardOptions = keyboardOptions;
                 }
                 if ((defaultMask & 0x1000) != 0) {
-                    // A new w0_2 is built on every pass that uses the default. Its slot is cleared
+                    // A new KeyboardActions is built on every pass that uses the default. Its slot is cleared
                     // so the flags forwarded to p0_2.a carry nothing about it.
-                    actualKeyboardActions = new w0_2(null, 63);
+                    actualKeyboardActions = new KeyboardActions();
                     dirty1 &= ~0x380;
                 } else {
                     actualKeyboardActions = keyboardActions;
@@ -283,20 +279,20 @@ public final class TextFieldKt {
                     minLines = 1;
                 }
             }
-            composerImpl.v();
-            b0_2 textStyle = ((StarTextStyles) composerImpl.m(StarThemeKt.getLocalTextStyles())).getMain();
-            composerImpl.d0(-492369756);
-            // A new s.n_2 is created and stored only when F() returns o_2.C. Otherwise the object
+            composerImpl.endDefaults();
+            TextStyle textStyle = ((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getMain();
+            composerImpl.startReplaceableGroup(-492369756);
+            // A new MutableInteractionSource is created and stored only when F() returns o_2.C. Otherwise the object
             // F() returned is reused as the interaction source.
-            Object remembered = composerImpl.F();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == o_2.C) {
-                remembered = new s.n_2();
-                composerImpl.q0(remembered);
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.u(false);
-            m interactionSource = (m) remembered;
-            a0.e_2 shape = f_2.b(StarDimens.INSTANCE.getRound_D9Ej5fM());
-            j2_2 textFieldColors = getTextFieldColors(composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            RoundedCornerShape shape = f_2.b(StarDimens.INSTANCE.getRound_D9Ej5fM());
+            TextFieldColors textFieldColors = getTextFieldColors(composerImpl, 0);
             // p0_2.a takes textStyle as an extra sixth argument, so the slots are remapped. Slots
             // 0–4 (value to readOnly) pass through unchanged. Slots 5–8 (label to trailingIcon)
             // move up one slot to 0x380000–0x70000000, leaving textStyle's slot at 0.
@@ -316,24 +312,24 @@ public final class TextFieldKt {
                     | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000
                     | dirty1Shifted & 0x380000, 0);
         }
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // When w() returns null, no restart lambda is registered.
         if (scope != null) {
             // Re-invokes this function with the same arguments when the scope recomposes.
-            final class RestartAppTextField extends h5.j_2 implements e_2 {
-                final d0_2 value;
-                final c_2 onValueChange;
-                final n_2 modifier;
+            final class RestartAppTextField extends Lambda implements Function2 {
+                final TextFieldValue value;
+                final Function1 onValueChange;
+                final Modifier modifier;
                 final boolean enabled;
                 final boolean readOnly;
-                final e_2 label;
-                final e_2 placeholder;
-                final e_2 leadingIcon;
-                final e_2 trailingIcon;
+                final Function2 label;
+                final Function2 placeholder;
+                final Function2 leadingIcon;
+                final Function2 trailingIcon;
                 final boolean isError;
-                final m0_2 visualTransformation;
-                final x0_2 keyboardOptions;
-                final w0_2 keyboardActions;
+                final VisualTransformation visualTransformation;
+                final KeyboardOptions keyboardOptions;
+                final KeyboardActions keyboardActions;
                 final boolean singleLine;
                 final int maxLines;
                 final int minLines;
@@ -341,9 +337,9 @@ public final class TextFieldKt {
                 final int changed1;
                 final int defaultMask;
 
-                public RestartAppTextField(d0_2 value, c_2 onValueChange, n_2 modifier, boolean enabled,
-                        boolean readOnly, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon,
-                        boolean isError, m0_2 visualTransformation, x0_2 keyboardOptions, w0_2 keyboardActions,
+                public RestartAppTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+                        boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+                        boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
                         boolean singleLine, int maxLines, int minLines, int changed, int changed1,
                         int defaultMask) {
                     super(2);
@@ -370,11 +366,11 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    invoke((j_2) composer, ((Number) force).intValue());
+                    invoke((Composer) composer, ((Number) force).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     // changed | 1 sends the call down the branch that keeps the captured values
                     // instead of reapplying defaults.
                     TextFieldKt.AppTextField(value, onValueChange, modifier, enabled, readOnly, label,
@@ -385,10 +381,10 @@ public final class TextFieldKt {
             }
             // The lambda captures the resolved values (actualModifier and the rest, plus the
             // updated booleans and ints), but the original changed and defaultMask.
-            scope.d = new RestartAppTextField(value, onValueChange, actualModifier, enabled, readOnly, actualLabel,
+            scope.updateScope(new RestartAppTextField(value, onValueChange, actualModifier, enabled, readOnly, actualLabel,
                     actualPlaceholder, actualLeadingIcon, actualTrailingIcon, isError, actualVisualTransformation,
                     actualKeyboardOptions, actualKeyboardActions, singleLine, maxLines, minLines, changed, changed1,
-                    defaultMask);
+                    defaultMask));
         }
     }
 
@@ -396,34 +392,34 @@ public final class TextFieldKt {
      * Builds the e0.y_2 color set from the theme's ColorScheme and the e0.o_2.a local. The color
      * set is always recomputed, and nothing is remembered between passes.
      */
-    private static final j2_2 getTextFieldColors(j_2 composer, int changed) {
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.d0(-1252986664);
-        n2_2 defaults = n2_2.a;
-        long text = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-        long text1 = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-        long background = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
-        long subText = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU();
-        long outline = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
-        long outline1 = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
-        long text2 = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-        long text3 = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-        composerImpl.d0(231892599);
+    private static final TextFieldColors getTextFieldColors(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(-1252986664);
+        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+        long text = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        long text1 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        long background = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
+        long subText = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU();
+        long outline = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+        long outline1 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+        long text2 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        long text3 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        composerImpl.startReplaceableGroup(231892599);
         // Each faded variant is its base color passed through q_2.b with d_2.z0; tintedColor and
         // mutedColor use d_2.E0 and d_2.G0 instead.
         long textFaded = q_2.b(text, d_2.z0(composerImpl, 6));
-        n3_2 localColors = e0.o_2.a;
-        long themeColor = ((e0.n_2) composerImpl.m(localColors)).b();
+        StaticProvidableCompositionLocal localColors = e0.o_2.a;
+        long themeColor = e0.n_2.b(composerImpl.consume(localColors));
         long outlineFaded = q_2.b(outline1, d_2.z0(composerImpl, 6));
-        long themeColor1 = ((e0.n_2) composerImpl.m(localColors)).b();
+        long themeColor1 = e0.n_2.b(composerImpl.consume(localColors));
         long text2Faded = q_2.b(text2, d_2.z0(composerImpl, 6));
         long text3Faded = q_2.b(text3, d_2.z0(composerImpl, 6));
-        long themeColor2 = ((e0.n_2) composerImpl.m(localColors)).b();
-        long tintedColor = q_2.b(((e0.n_2) composerImpl.m(localColors)).f(), d_2.E0(composerImpl));
+        long themeColor2 = e0.n_2.b(composerImpl.consume(localColors));
+        long tintedColor = q_2.b(e0.n_2.f(composerImpl.consume(localColors)), d_2.E0(composerImpl));
         long mutedColor;
-        long mutedColorFaded = q_2.b(mutedColor = q_2.b(((e0.n_2) composerImpl.m(localColors)).e(),
+        long mutedColorFaded = q_2.b(mutedColor = q_2.b(e0.n_2.e(composerImpl.consume(localColors)),
                 d_2.G0(composerImpl)), d_2.z0(composerImpl, 6));
-        long themeColor3 = ((e0.n_2) composerImpl.m(localColors)).b();
+        long themeColor3 = e0.n_2.b(composerImpl.consume(localColors));
         long subTextFaded = q_2.b(subText, d_2.z0(composerImpl, 6));
         // The e0.y_2 constructor is positional, so reordering these arguments swaps colors between
         // roles. text2 is deliberately passed twice, in the 9th and 11th positions.
@@ -431,91 +427,91 @@ public final class TextFieldKt {
                 outlineFaded, text2, text2Faded, text2, text3, text3Faded, themeColor2, background, tintedColor,
                 mutedColor, mutedColorFaded, themeColor3, subText, subTextFaded);
         // These two calls pair with the two d0 calls above, and both must run before returning.
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return colors;
     }
 
     /**
-     * Overload for a String value, forwarded to p0_2.b. It is otherwise the same as the d0_2
-     * overload, except that an omitted keyboardActions takes the shared w0_2.g.
+     * Overload for a String value, forwarded to p0_2.b. It is otherwise the same as the TextFieldValue
+     * overload, except that an omitted keyboardActions takes the shared KeyboardActions.Companion.getDefault().
      */
-    public static final void AppTextField(String value, c_2 onValueChange, n_2 modifier, boolean enabled,
-            boolean readOnly, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean isError,
-            m0_2 visualTransformation, x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, j_2 composer, int changed, int changed1, int defaultMask) {
+    public static final void AppTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Composer composer, int changed, int changed1, int defaultMask) {
         d_2.O(value, "value");
         d_2.O(onValueChange, "onValueChange");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.e0(1026382337);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1026382337);
         // Bit flags recording which arguments changed since the previous composition.
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaultMask & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaultMask & 0x10;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.h(readOnly) ? 16384 : 8192;
+            dirty |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         int labelDefault = defaultMask & 0x20;
         if (labelDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.i(label) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(label) ? 131072 : 65536;
         }
         int placeholderDefault = defaultMask & 0x40;
         if (placeholderDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.i(placeholder) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(placeholder) ? 1048576 : 524288;
         }
         int leadingIconDefault = defaultMask & 0x80;
         if (leadingIconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.i(leadingIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 8388608 : 4194304;
         }
         int trailingIconDefault = defaultMask & 0x100;
         if (trailingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.i(trailingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(trailingIcon) ? 67108864 : 33554432;
         }
         int isErrorDefault = defaultMask & 0x200;
         if (isErrorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.h(isError) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(isError) ? 536870912 : 268435456;
         }
         int visualTransformationDefault = defaultMask & 0x400;
         int dirty1;
         if (visualTransformationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.g(visualTransformation) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(visualTransformation) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -523,41 +519,41 @@ public final class TextFieldKt {
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.g(keyboardOptions) ? 32 : 16;
+            dirty1 |= composerImpl.changed(keyboardOptions) ? 32 : 16;
         }
         // Here keyboardActions is recorded like the other arguments, 0x180 when omitted, because
-        // its default is the shared field w0_2.g rather than a new instance.
+        // its default is the shared field KeyboardActions.Companion.getDefault() rather than a new instance.
         int keyboardActionsDefault = defaultMask & 0x1000;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.g(keyboardActions) ? 256 : 128;
+            dirty1 |= composerImpl.changed(keyboardActions) ? 256 : 128;
         }
         int singleLineDefault = defaultMask & 0x2000;
         if (singleLineDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composerImpl.h(singleLine) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(singleLine) ? 2048 : 1024;
         }
         if ((changed1 & 0xe000) == 0) {
-            dirty1 |= (defaultMask & 0x4000) == 0 && composerImpl.e(maxLines) ? 16384 : 8192;
+            dirty1 |= (defaultMask & 0x4000) == 0 && composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int minLinesDefault = defaultMask & 0x8000;
         if (minLinesDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composerImpl.e(minLines) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(minLines) ? 131072 : 65536;
         }
-        n_2 actualModifier;
-        e_2 actualLabel;
-        e_2 actualPlaceholder;
-        e_2 actualLeadingIcon;
-        e_2 actualTrailingIcon;
-        m0_2 actualVisualTransformation;
-        x0_2 actualKeyboardOptions;
-        w0_2 actualKeyboardActions;
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && composerImpl.C()) {
-            composerImpl.X();
+        Modifier actualModifier;
+        Function2 actualLabel;
+        Function2 actualPlaceholder;
+        Function2 actualLeadingIcon;
+        Function2 actualTrailingIcon;
+        VisualTransformation actualVisualTransformation;
+        KeyboardOptions actualKeyboardOptions;
+        KeyboardActions actualKeyboardActions;
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualLabel = label;
             actualPlaceholder = placeholder;
@@ -567,9 +563,9 @@ public final class TextFieldKt {
             actualKeyboardOptions = keyboardOptions;
             actualKeyboardActions = keyboardActions;
         } else {
-            composerImpl.Z();
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.X();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Only the maxLines slot needs clearing on this path, since keyboardActions is no
                 // longer derived.
                 if ((defaultMask & 0x4000) != 0) {
@@ -586,7 +582,7 @@ public final class TextFieldKt {
             } else {
                 // Apply default values for omitted arguments.
                 if (modifierDefault != 0) {
-                    actualModifier = k_2.c;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -619,18 +615,18 @@ public final class TextFieldKt {
                     isError = false;
                 }
                 if (visualTransformationDefault != 0) {
-                    m0_2.a.getClass();
+                    VisualTransformation.Companion.getClass();
                     actualVisualTransformation = o_2.o_3;
                 } else {
                     actualVisualTransformation = visualTransformation;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    actualKeyboardOptions = x0_2.e;
+                    actualKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     actualKeyboardOptions = keyboardOptions;
                 }
                 if (keyboardActionsDefault != 0) {
-                    actualKeyboardActions = w0_2.g;
+                    actualKeyboardActions = KeyboardActions.Companion.getDefault();
                 } else {
                     actualKeyboardActions = keyboardActions;
                 }
@@ -651,18 +647,18 @@ public final class TextFieldKt {
                     minLines = 1;
                 }
             }
-            composerImpl.v();
-            b0_2 textStyle = ((StarTextStyles) composerImpl.m(StarThemeKt.getLocalTextStyles())).getMain();
-            composerImpl.d0(-492369756);
-            Object remembered = composerImpl.F();
+            composerImpl.endDefaults();
+            TextStyle textStyle = ((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getMain();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == o_2.C) {
-                remembered = new s.n_2();
-                composerImpl.q0(remembered);
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.u(false);
-            m interactionSource = (m) remembered;
-            a0.e_2 shape = f_2.b(StarDimens.INSTANCE.getRound_D9Ej5fM());
-            j2_2 textFieldColors = getTextFieldColors(composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            RoundedCornerShape shape = f_2.b(StarDimens.INSTANCE.getRound_D9Ej5fM());
+            TextFieldColors textFieldColors = getTextFieldColors(composerImpl, 0);
             // Same remapping as the other overload: textStyle is inserted as the sixth argument of
             // p0_2.b, isError moves into the second mask, and the interactionSource slot gets 6.
             int dirtyShifted = dirty << 3;
@@ -678,23 +674,23 @@ public final class TextFieldKt {
                     | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000
                     | dirty1Shifted & 0x380000, 0);
         }
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments when the scope recomposes.
-            final class RestartAppTextField extends h5.j_2 implements e_2 {
+            final class RestartAppTextField extends Lambda implements Function2 {
                 final String value;
-                final c_2 onValueChange;
-                final n_2 modifier;
+                final Function1 onValueChange;
+                final Modifier modifier;
                 final boolean enabled;
                 final boolean readOnly;
-                final e_2 label;
-                final e_2 placeholder;
-                final e_2 leadingIcon;
-                final e_2 trailingIcon;
+                final Function2 label;
+                final Function2 placeholder;
+                final Function2 leadingIcon;
+                final Function2 trailingIcon;
                 final boolean isError;
-                final m0_2 visualTransformation;
-                final x0_2 keyboardOptions;
-                final w0_2 keyboardActions;
+                final VisualTransformation visualTransformation;
+                final KeyboardOptions keyboardOptions;
+                final KeyboardActions keyboardActions;
                 final boolean singleLine;
                 final int maxLines;
                 final int minLines;
@@ -702,9 +698,9 @@ public final class TextFieldKt {
                 final int changed1;
                 final int defaultMask;
 
-                public RestartAppTextField(String value, c_2 onValueChange, n_2 modifier, boolean enabled,
-                        boolean readOnly, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon,
-                        boolean isError, m0_2 visualTransformation, x0_2 keyboardOptions, w0_2 keyboardActions,
+                public RestartAppTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+                        boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+                        boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
                         boolean singleLine, int maxLines, int minLines, int changed, int changed1,
                         int defaultMask) {
                     super(2);
@@ -731,21 +727,21 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    invoke((j_2) composer, ((Number) force).intValue());
+                    invoke((Composer) composer, ((Number) force).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     TextFieldKt.AppTextField(value, onValueChange, modifier, enabled, readOnly, label,
                             placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
                             keyboardOptions, keyboardActions, singleLine, maxLines, minLines, composer,
                             i_2.W(changed | 1), i_2.W(changed1), defaultMask);
                 }
             }
-            scope.d = new RestartAppTextField(value, onValueChange, actualModifier, enabled, readOnly, actualLabel,
+            scope.updateScope(new RestartAppTextField(value, onValueChange, actualModifier, enabled, readOnly, actualLabel,
                     actualPlaceholder, actualLeadingIcon, actualTrailingIcon, isError, actualVisualTransformation,
                     actualKeyboardOptions, actualKeyboardActions, singleLine, maxLines, minLines, changed, changed1,
-                    defaultMask);
+                    defaultMask));
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.velrino.ui.view;
 
+import androidx.compose.runtime.CompositionTracer;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -13,8 +14,6 @@ import b0.g1_2;
 
 import g2.i_2;
 import g2.m;
-
-import i0.k1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,10 +40,10 @@ public final class TopBarState implements Parcelable {
      * afterwards has no effect until getConnection is called again.
      */
     public final NestedScrollConnection getConnection(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startReplaceableGroup(1549451583);
-        k1_2 compositionLocal = q_2.j;
-        NestedScrollConnection nestedScrollConnection = new NestedScrollConnection() {
+        CompositionTracer compositionLocal = q_2.j;
+        NestedScrollConnection nestedScrollConnection = new NestedScrollConnectionJvm() {
             // Height the bar may be scrolled away by, taken when the connection is created.
             private final float maxOffsetPx = i_2.b(TopBarState.this.getBarSize_YbymL2g());
 

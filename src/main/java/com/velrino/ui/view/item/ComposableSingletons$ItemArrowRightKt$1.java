@@ -1,11 +1,9 @@
 package com.velrino.ui.view.item;
 
-import g5.e_2;
-
-import h5.j_2;
-
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p4.q_2;
 
@@ -15,7 +13,7 @@ import u4.l_2;
  * Shared two-argument lambda held in INSTANCE; the bridge below unboxes the Number flag and
  * returns l_2.a.
  */
-final class ComposableSingletons$ItemArrowRightKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$ItemArrowRightKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$ItemArrowRightKt$1 INSTANCE = new ComposableSingletons$ItemArrowRightKt$1();
 
     public ComposableSingletons$ItemArrowRightKt$1() {
@@ -24,16 +22,16 @@ final class ComposableSingletons$ItemArrowRightKt$1 extends j_2 implements e_2 {
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        invoke((i0.j_2) $composer, ((Number) $changed).intValue());
+        invoke((Composer) $composer, ((Number) $changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Mask 11 reads bits 0, 1 and 3 of $changed; only the value 2 can reach X().
-        if (($changed & 11) != 2 || !((y_2) $composer).C()) {
-            k1_2 keyboardArrowRight = q_2.j;
+        if (($changed & 11) != 2 || !((Composer) $composer).getSkipping()) {
+            CompositionTracer keyboardArrowRight = q_2.j;
             return;
         }
-        ((y_2) $composer).X();
+        ((Composer) $composer).skipToGroupEnd();
     }
 }

@@ -1,6 +1,6 @@
 package com.velrino.ui.view.item;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -9,9 +9,9 @@ public final class ComposableSingletons$ItemArrowRightKt {
     /**
      * Built once at class load under key -90587191; ItemArrowRight uses it as the default actions.
      */
-    public static e_2 lambda_1 = v_2.K(-90587191, ComposableSingletons$ItemArrowRightKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-90587191, ComposableSingletons$ItemArrowRightKt$1.INSTANCE, false);
 
-    public final e_2 getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 }

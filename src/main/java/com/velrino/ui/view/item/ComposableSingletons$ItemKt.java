@@ -1,6 +1,6 @@
 package com.velrino.ui.view.item;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -9,9 +9,9 @@ public final class ComposableSingletons$ItemKt {
     /**
      * Built once at class load under its own key, 1992131817.
      */
-    public static e_2 lambda_1 = v_2.K(1992131817, ComposableSingletons$ItemKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(1992131817, ComposableSingletons$ItemKt$1.INSTANCE, false);
 
-    public final e_2 getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 }

@@ -1,23 +1,22 @@
 package com.velrino.ui.view.item;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import d1.f_2;
 import d1.j0_2;
 
 import anchoreddraggable.f0;
 
-import g5.a_2;
-import g5.e_2;
-
 import h5.i_2;
-
-import i0.a2_2;
-import i0.j_2;
-import i0.v1_2;
-import i0.x1_2;
-import i0.y_2;
 
 import r5.v_2;
 
@@ -35,14 +34,14 @@ public final class ItemArrowRightKt {
      * Wraps Item and adds a trailing arrow after actions. In $default, bit 8 marks actions and bit
      * 16 marks enabled; those are replaced by lambda_1 and true.
      */
-    public static final void ItemArrowRight(e_2 icon, e_2 text, e_2 subText, e_2 actions, boolean enabled, a_2 onClick, j_2 $composer, int $changed, int $default) {
-        e_2 function2;
+    public static final void ItemArrowRight(Function2 icon, Function2 text, Function2 subText, Function2 actions, boolean enabled, Function0 onClick, Composer $composer, int $changed, int $default) {
+        Function2 function2;
         d_2.O(icon, "icon");
         d_2.O(text, "text");
         d_2.O(subText, "subText");
         d_2.O(onClick, "onClick");
-        y_2 $composer2 = (y_2) $composer;
-        $composer2.e0(-1770084326);
+        Composer $composer2 = (Composer) $composer;
+        $composer2.startRestartGroup(-1770084326);
         int $dirty;
         // Each parameter owns a 3-bit slot, shifted 3 bits per position (masks 14, 112, 896, 7168,
         // 57344, 458752). A defaulted parameter gets 6 in its slot. Otherwise, if the caller left
@@ -50,43 +49,43 @@ public final class ItemArrowRightKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.i(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.i(text) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.i(subText) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(subText) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
             function2 = actions;
         } else if (($changed & 7168) == 0) {
             function2 = actions;
-            $dirty |= $composer2.i(function2) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(function2) ? 2048 : 1024;
         } else {
             function2 = actions;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.h(enabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.i(onClick) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 puts 2 in each of the six slots (2+16+128+1024+8192+65536). The mask 374491 covers
         // those slots' low bits plus bit 18, which must be clear.
-        if ((374491 & $dirty) == 74898 && $composer2.C()) {
-            $composer2.X();
+        if ((374491 & $dirty) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Defaults are filled in only here. The restart lambda passes $default again, so every
             // rerun repeats this.
@@ -97,26 +96,26 @@ public final class ItemArrowRightKt {
                 enabled = true;
             }
             // Shows the caller's actions followed by a trailing arrow icon.
-            final class _ItemArrowRight$1 extends h5.j_2 implements e_2 {
-                final e_2 $actions;
+            final class _ItemArrowRight$1 extends Lambda implements Function2 {
+                final Function2 $actions;
 
-                public _ItemArrowRight$1(e_2 actions) {
+                public _ItemArrowRight$1(Function2 actions) {
                     super(2);
                     $actions = actions;
                 }
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((j_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Bits 0, 1 and 3 of changed must read exactly 2 to take the X() path.
                     if ((changed & 11) == 2) {
-                        y_2 composerImpl = (y_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -124,31 +123,31 @@ public final class ItemArrowRightKt {
                     // flags.
                     $actions.invoke(composer, 0);
                     // The arrow vector is built once and cached.
-                    f_2 arrowIcon = g0.i;
+                    ImageVector arrowIcon = g0.i;
                     if (arrowIcon == null) {
                         d1.e_2 builder = new d1.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
                         int pathFillType = j0_2.a;
                         m0_2 fill = new m0_2(q_2.b);
-                        v1_2 path = new v1_2(0);
-                        path.i(9.29F, 15.88F);
-                        path.g(13.17F, 12.0F);
-                        path.g(9.29F, 8.12F);
-                        path.d(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                        path.d(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        path.h(4.59F, 4.59F);
-                        path.d(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                        path.g(10.7F, 17.3F);
-                        path.d(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                        path.d(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
-                        path.b();
-                        d1.e_2.c(builder, path.a, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(9.29F, 15.88F);
+                        path.lineTo(13.17F, 12.0F);
+                        path.lineTo(9.29F, 8.12F);
+                        path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.lineToRelative(4.59F, 4.59F);
+                        path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineTo(10.7F, 17.3F);
+                        path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
+                        path.close();
+                        d1.e_2.c(builder, path.getNodes(), fill);
                         arrowIcon = builder.d();
                         g0.i = arrowIcon;
                     }
-                    x1_2 localColorScheme = StarThemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
                     // The arrow is tinted with the theme's sub-text color.
-                    f0.b(arrowIcon, null, null, ((ColorScheme) ((y_2) composer).m(localColorScheme)).getSubText_0d7_KjU(), composer, 48, 4);
+                    f0.b(arrowIcon, null, null, ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getSubText_0d7_KjU(), composer, 48, 4);
                 }
             }
             // Slot 3 is set to 6 (3072) because the wrapper lambda replaces actions. The other
@@ -156,19 +155,19 @@ public final class ItemArrowRightKt {
             ItemKt.Item(icon, text, subText, v_2.J($composer2, 1888301079, new _ItemArrowRight$1(function2)), enabled, onClick, $composer2,
                     ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896) | ($dirty & 57344) | ($dirty & 458752), 0);
         }
-        a2_2 endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class _ItemArrowRight$2 extends h5.j_2 implements e_2 {
-                final e_2 $icon;
-                final e_2 $text;
-                final e_2 $subText;
-                final e_2 $actions;
+            final class _ItemArrowRight$2 extends Lambda implements Function2 {
+                final Function2 $icon;
+                final Function2 $text;
+                final Function2 $subText;
+                final Function2 $actions;
                 final boolean $enabled;
-                final a_2 $onClick;
+                final Function0 $onClick;
                 final int $$changed;
                 final int $$default;
 
-                public _ItemArrowRight$2(e_2 icon, e_2 text, e_2 subText, e_2 actions, boolean enabled, a_2 onClick, int changed, int defaults) {
+                public _ItemArrowRight$2(Function2 icon, Function2 text, Function2 subText, Function2 actions, boolean enabled, Function0 onClick, int changed, int defaults) {
                     super(2);
                     $icon = icon;
                     $text = text;
@@ -182,18 +181,18 @@ public final class ItemArrowRightKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((j_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     ItemArrowRightKt.ItemArrowRight($icon, $text, $subText, $actions, $enabled, $onClick, composer,
                             i_2.W($$changed | 1), $$default);
                 }
             }
             // Captures function2 with the original $changed and $default, so a rerun redoes the
             // same default handling.
-            endRestartGroup.d = new _ItemArrowRight$2(icon, text, subText, function2, enabled, onClick, $changed, $default);
+            endRestartGroup.updateScope(new _ItemArrowRight$2(icon, text, subText, function2, enabled, onClick, $changed, $default));
         }
     }
 }

@@ -1,5 +1,21 @@
 package com.velrino.ui.view.item;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -10,26 +26,12 @@ import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 
-import d1.f0;
-
 import anchoreddraggable.g3_2;
 import anchoreddraggable.r_2;
 
-import g5.a_2;
-import g5.e_2;
-
-import i0.a2_2;
-import i0.j_2;
-import i0.k1_2;
 import i0.r2_2;
-import i0.u1_2;
-import i0.x1_2;
-import i0.y1_2;
-import i0.y_2;
 
 import i2.o_2;
-
-import m1.j0_2;
 
 import o1.g_2;
 import o1.h_2;
@@ -38,16 +40,12 @@ import q.s1_2;
 
 import r5.v_2;
 
-import t.a1_2;
 import t.f_2;
 import t.i_2;
 import t.w_2;
 import t.y0_2;
 
 import t2.d_2;
-
-import u0.k_2;
-import u0.n_2;
 
 import u4.l_2;
 
@@ -65,13 +63,13 @@ public final class ItemKt {
      * parameter k as not passed.
      */
     public static final void Item(
-        final e_2 icon,
-        final e_2 text,
-        final e_2 subText,
-        e_2 actions,
+        final Function2 icon,
+        final Function2 text,
+        final Function2 subText,
+        Function2 actions,
         boolean enabled,
-        final a_2 onClick,
-        j_2 composer,
+        final Function0 onClick,
+        Composer composer,
         final int changed,
         final int defaults
     ) {
@@ -83,50 +81,50 @@ public final class ItemKt {
         d_2.O(text, "text");
         d_2.O(subText, "subText");
         d_2.O(onClick, "onClick");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.e0(1497563066);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1497563066);
         // A defaulted slot is filled with all of its bits (6, 48, 384, ...). A slot the caller
         // left at zero is computed here as 4 (changed) or 2 (same), shifted into place. Otherwise
         // the caller's bits are kept.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.i(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(text) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(subText) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(subText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.i(actions) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(actions) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             finalDirty = dirty | 196608;
         } else {
             finalDirty = dirty;
             if ((458752 & changed) == 0) {
-                finalDirty |= composerImpl.i(onClick) ? 131072 : 65536;
+                finalDirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
             }
         }
         // The mask keeps bit 0 and two bits of every slot. 74898 is 2 in all six slots (2 + 16 +
         // 128 + 1024 + 8192 + 65536). The body is skipped only when every slot reads 2, bit 0 is
-        // clear and composerImpl.C() holds.
-        if ((374491 & finalDirty) != 74898 || !composerImpl.C()) {
+        // clear and composerImpl.getSkipping() holds.
+        if ((374491 & finalDirty) != 74898 || !composerImpl.getSkipping()) {
             // Defaults are filled in only on this path. On a skipped pass, actions and enabled
             // stay as the caller gave them.
             if ((defaults & 8) != 0) {
@@ -137,82 +135,82 @@ public final class ItemKt {
             }
             // The click target spans the full padded row. With enabled false the row still lays
             // out but gets the disabled colours below.
-            n_2 clickableModifier = androidx.compose.foundation.a_2.i(c_2.d(k_2.c), enabled, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.i(c_2.d(Modifier.Companion), enabled, onClick, 6);
             StarDimens starDimens = StarDimens.INSTANCE;
-            n_2 paddedModifier = b_2.n(
+            Modifier paddedModifier = b_2.n(
                 clickableModifier,
                 starDimens.getHorizontal_D9Ej5fM(),
                 starDimens.getVertical_D9Ej5fM()
             );
-            u0.e_2 rowAlignment = o_2.L;
-            composerImpl.d0(693286680);
-            j0_2 rowPolicy = y0_2.a(i_2.a, rowAlignment, composerImpl);
-            composerImpl.d0(-1323940314);
-            int rowHash = composerImpl.N;
-            u1_2 rowLocals = composerImpl.p();
+            Alignment.Vertical rowAlignment = o_2.L;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = y0_2.a(i_2.a, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             h_2.i.getClass();
-            i1.h_2 nodeFactory = g_2.b;
-            p0.d_2 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            if (!(composerImpl.a instanceof i0.d_2)) {
+            Function0 nodeFactory = g_2.b;
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 v_2.Y();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            f0 setPolicy = g_2.f;
+            Function2 setPolicy = g_2.f;
             y0.d_2.S(composerImpl, rowPolicy, setPolicy);
-            f0 setLocals = g_2.e;
+            Function2 setLocals = g_2.e;
             y0.d_2.S(composerImpl, rowLocals, setLocals);
-            f0 setHash = g_2.i;
-            if (composerImpl.M || !d_2.z(composerImpl.F(), Integer.valueOf(rowHash))) {
+            Function2 setHash = g_2.i;
+            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.c_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             android.support.v4.media.c_2.I(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
-            a1_2 rowScope = a1_2.a;
-            y1_2[] iconProviders = new y1_2[1];
-            x1_2 contentColor = r_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ProvidedValue[] iconProviders = new ProvidedValue[1];
+            ProvidableCompositionLocal contentColor = r_2.a;
             long iconColor;
             // Enabled rows tint the icon with the highlight colour and disabled rows use the
             // disabled colour. Text and subText below follow the same rule with their own colours.
             if (enabled) {
-                composerImpl.d0(1597732164);
-                iconColor = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
+                composerImpl.startReplaceableGroup(1597732164);
+                iconColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
             } else {
-                composerImpl.d0(1597732204);
-                iconColor = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
+                composerImpl.startReplaceableGroup(1597732204);
+                iconColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
             }
-            composerImpl.u(false);
-            iconProviders[0] = contentColor.b(new q_2(iconColor));
+            composerImpl.endReplaceableGroup();
+            iconProviders[0] = contentColor.provides(q_2.box_impl(iconColor));
             g1_2.e(
                 iconProviders,
-                v_2.J(composerImpl, 273038870, new e_2() {
+                v_2.J(composerImpl, 273038870, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,
                         Object obj2
                     ) {
-                        invoke((j_2) obj, ((Number) obj2).intValue());
+                        invoke((Composer) obj, ((Number) obj2).intValue());
                         return l_2.a;
                     }
 
                     public final void invoke(
-                        j_2 innerComposer,
+                        Composer innerComposer,
                         int innerChanged
                     ) {
                         // Mask 11 keeps bit 0 and bits 1 and 3. The value 2 means no force flag
                         // and an unchanged slot, so the lambda is skipped if the composer allows.
                         if ((innerChanged & 11) == 2) {
-                            y_2 innerComposerImpl = (y_2) innerComposer;
-                            if (innerComposerImpl.C()) {
-                                innerComposerImpl.X();
+                            Composer innerComposerImpl = (Composer) innerComposer;
+                            if (innerComposerImpl.getSkipping()) {
+                                innerComposerImpl.skipToGroupEnd();
                                 return;
                             }
                         }
-                        k1_2 unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = p4.q_2.j;
                         icon.invoke(innerComposer, 0);
                     }
                 }),
@@ -220,177 +218,177 @@ public final class ItemKt {
                 56
             );
             // The gap between the icon and the text column reuses the vertical dimen.
-            b_2.b(c_2.k(k_2.c, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
-            t.d_2 columnArrangement = i_2.d;
-            n_2 columnModifier = s1_2.m(rowScope, k_2.c);
-            composerImpl.d0(-483455358);
-            j0_2 columnPolicy = w_2.a(columnArrangement, o_2.N, composerImpl);
-            composerImpl.d0(-1323940314);
-            int columnHash = composerImpl.N;
-            u1_2 columnLocals = composerImpl.p();
-            p0.d_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-            if (!(composerImpl.a instanceof i0.d_2)) {
+            b_2.b(c_2.k(Modifier.Companion, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
+            Arrangement.HorizontalOrVertical columnArrangement = i_2.d;
+            Modifier columnModifier = s1_2.m(rowScope, Modifier.Companion);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = w_2.a(columnArrangement, o_2.N, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 v_2.Y();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             y0.d_2.S(composerImpl, columnPolicy, setPolicy);
             y0.d_2.S(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !d_2.z(composerImpl.F(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.c_2.H(columnHash, composerImpl, columnHash, setHash);
             }
             android.support.v4.media.c_2.I(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
-            y1_2[] textProviders = new y1_2[2];
-            x1_2 textStyle = g3_2.a;
+            ProvidedValue[] textProviders = new ProvidedValue[2];
+            ProvidableCompositionLocal textStyle = g3_2.a;
             // Text gets the main text style and subText, further down, the sub style. Both are
             // read from the theme on every pass.
-            textProviders[0] = textStyle.b(((StarTextStyles) composerImpl.m(StarThemeKt.getLocalTextStyles())).getMain());
+            textProviders[0] = textStyle.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getMain());
             long textColor;
             if (enabled) {
-                composerImpl.d0(-884753615);
-                textColor = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+                composerImpl.startReplaceableGroup(-884753615);
+                textColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
             } else {
-                composerImpl.d0(-884753580);
-                textColor = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
+                composerImpl.startReplaceableGroup(-884753580);
+                textColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
             }
-            composerImpl.u(false);
-            textProviders[1] = contentColor.b(new q_2(textColor));
+            composerImpl.endReplaceableGroup();
+            textProviders[1] = contentColor.provides(q_2.box_impl(textColor));
             g1_2.e(
                 textProviders,
-                v_2.J(composerImpl, 229125216, new e_2() {
+                v_2.J(composerImpl, 229125216, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,
                         Object obj2
                     ) {
-                        invoke((j_2) obj, ((Number) obj2).intValue());
+                        invoke((Composer) obj, ((Number) obj2).intValue());
                         return l_2.a;
                     }
 
                     public final void invoke(
-                        j_2 innerComposer,
+                        Composer innerComposer,
                         int innerChanged
                     ) {
                         if ((innerChanged & 11) == 2) {
-                            y_2 innerComposerImpl = (y_2) innerComposer;
-                            if (innerComposerImpl.C()) {
-                                innerComposerImpl.X();
+                            Composer innerComposerImpl = (Composer) innerComposer;
+                            if (innerComposerImpl.getSkipping()) {
+                                innerComposerImpl.skipToGroupEnd();
                                 return;
                             }
                         }
-                        k1_2 unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = p4.q_2.j;
                         text.invoke(innerComposer, 0);
                     }
                 }),
                 composerImpl,
                 56
             );
-            y1_2[] subTextProviders = new y1_2[2];
-            subTextProviders[0] = textStyle.b(((StarTextStyles) composerImpl.m(StarThemeKt.getLocalTextStyles())).getSub());
+            ProvidedValue[] subTextProviders = new ProvidedValue[2];
+            subTextProviders[0] = textStyle.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub());
             long subTextColor;
             if (enabled) {
-                composerImpl.d0(-884753330);
-                subTextColor = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU();
+                composerImpl.startReplaceableGroup(-884753330);
+                subTextColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU();
             } else {
-                composerImpl.d0(-884753292);
-                subTextColor = ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
+                composerImpl.startReplaceableGroup(-884753292);
+                subTextColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
             }
-            composerImpl.u(false);
-            subTextProviders[1] = contentColor.b(new q_2(subTextColor));
+            composerImpl.endReplaceableGroup();
+            subTextProviders[1] = contentColor.provides(q_2.box_impl(subTextColor));
             g1_2.e(
                 subTextProviders,
-                v_2.J(composerImpl, -104632695, new e_2() {
+                v_2.J(composerImpl, -104632695, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,
                         Object obj2
                     ) {
-                        invoke((j_2) obj, ((Number) obj2).intValue());
+                        invoke((Composer) obj, ((Number) obj2).intValue());
                         return l_2.a;
                     }
 
                     public final void invoke(
-                        j_2 innerComposer,
+                        Composer innerComposer,
                         int innerChanged
                     ) {
                         if ((innerChanged & 11) == 2) {
-                            y_2 innerComposerImpl = (y_2) innerComposer;
-                            if (innerComposerImpl.C()) {
-                                innerComposerImpl.X();
+                            Composer innerComposerImpl = (Composer) innerComposer;
+                            if (innerComposerImpl.getSkipping()) {
+                                innerComposerImpl.skipToGroupEnd();
                                 return;
                             }
                         }
-                        k1_2 unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = p4.q_2.j;
                         subText.invoke(innerComposer, 0);
                     }
                 }),
                 composerImpl,
                 56
             );
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Actions are spaced by half the horizontal dimen, so a 16 dp horizontal gives an 8 dp
             // gap.
             f_2 actionsArrangement = i_2.g(starDimens.getHorizontal_D9Ej5fM() / 2);
-            composerImpl.d0(693286680);
-            j0_2 actionsPolicy = y0_2.a(actionsArrangement, o_2.K, composerImpl);
-            composerImpl.d0(-1323940314);
-            int actionsHash = composerImpl.N;
-            u1_2 actionsLocals = composerImpl.p();
-            p0.d_2 actionsContent = androidx.compose.ui.layout.a_2.n(k_2.c);
-            if (!(composerImpl.a instanceof i0.d_2)) {
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy actionsPolicy = y0_2.a(actionsArrangement, o_2.K, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int actionsHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.n(Modifier.Companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 v_2.Y();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             y0.d_2.S(composerImpl, actionsPolicy, setPolicy);
             y0.d_2.S(composerImpl, actionsLocals, setLocals);
-            if (composerImpl.M || !d_2.z(composerImpl.F(), Integer.valueOf(actionsHash))) {
+            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(actionsHash))) {
                 android.support.v4.media.c_2.H(actionsHash, composerImpl, actionsHash, setHash);
             }
             android.support.v4.media.c_2.I(0, actionsContent, new r2_2(composerImpl), composerImpl, 2058660585);
             // Shifting by 9 moves the actions slot (bits 10-12, mask 7168) down to bits 1-3 (mask
             // 14), passing on its own change state.
             actions.invoke(composerImpl, (finalDirty >> 9) & 14);
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
             android.support.v4.media.c_2.L(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // A skipped pass emits nothing and keeps the previous output.
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block captures actions and enabled after defaults were applied. Defaults is
         // passed unchanged, so defaulted parameters resolve the same way again.
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final e_2 restartActions = actions;
+            final Function2 restartActions = actions;
             final boolean restartEnabled = enabled;
-            e_2 restartBlock = new e_2() {
+            Function2 restartBlock = new Function2() {
                 @Override
                 public Object invoke(
                     Object obj,
                     Object obj2
                 ) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
                 public final void invoke(
-                    j_2 innerComposer,
+                    Composer innerComposer,
                     int innerChanged
                 ) {
                     // OR-ing 1 sets the force bit, so this restarted call never takes the skip
@@ -408,7 +406,7 @@ public final class ItemKt {
                     );
                 }
             };
-            scope.d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 }

@@ -1,35 +1,35 @@
 package com.velrino.ui.view.item;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 import b0.g1_2;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
-import com.velrino.ui.view.SliderKt;
-
-import d1.f0;
+import com.velrino.ui.view.AppSliderKt;
 
 import anchoreddraggable.g3_2;
 import anchoreddraggable.r_2;
 
-import g5.a_2;
-import g5.c_2;
-import g5.e_2;
-
-import i0.a2_2;
-import i0.j_2;
-import i0.k1_2;
 import i0.r2_2;
-import i0.u1_2;
-import i0.y1_2;
-import i0.y_2;
 
 import i2.o_2;
-
-import m1.j0_2;
-
-import n5.b_2;
 
 import o1.g_2;
 import o1.h_2;
@@ -42,16 +42,13 @@ import t.y0_2;
 
 import t2.d_2;
 
-import u0.k_2;
-import u0.n_2;
-
 import u4.l_2;
 
 import z0.q_2;
 
 /**
  * Slider list row: a title row with text and subText, then a spacer, then
- * SliderKt.AppSlider_lSURzpk.
+ * AppSliderKt.AppSlider_lSURzpk.
  */
 public final class ItemSliderKt {
     /**
@@ -60,51 +57,51 @@ public final class ItemSliderKt {
      * valueRange, onDragStart and onDragEnd as left out.
      */
     public static final void ItemSlider(
-        final e_2 text,
-        final e_2 subText,
+        final Function2 text,
+        final Function2 subText,
         final float value,
-        final c_2 onValueChange,
-        b_2 valueRange,
-        a_2 onDragStart,
-        a_2 onDragEnd,
-        j_2 composer,
+        final Function1 onValueChange,
+        ClosedFloatingPointRange valueRange,
+        Function0 onDragStart,
+        Function0 onDragEnd,
+        Composer composer,
         final int changed,
         final int defaults
     ) {
-        b_2 currentValueRange;
+        ClosedFloatingPointRange currentValueRange;
         int dirty;
-        a_2 currentOnDragStart;
+        Function0 currentOnDragStart;
         int fullDirty;
-        a_2 currentOnDragEnd;
+        Function0 currentOnDragEnd;
         int adjustedDirty;
         // Only the three parameters without a default are checked.
         d_2.O(text, "text");
         d_2.O(subText, "subText");
         d_2.O(onValueChange, "onValueChange");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.e0(-230846062);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-230846062);
         int textDefault = defaults & 1;
         if (textDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.i(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(subText) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(subText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.d(value) ? 256 : 128;
+            dirty |= composerImpl.changed(value) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.i(onValueChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
         int valueRangeDefault = defaults & 16;
         currentValueRange = valueRange;
@@ -112,7 +109,7 @@ public final class ItemSliderKt {
         // records 8192 rather than 16384, because the value passed in is not the one that will be
         // used.
         if ((57344 & changed) == 0) {
-            dirty |= (valueRangeDefault == 0 && composerImpl.g(currentValueRange)) ? 16384 : 8192;
+            dirty |= (valueRangeDefault == 0 && composerImpl.changed(currentValueRange)) ? 16384 : 8192;
         }
         int onDragStartDefault = defaults & 32;
         if (onDragStartDefault != 0) {
@@ -121,7 +118,7 @@ public final class ItemSliderKt {
         } else {
             currentOnDragStart = onDragStart;
             if ((458752 & changed) == 0) {
-                dirty |= composerImpl.i(currentOnDragStart) ? 131072 : 65536;
+                dirty |= composerImpl.changedInstance(currentOnDragStart) ? 131072 : 65536;
             }
         }
         int onDragEndDefault = defaults & 64;
@@ -133,16 +130,16 @@ public final class ItemSliderKt {
             fullDirty = dirty;
             currentOnDragEnd = onDragEnd;
             if ((3670016 & changed) == 0) {
-                fullDirty = dirty | (composerImpl.i(currentOnDragEnd) ? 1048576 : 524288);
+                fullDirty = dirty | (composerImpl.changedInstance(currentOnDragEnd) ? 1048576 : 524288);
             }
         }
         // 599186 is 2 in all seven slots (74898 + 2 * 262144). A skip needs all of them unchanged,
-        // bit 0 clear and composerImpl.C() true.
-        if ((2995931 & fullDirty) != 599186 || !composerImpl.C()) {
-            composerImpl.Z();
-            // Defaults are built fresh when bit 0 of changed is clear or composerImpl.B() holds;
+        // bit 0 clear and composerImpl.getSkipping() true.
+        if ((2995931 & fullDirty) != 599186 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            // Defaults are built fresh when bit 0 of changed is clear or composerImpl.getDefaultsInvalid() holds;
             // otherwise the values passed in are kept.
-            if ((changed & 1) == 0 || composerImpl.B()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (valueRangeDefault != 0) {
                     // The default range is 0 to 1, and the default drag callbacks below do
                     // nothing.
@@ -154,7 +151,7 @@ public final class ItemSliderKt {
                     adjustedDirty = fullDirty;
                 }
                 if (onDragStartDefault != 0) {
-                    currentOnDragStart = new a_2() {
+                    currentOnDragStart = new Function0() {
                         @Override
                         public final Object invoke() {
                             return l_2.a;
@@ -162,7 +159,7 @@ public final class ItemSliderKt {
                     };
                 }
                 if (onDragEndDefault != 0) {
-                    currentOnDragEnd = new a_2() {
+                    currentOnDragEnd = new Function0() {
                         @Override
                         public final Object invoke() {
                             return l_2.a;
@@ -170,7 +167,7 @@ public final class ItemSliderKt {
                     };
                 }
             } else {
-                composerImpl.X();
+                composerImpl.skipToGroupEnd();
                 if (valueRangeDefault != 0) {
                     // The same slot is cleared on this path, so the bits passed on agree with the
                     // range in use.
@@ -179,97 +176,97 @@ public final class ItemSliderKt {
                     adjustedDirty = fullDirty;
                 }
             }
-            composerImpl.v();
-            k_2 baseModifier = k_2.c;
+            composerImpl.endDefaults();
+            Modifier.Companion baseModifier = Modifier.Companion;
             StarDimens starDimens = StarDimens.INSTANCE;
-            n_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(
                 androidx.compose.foundation.layout.c_2.d(baseModifier),
                 starDimens.getHorizontal_D9Ej5fM(),
                 starDimens.getVertical_D9Ej5fM()
             );
-            u0.e_2 columnAlignment = o_2.N;
-            t.b_2 columnArrangement = i_2.b;
-            composerImpl.d0(-483455358);
-            j0_2 columnPolicy = w_2.a(columnArrangement, columnAlignment, composerImpl);
-            composerImpl.d0(-1323940314);
-            int columnHash = composerImpl.N;
-            u1_2 columnLocals = composerImpl.p();
+            Alignment.Horizontal columnAlignment = o_2.N;
+            Arrangement.Vertical columnArrangement = i_2.b;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = w_2.a(columnArrangement, columnAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             h_2.i.getClass();
-            i1.h_2 nodeFactory = g_2.b;
-            p0.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            if (!(composerImpl.a instanceof i0.d_2)) {
+            Function0 nodeFactory = g_2.b;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 v_2.Y();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            f0 setPolicy = g_2.f;
+            Function2 setPolicy = g_2.f;
             y0.d_2.S(composerImpl, columnPolicy, setPolicy);
-            f0 setLocals = g_2.e;
+            Function2 setLocals = g_2.e;
             y0.d_2.S(composerImpl, columnLocals, setLocals);
-            f0 setHash = g_2.i;
-            if (composerImpl.M || !d_2.z(composerImpl.F(), Integer.valueOf(columnHash))) {
+            Function2 setHash = g_2.i;
+            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.c_2.H(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.invoke(new r2_2(composerImpl), composerImpl, 0);
-            composerImpl.d0(2058660585);
-            n_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
-            t.d_2 rowArrangement = i_2.e;
-            composerImpl.d0(693286680);
-            j0_2 rowPolicy = y0_2.a(rowArrangement, o_2.K, composerImpl);
-            composerImpl.d0(-1323940314);
-            int rowHash = composerImpl.N;
-            u1_2 rowLocals = composerImpl.p();
-            p0.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-            if (!(composerImpl.a instanceof i0.d_2)) {
+            composerImpl.startReplaceableGroup(2058660585);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
+            Arrangement.HorizontalOrVertical rowArrangement = i_2.e;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = y0_2.a(rowArrangement, o_2.K, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 v_2.Y();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             y0.d_2.S(composerImpl, rowPolicy, setPolicy);
             y0.d_2.S(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !d_2.z(composerImpl.F(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.c_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             android.support.v4.media.c_2.I(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
             // Text and subText share one provider pair here: both use the sub style and the
             // subText colour, and neither depends on enabled.
             g1_2.e(
-                new y1_2[]{
-                    g3_2.a.b(((StarTextStyles) composerImpl.m(StarThemeKt.getLocalTextStyles())).getSub()),
-                    r_2.a.b(new q_2(((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
+                new ProvidedValue[]{
+                    g3_2.a.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub()),
+                    r_2.a.provides(q_2.box_impl(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
                 },
-                v_2.J(composerImpl, 354048172, new e_2() {
+                v_2.J(composerImpl, 354048172, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,
                         Object obj2
                     ) {
-                        invoke((j_2) obj, ((Number) obj2).intValue());
+                        invoke((Composer) obj, ((Number) obj2).intValue());
                         return l_2.a;
                     }
 
                     public final void invoke(
-                        j_2 innerComposer,
+                        Composer innerComposer,
                         int innerChanged
                     ) {
                         if ((innerChanged & 11) == 2) {
-                            y_2 innerComposerImpl = (y_2) innerComposer;
-                            if (innerComposerImpl.C()) {
-                                innerComposerImpl.X();
+                            Composer innerComposerImpl = (Composer) innerComposer;
+                            if (innerComposerImpl.getSkipping()) {
+                                innerComposerImpl.skipToGroupEnd();
                                 return;
                             }
                         }
-                        k1_2 unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = p4.q_2.j;
                         text.invoke(innerComposer, 0);
                         subText.invoke(innerComposer, 0);
                     }
@@ -277,10 +274,10 @@ public final class ItemSliderKt {
                 composerImpl,
                 56
             );
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The vertical dimen separates the title row from the slider.
             androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.c_2.e(baseModifier, starDimens.getVertical_D9Ej5fM()),
@@ -292,7 +289,7 @@ public final class ItemSliderKt {
             int sliderChanged = adjustedDirty >> 6;
             // The five masks pass on the slots of the first five arguments. 992 sets defaults bits
             // 5 through 9, one for each trailing argument after onDragEnd.
-            SliderKt.AppSlider_lSURzpk(
+            AppSliderKt.AppSlider_lSURzpk(
                 value,
                 onValueChange,
                 currentValueRange,
@@ -309,27 +306,27 @@ public final class ItemSliderKt {
             );
             android.support.v4.media.c_2.L(composerImpl, false, true, false, false);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // The restart captures the range and callbacks after defaults were applied, and passes the
         // original defaults so they resolve the same way again.
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final b_2 restartValueRange = currentValueRange;
-            final a_2 restartOnDragStart = currentOnDragStart;
-            final a_2 restartOnDragEnd = currentOnDragEnd;
-            e_2 restartBlock = new e_2() {
+            final ClosedFloatingPointRange restartValueRange = currentValueRange;
+            final Function0 restartOnDragStart = currentOnDragStart;
+            final Function0 restartOnDragEnd = currentOnDragEnd;
+            Function2 restartBlock = new Function2() {
                 @Override
                 public Object invoke(
                     Object obj,
                     Object obj2
                 ) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
                 public final void invoke(
-                    j_2 innerComposer,
+                    Composer innerComposer,
                     int innerChanged
                 ) {
                     // changed | 1 forces this restarted call past its skip check.
@@ -337,7 +334,7 @@ public final class ItemSliderKt {
                             restartOnDragEnd, innerComposer, h5.i_2.W(changed | 1), defaults);
                 }
             };
-            scope.d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.velrino.ui.theme.LocalColorScheme
 
 @Composable
+@JvmName("AppSlider_lSURzpk")
 fun AppSlider(
     value: Float,
     onValueChange: (Float) -> Unit,
@@ -77,7 +78,7 @@ fun AppSlider(
                     .background(inactiveTrackColor, RoundedCornerShape(50))
                     .clip(RoundedCornerShape(50))
                     .clipToBounds(),
-                contentAlignment = Alignment.Center,
+                contentAlignment = Alignment.CenterStart,
             ) {
                 // Adding half the thumb makes the active fill end under the thumb's centre rather
                 // than its left edge.

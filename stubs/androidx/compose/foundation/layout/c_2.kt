@@ -1,0 +1,25 @@
+// Stand-in for R8's holder of foundation-layout's size modifiers as the app calls them: each member hands on to the
+// real one.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object c_2 {
+    @JvmStatic
+    fun d(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    @JvmStatic
+    @JvmName("e")
+    fun e(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    /** Modifier.heightIn(min, max) with defaults: mask bit 0 leaves min unspecified, bit 1 max. */
+    @JvmStatic
+    @JvmName("g")
+    fun g(modifier: Modifier, min: Dp, max: Dp, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max)
+
+    @JvmStatic
+    @JvmName("k")
+    fun k(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+}

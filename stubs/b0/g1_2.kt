@@ -1,0 +1,47 @@
+// Stand-in for R8's merged holder of Compose runtime, ui and icon pieces as the app calls them: each member hands on to
+// the real one.
+package b0
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+object g1_2 {
+    /** CompositionLocalProvider. */
+    @JvmStatic
+    @Composable
+    fun e(values: Array<out ProvidedValue<*>>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(*values, content = content)
+
+    @JvmStatic
+    fun u0(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+    @JvmStatic
+    fun r0(value: Float): MutableFloatState = mutableFloatStateOf(value)
+
+    /** Modifier.composed. */
+    @JvmStatic
+    fun H(modifier: Modifier, inspectorInfo: (InspectorInfo) -> Unit, factory: @Composable Modifier.() -> Modifier): Modifier =
+        modifier.composed(inspectorInfo, factory)
+
+    /** The window Dialog. */
+    @JvmStatic
+    @Composable
+    fun h(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) =
+        Dialog(onDismissRequest, properties, content)
+
+    @JvmStatic
+    fun Y(): ImageVector = Icons.Rounded.Check
+}

@@ -1,0 +1,46 @@
+// Stand-in for compose-ui's ImageVector.Builder, whose constructor and addPath Java cannot call: hands on to the real
+// builder.
+package d1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import z0.m0_2
+
+/**
+ * The mask marks the arguments left at their defaults, as in the builder's Kotlin default constructor: bit 5 the tint
+ * colour, bit 6 the tint blend mode, bit 7 autoMirror.
+ */
+class e_2(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
+    autoMirror: Boolean,
+    mask: Int,
+) {
+    private val builder = ImageVector.Builder(
+        name = name,
+        defaultWidth = defaultWidth.dp,
+        defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth,
+        viewportHeight = viewportHeight,
+        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        autoMirror = if (mask and 128 != 0) false else autoMirror,
+    )
+
+    fun d(): ImageVector = builder.build()
+
+    companion object {
+        /** addPath(pathData, fill = the brush). */
+        @JvmStatic
+        fun c(builder: e_2, pathData: List<PathNode>, fill: m0_2) {
+            builder.builder.addPath(pathData, fill = SolidColor(Color(fill.value.toULong())))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the boxed IntSize (width and height packed in one Long), whose constructor Java cannot call: holds the
+// packed value.
+package g2
+
+class i_2(@JvmField val a: Long) {
+    companion object {
+        /** IntSize.height of a packed size: IntSize keeps the height in the low 32 bits. */
+        @JvmStatic
+        fun b(size: Long): Int = (size and 0xFFFFFFFFL).toInt()
+    }
+}

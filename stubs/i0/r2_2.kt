@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's SkippableUpdater box, whose constructor Java cannot call: holds the composer that
+// the materializer (androidx.compose.ui.layout.a_2) updates the node through, and boxes the real one.
+package i0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+class r2_2(@JvmField val composer: Composer) {
+    companion object {
+        /** SkippableUpdater.box-impl. */
+        @JvmStatic
+        fun box(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+    }
+}
