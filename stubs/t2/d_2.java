@@ -1,10 +1,12 @@
-// Stand-in for R8's merged holder of Kotlin helpers (Intrinsics, kotlin.io) and Compose layout helpers as the app calls
-// them: each member hands on to the real function; f stands in for compose-shared-elements' ElementContainer.
+// Stand-in for R8's merged holder of Kotlin helpers (Intrinsics, kotlin.io), Compose layout helpers and material's
+// ContentAlpha as the app calls them: each member hands on to the real function; f stands in for
+// compose-shared-elements' ElementContainer.
 package t2;
 
 import java.io.Reader;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ContentAlpha;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -39,5 +41,20 @@ public final class d_2 {
     // is relaxed, so relaxMaxSize is not used.
     public static void f(Modifier modifier, boolean relaxMaxSize, Function2 content, Composer composer, int changed, int defaults) {
         LayoutKt.Layout(content, modifier, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0), composer, 0, 0);
+    }
+
+    /** ContentAlpha.disabled. */
+    public static float z0(Composer composer, int changed) {
+        return ContentAlpha.INSTANCE.getDisabled(composer, changed);
+    }
+
+    /** ContentAlpha.high. */
+    public static float E0(Composer composer) {
+        return ContentAlpha.INSTANCE.getHigh(composer, 0);
+    }
+
+    /** ContentAlpha.medium. */
+    public static float G0(Composer composer) {
+        return ContentAlpha.INSTANCE.getMedium(composer, 0);
     }
 }

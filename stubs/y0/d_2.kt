@@ -1,11 +1,13 @@
-// Stand-in for R8's outline holder of geometry and text helpers as the app calls it: each member hands on to the real
-// function.
+// Stand-in for R8's outline holder of geometry and text helpers and of Compose's node Updater as the app calls it:
+// each member hands on to the real function.
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package y0
 
 import androidx.compose.foundation.text.findFollowingBreak
 import androidx.compose.foundation.text.findPrecedingBreak
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 
@@ -23,4 +25,9 @@ object d_2 {
 
     @JvmStatic
     fun I(offset: Long): Boolean = Offset(offset).isSpecified
+
+    /** Updater.set: applies the value to the current node when it is new or changed. */
+    @JvmStatic
+    fun S(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) =
+        Updater<Any?>(composer).set(value) { block(this, it) }
 }

@@ -5,7 +5,6 @@
 package android.support.v4.media
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
@@ -17,12 +16,12 @@ fun <T> H(keyHash: Int, composer: Composer, value: Int, setter: Function2<T, Int
     composer.apply(value, setter)
 }
 
-// Runs a modifier materializer on the node being emitted, then opens the content's replaceable group.
-@JvmName("I")
-fun <T> I(
+// Runs a modifier materializer on the node being emitted, then opens the content's replaceable group. The updater is
+// whatever the caller holds for the node (androidx.compose.ui.layout.a_2.n's materializer boxes the real one itself).
+fun I(
     changed: Int,
-    materializer: Function3<SkippableUpdater<T>, Composer, Int, Any?>,
-    updater: SkippableUpdater<T>,
+    materializer: Function3<Any?, Composer, Int, Any?>,
+    updater: Any?,
     composer: Composer,
     key: Int,
 ) {
