@@ -1,16 +1,16 @@
 package data.storage;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import flow.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class ExternalDataStore {
 
     public static final int $stable = 8;
 
-    private SharedEventFlow externalDataChangedFlow;
+    private MutableSharedFlow externalDataChangedFlow;
 
     private final boolean senseExternalDataChange;
 
@@ -34,14 +34,14 @@ public abstract class ExternalDataStore {
         return senseExternalDataChange;
     }
 
-    public final SharedEventFlow getExternalDataChangedFlow() {
+    public final MutableSharedFlow getExternalDataChangedFlow() {
         return externalDataChangedFlow;
     }
 
     /**
      * Any flow may replace the current one, including null.
      */
-    public final void setExternalDataChangedFlow(SharedEventFlow externalDataChangedFlow) {
+    public final void setExternalDataChangedFlow(MutableSharedFlow externalDataChangedFlow) {
         this.externalDataChangedFlow = externalDataChangedFlow;
     }
 
@@ -49,12 +49,12 @@ public abstract class ExternalDataStore {
      * Does not suspend: it saves synchronously through saveData, ignores the continuation and
      * returns the unit result.
      */
-    public <T> Object saveDataAsync(String keyStr, T saveValue, CoroutineContinuation continuation) {
+    public <T> Object saveDataAsync(String keyStr, T saveValue, Continuation continuation) {
         return saveDataAsync$suspendImpl(this, keyStr, saveValue, continuation);
     }
 
-    public static <T> Object saveDataAsync$suspendImpl(ExternalDataStore owner, String key, T value, CoroutineContinuation cont) {
+    public static <T> Object saveDataAsync$suspendImpl(ExternalDataStore owner, String key, T value, Continuation cont) {
         owner.saveData(key, value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

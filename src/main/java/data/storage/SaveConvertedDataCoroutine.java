@@ -2,68 +2,68 @@ package data.storage;
 
 import java.util.List;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.LazyValue;
-import core.UnitResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import logging.LogWriter;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultChecks;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that serializes the list and saves it under the saver's key without ever
  * suspending.
  */
-public final class SaveConvertedDataCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SaveConvertedDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List data;
 
     public final ConvertedDataSaver saver;
 
-    public SaveConvertedDataCoroutine(ConvertedDataSaver saver, List data, CoroutineContinuation cont) {
+    public SaveConvertedDataCoroutine(ConvertedDataSaver saver, List data, Continuation cont) {
         super(2, cont);
         this.saver = saver;
         this.data = data;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh instance sharing the same saver and list; the value argument is ignored.
-        return (CoroutineContinuation) (new SaveConvertedDataCoroutine(this.saver, this.data, completion));
+        return (Continuation) (new SaveConvertedDataCoroutine(this.saver, this.data, completion));
     }
 
     @Override
     public final Object invoke(Object intconvertFunction, Object continuation) {
-        return ((SaveConvertedDataCoroutine) create((TaskScope) intconvertFunction, (CoroutineContinuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SaveConvertedDataCoroutine) create((CoroutineScope) intconvertFunction, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before anything is serialized or saved.
         ResultChecks.throwOnFailure(result);
 
         ConvertedDataSaver owner = saver;
         ExternalDataStore store = owner.dataStore;
-        LazyValue serializerInstance = ListSerializer.instance;
+        Lazy serializerInstance = a_2.instance;
         List items = data;
         // The list is stored as this serialized string, and the log shows both forms.
-        String serialized = ListSerializer.serialize(items);
+        String serialized = a_2.serialize(items);
         LogWriter logger = ConvertedDataSaver.logger;
         logger.log(("saveConvertedData(async: " + owner.async + "): " + owner.key + " -> " + items + "(as " + serialized + ')'));
         // The save is synchronous even when the saver's async flag is set.
         store.saveData(owner.key, serialized);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package data.storage;
 
 import androidx.compose.ui.platform.t1_2;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.support.UiUtils;
 
@@ -10,7 +10,7 @@ public final class StorageKeys {
 
     static {
         // Runs once at class initialization, and the lazy value it creates is discarded.
-        UiUtils.createLazyByMode(LazyMode.PUBLICATION, t1_2.H);
+        UiUtils.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, t1_2.H);
     }
 
     public StorageKeys(String s) {

@@ -6,6 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
+
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class FolderJsonAdapter extends JsonAdapter<Folder> {
     }
 
     @Override
-    public Folder fromJson(JsonReader reader) {
+    public Folder fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String path = null;
@@ -72,7 +74,7 @@ public final class FolderJsonAdapter extends JsonAdapter<Folder> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Folder folder) {
+    public void toJson(JsonWriter writer, Folder folder) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (folder == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,20 +1,19 @@
 package com.velrino.music.logic.bean
 
-import i4.j0_2
-import i4.n_2
-import i4.r_2
-import i4.t_2
-import i4.z_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import j4.f_2
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 
-class PlayListModelJsonAdapter(moshi: j0_2) : n_2<PlayListModel>() {
+class PlayListModelJsonAdapter(moshi: Moshi) : JsonAdapter<PlayListModel>() {
 
-  private val options: r_2 = r_2.a("uuid")
+  private val options: JsonReader.Options = JsonReader.Options.of("uuid")
 
-  private val stringAdapter: n_2<String> = moshi.b(String::class.java, v4.r_2.o,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, v4.r_2.o as Set<Annotation>,
       "uuid")
 
   @Volatile
@@ -23,28 +22,28 @@ class PlayListModelJsonAdapter(moshi: j0_2) : n_2<PlayListModel>() {
   override fun toString(): String = buildString(35) {
       append("GeneratedJsonAdapter(").append("PlayListModel").append(')') }
 
-  override fun fromJson(reader: t_2): PlayListModel {
+  override fun fromJson(reader: JsonReader): PlayListModel {
     // Each set bit marks a parameter not yet read; bit 0 is uuid.
     var mask0 = -1
     var uuid: String? = null
-    reader.b()
-    while (reader.u()) {
-      when (reader.Q(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.T()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null for uuid throws instead of storing null.
-          uuid = stringAdapter.fromJson(reader) ?: throw f_2.j("uuid",
+          uuid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uuid",
               "uuid", reader)
           // Clearing bit 0 turns -1 into -2, so -2 below means uuid was read.
           mask0 = mask0 and (1).inv()
         }
       }
     }
-    reader.r()
+    reader.endObject()
     return if (mask0 == -2) {
       PlayListModel(
           uuid = uuid!!
@@ -55,7 +54,7 @@ class PlayListModelJsonAdapter(moshi: j0_2) : n_2<PlayListModel>() {
       val localConstructor: Constructor<PlayListModel> =
         this.constructorRef ?:
             PlayListModel::class.java.getDeclaredConstructor(String::class.java,
-                Int::class.javaPrimitiveType, f_2.c).also {
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it
             }
       localConstructor.newInstance(
@@ -66,13 +65,13 @@ class PlayListModelJsonAdapter(moshi: j0_2) : n_2<PlayListModel>() {
     }
   }
 
-  override fun toJson(writer: z_2, value_: PlayListModel?) {
+  override fun toJson(writer: JsonWriter, value_: PlayListModel?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.v("uuid")
+    writer.beginObject()
+    writer.name("uuid")
     stringAdapter.toJson(writer, value_.uuid)
-    writer.s()
+    writer.endObject()
   }
 }

@@ -6,6 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +27,7 @@ public final class SongBean_AlbumJsonAdapter extends JsonAdapter<SongBean.Album>
     }
 
     @Override
-    public SongBean.Album fromJson(JsonReader reader) {
+    public SongBean.Album fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -51,7 +53,7 @@ public final class SongBean_AlbumJsonAdapter extends JsonAdapter<SongBean.Album>
     }
 
     @Override
-    public void toJson(JsonWriter writer, SongBean.Album album) {
+    public void toJson(JsonWriter writer, SongBean.Album album) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (album == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

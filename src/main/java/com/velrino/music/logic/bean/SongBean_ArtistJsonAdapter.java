@@ -6,6 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +27,7 @@ public final class SongBean_ArtistJsonAdapter extends JsonAdapter<SongBean.Artis
     }
 
     @Override
-    public SongBean.Artist fromJson(JsonReader reader) {
+    public SongBean.Artist fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -52,7 +54,7 @@ public final class SongBean_ArtistJsonAdapter extends JsonAdapter<SongBean.Artis
     }
 
     @Override
-    public void toJson(JsonWriter writer, SongBean.Artist artist) {
+    public void toJson(JsonWriter writer, SongBean.Artist artist) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (artist == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

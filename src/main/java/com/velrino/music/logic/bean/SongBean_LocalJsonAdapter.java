@@ -6,6 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +45,7 @@ public final class SongBean_LocalJsonAdapter extends JsonAdapter<SongBean.Local>
     }
 
     @Override
-    public SongBean.Local fromJson(JsonReader reader) {
+    public SongBean.Local fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every slot starts as null. A required slot that is still null after the loop means its
@@ -202,7 +204,7 @@ public final class SongBean_LocalJsonAdapter extends JsonAdapter<SongBean.Local>
     }
 
     @Override
-    public void toJson(JsonWriter writer, SongBean.Local local) {
+    public void toJson(JsonWriter writer, SongBean.Local local) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (local == null) {
             // Null can only be written through an adapter wrapped with nullSafe(). This one

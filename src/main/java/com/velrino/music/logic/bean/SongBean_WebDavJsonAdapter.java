@@ -6,6 +6,8 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +49,7 @@ public final class SongBean_WebDavJsonAdapter extends JsonAdapter<SongBean.WebDa
     }
 
     @Override
-    public SongBean.WebDav fromJson(JsonReader reader) {
+    public SongBean.WebDav fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Null after the loop means the key never appeared. For the required fields that becomes a
@@ -204,7 +206,7 @@ public final class SongBean_WebDavJsonAdapter extends JsonAdapter<SongBean.WebDa
     }
 
     @Override
-    public void toJson(JsonWriter writer, SongBean.WebDav webDav) {
+    public void toJson(JsonWriter writer, SongBean.WebDav webDav) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (webDav == null) {
             // Refuses a null value. Callers wanting null must wrap the adapter with nullSafe().
