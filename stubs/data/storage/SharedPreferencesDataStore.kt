@@ -42,10 +42,9 @@ class SharedPreferencesDataStore(private val preferences: () -> SharedPreference
     }
 
     companion object {
-        /** The running application, as the platform holds it. */
+        /** The running application. */
         val application: Application
-            get() = Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null) as Application
+            get() = com.velrino.music.MainApplication.context
 
         /** The store that the app's repositories share. */
         val default: ExternalDataStore = SharedPreferencesDataStore {

@@ -14,15 +14,14 @@ import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.utils.MediaLibHelper
 import com.velrino.music.service.StarMusicService
 import com.velrino.music.service.playmanager.PlayManager
-import i4.g0
-import i4.j0_2
+import com.squareup.moshi.Moshi
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlin.system.exitProcess
 import p4.q_2
-import r5.c0_2
-import r5.d0_2
-import r5.n0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.asExecutor
 
 class MainApplication : Application() {
 
@@ -52,48 +51,49 @@ class MainApplication : Application() {
                 exitProcess(0)
             }
         }
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler)
         // The crash handler above captures this instance directly, so it does not depend on this
         // field being set yet.
         context = this
         // Use the dispatcher's own executor if it has one, else wrap the dispatcher
-        val dispatcher = d0_2.a
-        q_2.a = (dispatcher as? n0_2)?.O() ?: c0_2(dispatcher)
+        val dispatcher = Dispatchers.IO
+        q_2.a = (dispatcher as? ExecutorCoroutineDispatcher)?.executor ?: dispatcher.asExecutor()
 
         // Register save (to string) and restore (from string) converters per type
-        val moshi = j0_2(g0())
+        val moshi = Moshi.Builder().build()
         // Each type needs both a saver in d() and a restorer in c() under the same class key, or
         // values of that type cannot round-trip.
-        val adapterWebDavFile = moshi.a(WebDavFile::class.java)
+        val adapterWebDavFile = moshi.adapter(WebDavFile::class.java)
         a_2.d()[WebDavFile::class.java] =
             { file: WebDavFile? -> adapterWebDavFile.toJson(file) } as (Any?) -> String
         a_2.c()[WebDavFile::class.java] = { str: String -> adapterWebDavFile.fromJson(str) }
 
-        val adapterFolder = moshi.a(Folder::class.java)
+        val adapterFolder = moshi.adapter(Folder::class.java)
         a_2.d()[Folder::class.java] =
             { folder: Folder? -> adapterFolder.toJson(folder) } as (Any?) -> String
         a_2.c()[Folder::class.java] = { str: String -> adapterFolder.fromJson(str) }
 
-        val adapterSongBeanLocal = moshi.a(SongBean.Local::class.java)
+        val adapterSongBeanLocal = moshi.adapter(SongBean.Local::class.java)
         a_2.d()[SongBean.Local::class.java] =
             { local: SongBean.Local? -> adapterSongBeanLocal.toJson(local) } as (Any?) -> String
         a_2.c()[SongBean.Local::class.java] = { str: String -> adapterSongBeanLocal.fromJson(str) }
 
-        val adapterSongBeanWebDav = moshi.a(SongBean.WebDav::class.java)
+        val adapterSongBeanWebDav = moshi.adapter(SongBean.WebDav::class.java)
         a_2.d()[SongBean.WebDav::class.java] =
             { dav: SongBean.WebDav? -> adapterSongBeanWebDav.toJson(dav) } as (Any?) -> String
         a_2.c()[SongBean.WebDav::class.java] = { str: String -> adapterSongBeanWebDav.fromJson(str) }
 
-        val adapterSongBeanAlbum = moshi.a(SongBean.Album::class.java)
+        val adapterSongBeanAlbum = moshi.adapter(SongBean.Album::class.java)
         a_2.d()[SongBean.Album::class.java] =
             { album: SongBean.Album? -> adapterSongBeanAlbum.toJson(album) } as (Any?) -> String
         a_2.c()[SongBean.Album::class.java] = { str: String -> adapterSongBeanAlbum.fromJson(str) }
 
-        val adapterSongBeanArtist = moshi.a(SongBean.Artist::class.java)
+        val adapterSongBeanArtist = moshi.adapter(SongBean.Artist::class.java)
         a_2.d()[SongBean.Artist::class.java] =
             { artist: SongBean.Artist? -> adapterSongBeanArtist.toJson(artist) } as (Any?) -> String
         a_2.c()[SongBean.Artist::class.java] = { str: String -> adapterSongBeanArtist.fromJson(str) }
 
-        val adapterWebDavConfig = moshi.a(WebDavConfig::class.java)
+        val adapterWebDavConfig = moshi.adapter(WebDavConfig::class.java)
         a_2.d()[WebDavConfig::class.java] =
             { config: WebDavConfig? -> adapterWebDavConfig.toJson(config) } as (Any?) -> String
         a_2.c()[WebDavConfig::class.java] = { str: String -> adapterWebDavConfig.fromJson(str) }
@@ -104,12 +104,12 @@ class MainApplication : Application() {
             { bean: PlayListModel -> bean.uuid } as (Any?) -> String
         a_2.c()[PlayListModel::class.java] = { str: String -> PlayListModel(str) }
 
-        val adapterIntArray = moshi.a(IntArray::class.java)
+        val adapterIntArray = moshi.adapter(IntArray::class.java)
         a_2.d()[IntArray::class.java] =
             { array: IntArray? -> adapterIntArray.toJson(array) } as (Any?) -> String
         a_2.c()[IntArray::class.java] = { str: String -> adapterIntArray.fromJson(str) }
 
-        val adapterPlayMode = moshi.a(PlayManager.PlayMode::class.java)
+        val adapterPlayMode = moshi.adapter(PlayManager.PlayMode::class.java)
         a_2.d()[PlayManager.PlayMode::class.java] =
             { mode: PlayManager.PlayMode? -> adapterPlayMode.toJson(mode) } as (Any?) -> String
         a_2.c()[PlayManager.PlayMode::class.java] = { str: String -> adapterPlayMode.fromJson(str) }

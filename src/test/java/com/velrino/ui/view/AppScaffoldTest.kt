@@ -1,6 +1,5 @@
 package com.velrino.ui.view
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "night")
+@Config(qualifiers = "night")
 class AppScaffoldTest {
 
     @Test

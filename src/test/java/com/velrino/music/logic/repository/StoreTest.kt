@@ -1,6 +1,5 @@
 package com.velrino.music.logic.repository
 
-import android.app.Application
 import androidx.compose.runtime.snapshots.Snapshot
 import com.velrino.music.logic.bean.PlayListModel
 import com.velrino.music.logic.bean.SongBean
@@ -14,10 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StoreTest {
     /** A second store over the same preferences, as the app opens it after a restart. */
     private fun reopened() = SharedPreferencesDataStore {
