@@ -45,7 +45,6 @@ class MediaLibTest {
 
     @Before
     fun scan() {
-        registerConverters()
         SettingRepository.enableExcludeSongsUnderOneMinute = false
         SettingRepository.enableWebDav = false
         SettingRepository.songSort = SongSortEnum.SONG_NAME.value

@@ -8,7 +8,6 @@ import data.storage.ConvertedDataSaver
 import data.storage.SharedPreferencesDataStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,9 +23,6 @@ class StoreTest {
     private fun song(name: String) = SongBean.Local(
         "", SongBean.Album("A"), SongBean.Artist("B"), 1L, "/$name.mp3", 0L, name, 1L, 1L, null, null, null, 0L, 1L
     )
-
-    @Before
-    fun setUp() = registerConverters()
 
     @Test
     fun aPlayListOutlastsARestart() {
