@@ -2,11 +2,10 @@ package com.velrino.music.logic.utils;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import d6.v_2;
-import d6.w_2;
+import com.thegrizzlylabs.sardineandroid.impl.BasicAuthenticator;
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine;
 
-import l4.a_2;
-import l4.b_2;
+import okhttp3.OkHttpClient;
 
 public final class SardineUtils {
 
@@ -18,15 +17,15 @@ public final class SardineUtils {
      * Credentials are read at call time, so a config change affects only sardines created
      * afterwards. Each call returns a new instance.
      */
-    public final b_2 createSardine() {
-        final b_2 sardine = new b_2();
+    public final OkHttpSardine createSardine() {
+        final OkHttpSardine sardine = new OkHttpSardine();
         final SettingRepository settingRepository = SettingRepository.INSTANCE;
         final String user = settingRepository.getWebDavConfig().getUsername();
         final String pass = settingRepository.getWebDavConfig().getPassword();
         // Rebuild the HTTP client with basic authentication for the WebDAV account
-        v_2 clientBuilder = new v_2(sardine.a);
-        clientBuilder.g = new a_2(user, pass);
-        sardine.a = new w_2(clientBuilder);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder(sardine.client);
+        clientBuilder.authenticator(new BasicAuthenticator(user, pass));
+        sardine.client = new OkHttpClient(clientBuilder);
         return sardine;
     }
 
