@@ -2,6 +2,8 @@
 package a2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
 object o_2 {
@@ -11,4 +13,13 @@ object o_2 {
 
     @JvmField
     val o_3: VisualTransformation = VisualTransformation.None
+
+    /**
+     * TextFieldValue(text, selection), whose constructor Java cannot call; the selection is TextRange's packed value
+     * (start in the high half, as t2.d_2.q makes it). Mask bit 2 leaves the composition at its default, null.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun textFieldValue(text: String, selection: Long, mask: Int): TextFieldValue =
+        TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
 }

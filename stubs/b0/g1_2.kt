@@ -5,6 +5,7 @@ package b0
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -44,4 +45,8 @@ object g1_2 {
 
     @JvmStatic
     fun Y(): ImageVector = Icons.Rounded.Check
+
+    /** stringResource. */
+    @JvmStatic
+    fun J0(id: Int, composer: Composer): String = resources.StringResources.getString(id, composer)
 }

@@ -1,12 +1,21 @@
-// Stand-in for R8's holder of kotlin.io.CloseableKt as the app calls it: hands on to the real one.
+// Stand-in for R8's holder of kotlin.io.CloseableKt, Compose's DisposableEffect and icons as the app calls them: each
+// member hands on to the real one.
 package r2;
 
 import java.io.Closeable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     public static void u(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.text.TextRangeKt;
+import dev.olshevski.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,5 +59,15 @@ public final class d_2 {
     /** ContentAlpha.medium. */
     public static float G0(Composer composer) {
         return ContentAlpha.INSTANCE.getMedium(composer, 0);
+    }
+
+    /** NavController.navigate(destination). */
+    public static void u1(NavController controller, Object destination) {
+        NavControllerExtKt.navigate(controller, destination);
+    }
+
+    /** TextRange(start, end), as its packed value. */
+    public static long q(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }

@@ -6,7 +6,9 @@ package y0
 
 import androidx.compose.foundation.text.findFollowingBreak
 import androidx.compose.foundation.text.findPrecedingBreak
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
@@ -30,4 +32,11 @@ object d_2 {
     @JvmStatic
     fun S(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) =
         Updater<Any?>(composer).set(value) { block(this, it) }
+
+    /** rememberSaveable(*inputs, key = key, init = init) with the automatic saver. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun P(inputs: Array<Any?>, key: String?, init: () -> Any?): Any =
+        rememberSaveable(*inputs, key = key, init = init as () -> Any)
 }

@@ -20,6 +20,10 @@ object c_2 {
         modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max)
 
     @JvmStatic
+    @JvmName("h")
+    fun h(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    @JvmStatic
     @JvmName("k")
     fun k(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 }

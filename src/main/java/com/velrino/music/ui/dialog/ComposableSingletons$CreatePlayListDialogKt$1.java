@@ -1,7 +1,6 @@
 package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import b0.g1_2;
 
@@ -35,7 +34,7 @@ final class ComposableSingletons$CreatePlayListDialogKt$1 extends Lambda impleme
         // 11 is binary 1011: skipping needs bit 1 set, bits 0 and 3 clear, and a skipping
         // composer. So 2 or 6 may skip, 3 or 10 never.
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -1,9 +1,7 @@
 package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import i0.k1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +29,13 @@ final class ComposableSingletons$DeleteSongDialogKt$1 extends Lambda implements 
         // Skips only when bit 1 of changed is set, bits 0 and 3 (mask 11, binary 1011) are clear,
         // and the composer is skipping.
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // The composition local is read without using its value.
-        k1_2 compositionLocalAccessor = q_2.j;
+        CompositionTracer compositionLocalAccessor = q_2.j;
     }
 }

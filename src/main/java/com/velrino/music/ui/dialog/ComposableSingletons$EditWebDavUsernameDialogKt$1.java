@@ -1,7 +1,6 @@
 package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import b0.g1_2;
 
@@ -36,7 +35,7 @@ final class ComposableSingletons$EditWebDavUsernameDialogKt$1 extends Lambda imp
         // With mask 11 (binary 1011), skipping is possible only when bit 1 is set and bits 0 and 3
         // are clear. For example, changed 2 qualifies and changed 3 does not.
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -1,7 +1,6 @@
 package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import b0.g1_2;
 
@@ -38,7 +37,7 @@ final class ComposableSingletons$MediaLibsEmptyDialogKt$1 extends Lambda impleme
         // With mask 11 (binary 1011), skipping needs bit 1 set, bits 0 and 3 clear, and a skipping
         // composer.
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -47,6 +46,6 @@ final class ComposableSingletons$MediaLibsEmptyDialogKt$1 extends Lambda impleme
         // The third argument comes from the colour scheme rather than 0L. The mask 131066 is 4
         // below the 131070 used elsewhere, so bit 2 is also clear. A provided value that is not a
         // ColorScheme throws ClassCastException.
-        g3_2.b(g1_2.J0(R.string.scan_music_dialog_text, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        g3_2.b(g1_2.J0(R.string.scan_music_dialog_text, composer), null, ((ColorScheme) ((Composer) composer).consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

@@ -1,21 +1,22 @@
 package com.velrino.music.ui.dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import d1.f0;
-
 import anchoreddraggable.w0_2;
 
 import i0.r2_2;
-
-import i1.h_2;
 
 import i2.o_2;
 
@@ -23,19 +24,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m1.j0_2;
-
 import o1.g_2;
-
-import p0.d_2;
 
 import r5.v_2;
 
 import t.p_2;
-
-import u0.f_2;
-import u0.k_2;
-import u0.n_2;
 
 /**
  * Shared lambda that emits one layout node and fills it. Its group keys, node steps and slot reads
@@ -56,25 +49,25 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k_2 companion = k_2.c;
-        n_2 fillModifier = c_2.d(companion);
-        f_2 alignment = o_2.F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = c_2.d(companion);
+        Alignment alignment = o_2.F;
+        Composer composerImpl = (Composer) composer;
         // Fixed group keys. The composer matches groups by key across recompositions, so changing
         // a key or its position discards the existing state.
         composerImpl.startReplaceableGroup(733328855);
-        j0_2 measurePolicy = p_2.c(alignment, false, composerImpl);
+        MeasurePolicy measurePolicy = p_2.c(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        h_2 nodeFactory = g_2.b;
-        d_2 content = androidx.compose.ui.layout.a_2.n(fillModifier);
+        Function0 nodeFactory = g_2.b;
+        ComposableLambda content = androidx.compose.ui.layout.a_2.n(fillModifier);
         // getApplier() is typed Applier, so this branch runs only on null. If v_2.Y() returns,
         // throw null raises NullPointerException.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -93,14 +86,14 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         // map captured before it.
         y0.d_2.S(composerImpl, measurePolicy, g_2.f);
         y0.d_2.S(composerImpl, localMap, g_2.e);
-        f0 setCompositeKeyHash = g_2.i;
+        Function2 setCompositeKeyHash = g_2.i;
         // Always taken on first insertion. Otherwise rememberedValue reads the next slot, so this
         // read must keep its place in the slot order.
         if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         android.support.v4.media.c_2.I(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
-        n_2 paddedModifier = c_2.h(companion, 48);
+        Modifier paddedModifier = c_2.h(companion, 48);
         // Reading the colour scheme ties this content to that local; the cast fails if the
         // provided value is not a ColorScheme.
         w0_2.a(4, 0, 390, 24, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, composerImpl,

@@ -2,6 +2,8 @@ package com.velrino.music.ui.dialog
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Password
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -40,7 +42,7 @@ fun EditWebDavPasswordDialog(onDismissRequest: () -> Unit) {
     YesNoDialog(
         onDismissRequest = onDismissRequest,
         title = stringResource(R.string.webdav_password),
-        yesButton = {
+        confirmButton = {
             Text(
                 text = stringResource(R.string.yes),
                 modifier = Modifier.clickable {
@@ -52,7 +54,7 @@ fun EditWebDavPasswordDialog(onDismissRequest: () -> Unit) {
                 },
             )
         },
-        noButton = {
+        dismissButton = {
             Text(
                 text = stringResource(R.string.cancel),
                 modifier = Modifier.clickable {
@@ -72,7 +74,7 @@ fun EditWebDavPasswordDialog(onDismissRequest: () -> Unit) {
                     .focusRequester(focusRequester),
                 leadingIcon = {
                     Icon(
-                        painter = androidx.compose.ui.res.painterResource(R.drawable.ic_password),
+                        imageVector = Icons.Rounded.Password,
                         null
                     )
                 },

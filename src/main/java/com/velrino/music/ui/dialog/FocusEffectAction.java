@@ -29,7 +29,7 @@ final class FocusEffectAction extends Lambda implements Function1 {
      * controller skips both.
      */
     public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-        this.focusRequester.requestFocus();
+        androidx.compose.ui.focus.a_2.requestFocus(this.focusRequester);
         SoftwareKeyboardController $this$show$iv$iv = this.keyboardController;
         if ($this$show$iv$iv != null) {
             $this$show$iv$iv.show();

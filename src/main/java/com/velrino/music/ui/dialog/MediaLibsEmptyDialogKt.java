@@ -1,5 +1,13 @@
 package com.velrino.music.ui.dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import dev.olshevski.navigation.reimagined.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import a2.o_2;
 
 import b0.g1_2;
@@ -8,23 +16,13 @@ import com.velrino.music.R;
 import com.velrino.music.ui.screen.ScreenDestination;
 import com.velrino.ui.view.DialogKt;
 
-import dev.belritec.navigation.reimagined.a0_2;
-
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
-
 import h5.i_2;
-
-import i0.a2_2;
-import i0.j_2;
-import i0.y_2;
 
 import r5.v_2;
 
 import t2.d_2;
-
-import u0.k_2;
 
 import u4.l_2;
 
@@ -33,31 +31,31 @@ import u4.l_2;
  * `ScreenDestination.MediaLibConfig`. Cancel only closes it, and nothing else is changed.
  */
 public final class MediaLibsEmptyDialogKt {
-    public static final void MediaLibsEmptyDialog(g5.a_2 onDismissRequest, a0_2 mainNavController, j_2 composer, int changed) {
+    public static final void MediaLibsEmptyDialog(Function0 onDismissRequest, NavController mainNavController, Composer composer, int changed) {
         d_2.O(onDismissRequest, "onDismissRequest");
         d_2.O(mainNavController, "mainNavController");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.e0(152153780);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(152153780);
         int dirty;
         // 14 masks the `onDismissRequest` bits. They are filled in only when the caller passed
         // none: 4 if the check reports a change, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.i(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 112 masks the `mainNavController` bits, filled as 32 or 16 in the same way.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(mainNavController) ? 32 : 16;
+            dirty |= composerImpl.changed(mainNavController) ? 32 : 16;
         }
         // For example, changed 0 with both checks false gives 2 | 16 = 18. Only a masked 18, and
-        // only with `composerImpl.C()` true, skips the body.
-        if ((dirty & 91) != 18 || !composerImpl.C()) {
-            final class ConfirmButton extends h5.j_2 implements e_2 {
-                final g5.a_2 onDismissRequest;
-                final a0_2 mainNavController;
+        // only with `composerImpl.getSkipping()` true, skips the body.
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            final class ConfirmButton extends Lambda implements Function2 {
+                final Function0 onDismissRequest;
+                final NavController mainNavController;
 
-                public ConfirmButton(g5.a_2 onDismissRequest, a0_2 mainNavController) {
+                public ConfirmButton(Function0 onDismissRequest, NavController mainNavController) {
                     super(2);
                     this.onDismissRequest = onDismissRequest;
                     this.mainNavController = mainNavController;
@@ -65,34 +63,34 @@ public final class MediaLibsEmptyDialogKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((j_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int changed) {
-                    // 11 masks this lambda's own bits. Only a masked 2 with `composerImpl.C()`
+                public final void invoke(Composer composer, int changed) {
+                    // 11 masks this lambda's own bits. Only a masked 2 with `composerImpl.getSkipping()`
                     // true skips the button.
                     if ((changed & 11) == 2) {
-                        y_2 composerImpl = (y_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String text = g1_2.J0(R.string.yes, composer);
-                    k_2 modifier = k_2.c;
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.d0(987050953);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(987050953);
                     // `|` makes both checks run. A change in either one rebuilds the click action,
                     // so it holds the current controller.
-                    boolean inputsChanged = composerImpl.i(onDismissRequest) | composerImpl.g(mainNavController);
+                    boolean inputsChanged = composerImpl.changedInstance(onDismissRequest) | composerImpl.changed(mainNavController);
 
                     // Closes the dialog and opens the media library settings.
-                    final class OpenMediaLibConfigAction extends h5.j_2 implements g5.a_2 {
-                        final g5.a_2 onDismissRequest;
-                        final a0_2 mainNavController;
+                    final class OpenMediaLibConfigAction extends Lambda implements Function0 {
+                        final Function0 onDismissRequest;
+                        final NavController mainNavController;
 
-                        public OpenMediaLibConfigAction(g5.a_2 onDismissRequest, a0_2 mainNavController) {
+                        public OpenMediaLibConfigAction(Function0 onDismissRequest, NavController mainNavController) {
                             super(0);
                             this.onDismissRequest = onDismissRequest;
                             this.mainNavController = mainNavController;
@@ -111,52 +109,52 @@ public final class MediaLibsEmptyDialogKt {
                         }
                     }
 
-                    Object onClick = composerImpl.F();
+                    Object onClick = composerImpl.rememberedValue();
                     // The action is stored anew only when an input changed or the slot is still
                     // `empty`. Otherwise the stored one is reused.
                     if (inputsChanged || onClick == o_2.C) {
                         onClick = new OpenMediaLibConfigAction(onDismissRequest, mainNavController);
-                        composerImpl.q0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    g5.a_2 onClickAction = (g5.a_2) onClick;
-                    composerImpl.u(false);
+                    Function0 onClickAction = (Function0) onClick;
+                    composerImpl.endReplaceableGroup();
                     g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }
 
-            final class DismissButton extends h5.j_2 implements e_2 {
-                final g5.a_2 onDismissRequest;
+            final class DismissButton extends Lambda implements Function2 {
+                final Function0 onDismissRequest;
 
-                public DismissButton(g5.a_2 onDismissRequest) {
+                public DismissButton(Function0 onDismissRequest) {
                     super(2);
                     this.onDismissRequest = onDismissRequest;
                 }
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((j_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     if ((changed & 11) == 2) {
-                        y_2 composerImpl = (y_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String text = g1_2.J0(R.string.cancel, composer);
-                    k_2 modifier = k_2.c;
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.d0(987051212);
-                    boolean inputsChanged = composerImpl.i(onDismissRequest);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(987051212);
+                    boolean inputsChanged = composerImpl.changedInstance(onDismissRequest);
 
-                    final class DismissAction extends h5.j_2 implements g5.a_2 {
-                        final g5.a_2 onDismissRequest;
+                    final class DismissAction extends Lambda implements Function0 {
+                        final Function0 onDismissRequest;
 
-                        public DismissAction(g5.a_2 onDismissRequest) {
+                        public DismissAction(Function0 onDismissRequest) {
                             super(0);
                             this.onDismissRequest = onDismissRequest;
                         }
@@ -172,15 +170,15 @@ public final class MediaLibsEmptyDialogKt {
                         }
                     }
 
-                    Object onClick = composerImpl.F();
+                    Object onClick = composerImpl.rememberedValue();
                     // Rebuilt only when the `onDismissRequest` check reports a change or the slot
                     // is `empty`.
                     if (inputsChanged || onClick == o_2.C) {
                         onClick = new DismissAction(onDismissRequest);
-                        composerImpl.q0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    g5.a_2 onClickAction = (g5.a_2) onClick;
-                    composerImpl.u(false);
+                    Function0 onClickAction = (Function0) onClick;
+                    composerImpl.endReplaceableGroup();
                     g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -195,18 +193,18 @@ public final class MediaLibsEmptyDialogKt {
                     ComposableSingletons$MediaLibsEmptyDialogKt.INSTANCE.getLambda_1$app_release(), composerImpl,
                     (dirty & 14) | 0x36c00, 2);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        // A restart callback is attached only when `composerImpl.w()` returns a scope, whether or
+        // A restart callback is attached only when `composerImpl.endRestartGroup()` returns a scope, whether or
         // not the body ran.
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RestartGroup extends h5.j_2 implements e_2 {
-                final g5.a_2 onDismissRequest;
-                final a0_2 mainNavController;
+            final class RestartGroup extends Lambda implements Function2 {
+                final Function0 onDismissRequest;
+                final NavController mainNavController;
                 final int changed;
 
-                public RestartGroup(g5.a_2 onDismissRequest, a0_2 mainNavController, int changed) {
+                public RestartGroup(Function0 onDismissRequest, NavController mainNavController, int changed) {
                     super(2);
                     this.onDismissRequest = onDismissRequest;
                     this.mainNavController = mainNavController;
@@ -215,18 +213,18 @@ public final class MediaLibsEmptyDialogKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((j_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Re-runs with the same arguments and the original `changed` with bit 0 set.
                     // For example, 0 becomes 1.
                     MediaLibsEmptyDialogKt.MediaLibsEmptyDialog(onDismissRequest, mainNavController, composer,
                             i_2.W(this.changed | 1));
                 }
             }
-            scope.d = new RestartGroup(onDismissRequest, mainNavController, changed);
+            scope.updateScope(new RestartGroup(onDismissRequest, mainNavController, changed));
         }
     }
 }

@@ -35,7 +35,7 @@ fun EditWebDavAddressDialog(onDismissRequest: () -> Unit) {
     YesNoDialog(
         onDismissRequest = onDismissRequest,
         title = stringResource(R.string.webdav_address),
-        onYesText = {
+        confirmButton = {
             Text(
                 text = stringResource(R.string.yes),
                 modifier = Modifier.clickable {
@@ -49,7 +49,7 @@ fun EditWebDavAddressDialog(onDismissRequest: () -> Unit) {
                 }
             )
         },
-        onNoText = {
+        dismissButton = {
             Text(
                 text = stringResource(R.string.cancel),
                 modifier = Modifier.clickable {
@@ -66,7 +66,7 @@ fun EditWebDavAddressDialog(onDismissRequest: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(focusRequester),
-            isSingleLine = true,
+            singleLine = true,
             label = {
                 Text("http://0.0.0.0:80")
             }

@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.DialogProperties
 
 import com.velrino.music.R
 import com.velrino.music.logic.repository.AndroidMediaLibRepository
@@ -15,8 +16,8 @@ fun ScanAndroidMediaLibDialog(
     onDismissRequest: () -> Unit
 ) {
     YesNoDialog(
-        onDismissRequest, i2.j_2(4), title = stringResource(R.string.scan_music), content = {
-            AppDescriptionText(text = stringResource(R.string.scan_media_info))
+        onDismissRequest, DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false), title = stringResource(R.string.scan_music), content = {
+            AppDescriptionText(text = stringResource(R.string.scan_music_dialog_text))
         }, confirmButton = {
             Text(text = stringResource(R.string.yes))
         }, dismissButton = {

@@ -1,0 +1,48 @@
+package com.velrino.ui.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogProperties
+
+/*
+ * The Kotlin forms that the dialogs call of two compiled components (NOTES.md rule 4): each hands on to the Java
+ * implementation, which stays the component.
+ */
+
+/** DialogKt.YesNoDialog: the title, the content, then the dismiss and confirm buttons. */
+@Composable
+fun YesNoDialog(
+    onDismissRequest: () -> Unit,
+    properties: DialogProperties = DialogProperties(),
+    title: String,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: @Composable () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    DialogKt.YesNoDialog(
+        onDismissRequest, properties, title, composable(confirmButton), composable(dismissButton), composable(content),
+        currentComposer, 0, 0,
+    )
+}
+
+/** TextFieldKt.AppTextField for a String; the arguments that are not named here keep their defaults. */
+@Composable
+fun AppTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    TextFieldKt.AppTextField(
+        value, onValueChange, modifier, true, false, label?.let { composable(it) }, null,
+        leadingIcon?.let { composable(it) }, null, false, null, null, null, singleLine, 0, 0, currentComposer, 0, 0, 57176,
+    )
+}
+
+/** A composable lambda as the compiled Java components take it. */
+@Suppress("UNCHECKED_CAST")
+internal fun composable(content: @Composable () -> Unit) = content as Function2<Composer, Int, Unit>
