@@ -8,4 +8,8 @@ object f_2 {
     @JvmStatic
     @JvmName("b")
     fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+    /** RoundedCornerShape(percent). */
+    @JvmStatic
+    fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

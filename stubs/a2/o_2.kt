@@ -1,4 +1,5 @@
-// Stand-in for R8's merged holder of Compose constants as the app reads them: the real values.
+// Stand-in for R8's merged holder of Compose constants as the app reads them (the real values), and of TextFieldValue's
+// constructor.
 package a2
 
 import androidx.compose.runtime.Composer

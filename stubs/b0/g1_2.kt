@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
@@ -49,4 +51,14 @@ object g1_2 {
     /** stringResource. */
     @JvmStatic
     fun J0(id: Int, composer: Composer): String = resources.StringResources.getString(id, composer)
+
+    /** stringResource(id, *formatArgs). */
+    @JvmStatic
+    fun K0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        resources.StringResources.getString(id, formatArgs, composer)
+
+    /** Int.sp. */
+    @JvmStatic
+    @JvmName("i0")
+    fun i0(value: Int): TextUnit = value.sp
 }

@@ -1,6 +1,8 @@
-// Stand-in for R8's holder of foundation-layout's scope modifiers as the app calls them: hands on to the real one.
+// Stand-in for R8's holder of foundation-layout's scope modifiers as the app calls them: each hands on to the real
+// one.
 package q
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
@@ -8,4 +10,8 @@ object s1_2 {
     /** RowScope.weight(1f). */
     @JvmStatic
     fun m(scope: RowScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
+
+    /** ColumnScope.weight(1f). */
+    @JvmStatic
+    fun l(scope: ColumnScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
 }

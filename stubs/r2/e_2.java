@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class e_2 {
     public static void u(Closeable closeable, Throwable cause) {
@@ -17,5 +21,15 @@ public final class e_2 {
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** Icons.Rounded.Album. */
+    public static ImageVector I() {
+        return AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Delete. */
+    public static ImageVector J() {
+        return DeleteKt.getDelete(Icons.Rounded.INSTANCE);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8's merged holder of Compose runtime and material pieces as the app calls them: each member hands on
-// to the real one.
+// Stand-in for R8's merged holder of Compose runtime and material pieces and icons as the app calls them: each member
+// hands on to the real one.
 @file:JvmName("v_2")
 
 package r5
@@ -15,6 +15,8 @@ import androidx.compose.material.ButtonElevation
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.VisibilityOff
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,6 +25,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -75,3 +78,14 @@ fun g(
     thickness: Dp = 1.dp,
     startIndent: Dp = 0.dp,
 ) = Divider(modifier, color, thickness, startIndent)
+
+/** The cache of Icons.Rounded.Edit, built by its first reader. */
+@JvmField
+var e: ImageVector? = null
+
+/** The cache of Icons.Rounded.ArrowDownward, built by its first reader. */
+@JvmField
+var d_3: ImageVector? = null
+
+/** Icons.Rounded.VisibilityOff. */
+fun U(): ImageVector = Icons.Rounded.VisibilityOff

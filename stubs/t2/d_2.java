@@ -1,6 +1,6 @@
-// Stand-in for R8's merged holder of Kotlin helpers (Intrinsics, kotlin.io), Compose layout helpers and material's
-// ContentAlpha as the app calls them: each member hands on to the real function; f stands in for
-// compose-shared-elements' ElementContainer.
+// Stand-in for R8's merged holder of Kotlin helpers (Intrinsics, kotlin.io), Compose layout helpers, material's
+// ContentAlpha, navigation, text ranges and icons as the app calls them: each member hands on to the real function; f
+// stands in for compose-shared-elements' ElementContainer.
 package t2;
 
 import java.io.Reader;
@@ -20,6 +20,9 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
     public static void w0(Reader reader, Function1 action) {
@@ -69,5 +72,13 @@ public final class d_2 {
     /** TextRange(start, end), as its packed value. */
     public static long q(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** The cache of Icons.Rounded.ArrowUpward, built by its first reader. */
+    public static ImageVector n_3;
+
+    /** Icons.Rounded.Info. */
+    public static ImageVector F0() {
+        return InfoKt.getInfo(Icons.Rounded.INSTANCE);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8's outline holder of geometry and text helpers and of Compose's node Updater as the app calls it:
-// each member hands on to the real function.
+// Stand-in for R8's outline holder of geometry and text helpers and of Compose's node Updater and rememberSaveable as
+// the app calls it: each member hands on to the real function.
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package y0

@@ -2,9 +2,15 @@
 package app.ui.support
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.MoreVert
 
 object g0 {
     /** Icons.Rounded.KeyboardArrowRight, built by its first reader. */
     @JvmField
     var i: ImageVector? = null
+
+    /** Icons.Rounded.MoreVert. */
+    @JvmStatic
+    fun w0(): ImageVector = Icons.Rounded.MoreVert
 }

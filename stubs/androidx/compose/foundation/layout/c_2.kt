@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Dp
 
 object c_2 {
     @JvmStatic
+    fun c(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic
     fun d(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
     @JvmStatic

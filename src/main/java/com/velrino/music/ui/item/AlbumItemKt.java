@@ -1,5 +1,18 @@
 package com.velrino.music.ui.item;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -14,23 +27,11 @@ import com.velrino.music.ui.common.BoxWithPercentagesScope;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import d1.f0;
-
 import anchoreddraggable.g3_2;
 
-import g5.a_2;
-import g5.e_2;
-import g5.f_2;
-
-import i0.a2_2;
-import i0.j_2;
 import i0.r2_2;
-import i0.u1_2;
-import i0.y_2;
 
 import i2.o_2;
-
-import m1.j0_2;
 
 import o1.g_2;
 import o1.h_2;
@@ -44,9 +45,6 @@ import t.w_2;
 
 import t2.d_2;
 
-import u0.k_2;
-import u0.n_2;
-
 import u4.l_2;
 
 public final class AlbumItemKt {
@@ -54,11 +52,11 @@ public final class AlbumItemKt {
      * Shows an album tile: the album cover at the box's full width, a spacer, the album name, then
      * the song count. Bit 0 of $default means the caller omitted modifier.
      */
-    public static final void AlbumItem(n_2 modifier, SongBean.Album album, a_2 onClick, j_2 composer, int $changed, int $default) {
+    public static final void AlbumItem(Modifier modifier, SongBean.Album album, Function0 onClick, Composer composer, int $changed, int $default) {
         d_2.O(album, "album");
         d_2.O(onClick, "onClick");
-        y_2 $composer = (y_2) composer;
-        $composer.e0(-2020308858);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-2020308858);
         // Each parameter owns three bits of $changed. Here 6, 48 and 384 mark a slot static, 4, 32
         // and 256 mark it changed, and 2, 16 and 128 mark it unchanged. Bit 0 is the force flag.
         int modifierDefaulted = $default & 1;
@@ -66,36 +64,36 @@ public final class AlbumItemKt {
         if (modifierDefaulted != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.g(album) ? 32 : 16;
+            $dirty |= $composer.changed(album) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.i(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         // Skip when no input changed and the composer allows skipping
-        if (($dirty & 731) == 146 && $composer.C()) {
-            $composer.X();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 // The default modifier is substituted only when $default bit 0 is set. A passed
                 // modifier is used as is.
-                modifier = k_2.c;
+                modifier = Modifier.Companion;
             }
             // Three-argument content of BoxWithPercentages. It needs the box scope to size the
             // cover from the box's max width.
-            final class AlbumItemContent extends h5.j_2 implements f_2 {
+            final class AlbumItemContent extends Lambda implements Function3 {
                 final SongBean.Album $album;
-                final a_2 $onClick;
+                final Function0 $onClick;
 
-                public AlbumItemContent(SongBean.Album album, a_2 onClick) {
+                public AlbumItemContent(SongBean.Album album, Function0 onClick) {
                     super(3);
                     $album = album;
                     $onClick = onClick;
@@ -103,67 +101,67 @@ public final class AlbumItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxWithPercentagesScope) obj, (j_2) obj2, ((Number) obj3).intValue());
+                    invoke((BoxWithPercentagesScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(BoxWithPercentagesScope $this$BoxWithPercentages, j_2 composer, int $changed) {
+                public final void invoke(BoxWithPercentagesScope $this$BoxWithPercentages, Composer composer, int $changed) {
                     d_2.O($this$BoxWithPercentages, "$this$BoxWithPercentages");
                     // The same skip test applied to the box scope slot. 18 = 2 + 16 means both
                     // checked slots read unchanged.
-                    if (((($changed & 14) == 0 ? $changed | (((y_2) composer).g($this$BoxWithPercentages) ? 4 : 2) : $changed) & 91) == 18) {
-                        y_2 composerImpl = (y_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                    if (((($changed & 14) == 0 ? $changed | (((Composer) composer).changed($this$BoxWithPercentages) ? 4 : 2) : $changed) & 91) == 18) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k_2 modifierCompanion = k_2.c;
-                    n_2 fillModifier = c_2.c(modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillModifier = c_2.c(modifierCompanion);
                     SongBean.Album album = $album;
-                    a_2 onClick = $onClick;
-                    y_2 composerImpl = (y_2) composer;
+                    Function0 onClick = $onClick;
+                    Composer composerImpl = (Composer) composer;
                     // Column layout node
-                    composerImpl.d0(-483455358);
-                    j0_2 measurePolicy = w_2.a(i_2.b, o_2.N, composerImpl);
-                    composerImpl.d0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    u1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = w_2.a(i_2.b, o_2.N, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     h_2.i.getClass();
-                    i1.h_2 constructor = g_2.b;
-                    p0.d_2 materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
-                    // The column node is built only when composerImpl.a is an i0.d_2. Otherwise
+                    Function0 constructor = g_2.b;
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
+                    // The column node is built only when composerImpl.getApplier() is an Applier. Otherwise
                     // the throw ends the call.
-                    if (!(composerImpl.a instanceof i0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         v_2.Y();
                         throw null;
                     }
-                    composerImpl.g0();
-                    if (composerImpl.M) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.s0();
+                        composerImpl.useNode();
                     }
                     y0.d_2.S(composerImpl, measurePolicy, g_2.f);
                     y0.d_2.S(composerImpl, localMap, g_2.e);
-                    f0 setKeyHash = g_2.i;
+                    Function2 setKeyHash = g_2.i;
                     // The key hash is written only on the M branch or when the stored value
                     // differs from compositeKeyHash.
-                    if (composerImpl.M || !d_2.z(composerImpl.F(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     android.support.v4.media.c_2.I(0, materialized, new r2_2(composerImpl), composerImpl, 2058660585);
-                    t.y_2 columnScope = t.y_2.a;
-                    n_2 coverModifier = c_2.h(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    Modifier coverModifier = c_2.h(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
                     MediaLibHelper mediaLibHelper = MediaLibHelper.INSTANCE;
                     // firstSong may be null. The cover then gets a null URL instead of failing.
                     SongBean firstSong = (SongBean) v4.n_2.J1(mediaLibHelper.getSongs(album), 0);
                     // onClick is wired to the cover only. The name and count texts get no handler.
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composerImpl, 0, 0);
                     b_2.b(c_2.e(modifierCompanion, 2), composerImpl, 6);
-                    g3_2.b(album.getName(), null, ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(14), null, null, null, 0L, null, new f2.l_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
+                    g3_2.b(album.getName(), null, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
                     b_2.b(s1_2.l(columnScope, modifierCompanion), composerImpl, 0);
-                    g3_2.b(g1_2.K0(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composerImpl), null, ((ColorScheme) composerImpl.m(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(11), null, null, null, 0L, null, new f2.l_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
+                    g3_2.b(g1_2.K0(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composerImpl), null, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
                     // Closes the groups opened for the column. It must stay paired with the d0
                     // starts above.
                     android.support.v4.media.c_2.L(composerImpl, false, true, false, false);
@@ -173,20 +171,20 @@ public final class AlbumItemKt {
             // because v_2.J keeps it under a fixed key.
             BoxWithPercentagesKt.BoxWithPercentages(modifier, v_2.J($composer, -214996142, new AlbumItemContent(album, onClick)), $composer, $dirty & 14 | 48);
         }
-        // After defaulting, finalModifier holds k_2.c. $default still carries bit 0, so a re-run
+        // After defaulting, finalModifier holds Modifier.Companion. $default still carries bit 0, so a re-run
         // substitutes it again anyway.
-        n_2 finalModifier = modifier;
-        a2_2 scope = $composer.w();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this item on recomposition
-            final class AlbumItemRecompose extends h5.j_2 implements e_2 {
-                final n_2 $modifier;
+            final class AlbumItemRecompose extends Lambda implements Function2 {
+                final Modifier $modifier;
                 final SongBean.Album $album;
-                final a_2 $onClick;
+                final Function0 $onClick;
                 final int $$changed;
                 final int $$default;
 
-                public AlbumItemRecompose(n_2 modifier, SongBean.Album album, a_2 onClick, int changed, int defaults) {
+                public AlbumItemRecompose(Modifier modifier, SongBean.Album album, Function0 onClick, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;
                     $album = album;
@@ -197,11 +195,11 @@ public final class AlbumItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     // ORing in 1 sets the force bit, so ($dirty & 731) can no longer equal 146 and
                     // the re-run never skips.
                     AlbumItemKt.AlbumItem($modifier, $album, $onClick, composer, h5.i_2.W($$changed | 1), $$default);
@@ -209,7 +207,7 @@ public final class AlbumItemKt {
             }
             // Stores the caller's $changed, not $dirty, so the re-run recomputes the dirty bits
             // itself.
-            scope.d = new AlbumItemRecompose(finalModifier, album, onClick, $changed, $default);
+            scope.updateScope(new AlbumItemRecompose(finalModifier, album, onClick, $changed, $default));
         }
     }
 }

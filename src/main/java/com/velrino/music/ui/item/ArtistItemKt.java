@@ -1,5 +1,15 @@
 package com.velrino.music.ui.item;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import a0.f_2;
 
 import a2.o_2;
@@ -18,25 +28,14 @@ import com.velrino.ui.view.item.ItemArrowRightKt;
 
 import anchoreddraggable.g3_2;
 
-import g5.a_2;
-import g5.e_2;
-
 import h5.i_2;
 
-import i0.a2_2;
-import i0.j_2;
-import i0.k1_2;
-import i0.x1_2;
-import i0.y_2;
 
 import p4.q_2;
 
 import r5.v_2;
 
 import t2.d_2;
-
-import u0.k_2;
-import u0.n_2;
 
 import u4.l_2;
 
@@ -45,23 +44,23 @@ public final class ArtistItemKt {
      * Shows an artist row: a 50-size cover, the name, the song count, and the whole row clickable
      * through onItemClick.
      */
-    public static final void ArtistItem(SongBean.Artist artist, a_2 onClick, j_2 composer, int $changed) {
+    public static final void ArtistItem(SongBean.Artist artist, Function0 onClick, Composer composer, int $changed) {
         d_2.O(artist, "artist");
         d_2.O(onClick, "onClick");
-        y_2 $composer = (y_2) composer;
-        $composer.e0(-1150856333);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1150856333);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.g(artist) ? 4 : 2;
+            $dirty |= $composer.changed(artist) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.i(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         // Skip when no input changed and the composer allows skipping
-        if (($dirty & 91) == 18 && $composer.C()) {
-            $composer.X();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final class ArtistCover extends h5.j_2 implements e_2 {
+            final class ArtistCover extends Lambda implements Function2 {
                 final SongBean.Artist $artist;
 
                 public ArtistCover(SongBean.Artist artist) {
@@ -71,23 +70,23 @@ public final class ArtistItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 $composer3, int $changed2) {
+                public final void invoke(Composer $composer3, int $changed2) {
                     // 11 is the force bit plus two bits of slot 0. A value of 2 means unchanged
                     // and not forced, so the lambda may skip.
                     if (($changed2 & 11) == 2) {
-                        y_2 composerImpl = (y_2) $composer3;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                        Composer composerImpl = (Composer) $composer3;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k1_2 marker = q_2.j;
-                    int modifierFlags = n_2.b;
-                    n_2 coverModifier = androidx.compose.ui.draw.a_2.b(c_2.h(k_2.c, 50), f_2.a(50));
+                    CompositionTracer marker = q_2.j;
+                    int modifierFlags = u0.n_2.b;
+                    Modifier coverModifier = androidx.compose.ui.draw.a_2.b(c_2.h(Modifier.Companion, 50), f_2.a(50));
                     // An artist with no songs gives a null firstSong, and the cover receives a
                     // null URL.
                     SongBean firstSong = (SongBean) v4.n_2.J1(MediaLibHelper.INSTANCE.getSongs($artist), 0);
@@ -96,8 +95,8 @@ public final class ArtistItemKt {
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, null, $composer3, 0, 4);
                 }
             }
-            p0.d_2 itemCover = v_2.J($composer, -848361536, new ArtistCover(artist));
-            final class ArtistName extends h5.j_2 implements e_2 {
+            ComposableLambda itemCover = v_2.J($composer, -848361536, new ArtistCover(artist));
+            final class ArtistName extends Lambda implements Function2 {
                 final SongBean.Artist $artist;
 
                 public ArtistName(SongBean.Artist artist) {
@@ -107,25 +106,25 @@ public final class ArtistItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 $composer3, int $changed2) {
+                public final void invoke(Composer $composer3, int $changed2) {
                     if (($changed2 & 11) == 2) {
-                        y_2 composerImpl = (y_2) $composer3;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                        Composer composerImpl = (Composer) $composer3;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String name = $artist.getName();
-                    x1_2 localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(name, null, ((ColorScheme) ((y_2) $composer3).m(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, new f2.l_2(3), 0L, 2, false, 1, 0, null, null, $composer3, 3072, 3120, 120306);
+                    ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
+                    g3_2.b(name, null, ((ColorScheme) ((Composer) $composer3).consume(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, $composer3, 3072, 3120, 120306);
                 }
             }
-            p0.d_2 itemName = v_2.J($composer, 987481311, new ArtistName(artist));
-            final class ArtistSongCount extends h5.j_2 implements e_2 {
+            ComposableLambda itemName = v_2.J($composer, 987481311, new ArtistName(artist));
+            final class ArtistSongCount extends Lambda implements Function2 {
                 final SongBean.Artist $artist;
 
                 public ArtistSongCount(SongBean.Artist artist) {
@@ -135,35 +134,35 @@ public final class ArtistItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 $composer3, int $changed2) {
+                public final void invoke(Composer $composer3, int $changed2) {
                     if (($changed2 & 11) == 2) {
-                        y_2 composerImpl = (y_2) $composer3;
-                        if (composerImpl.C()) {
-                            composerImpl.X();
+                        Composer composerImpl = (Composer) $composer3;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String songCount = g1_2.K0(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, $composer3);
-                    x1_2 localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(songCount, null, ((ColorScheme) ((y_2) $composer3).m(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, new f2.l_2(3), 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3072, 122354);
+                    ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
+                    g3_2.b(songCount, null, ((ColorScheme) ((Composer) $composer3).consume(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3072, 122354);
                 }
             }
-            p0.d_2 itemSongCount = v_2.J($composer, -1471643138, new ArtistSongCount(artist));
+            ComposableLambda itemSongCount = v_2.J($composer, -1471643138, new ArtistSongCount(artist));
             // Remembered click handler, recreated when onClick changes
-            $composer.d0(-1878049725);
-            boolean changed = $composer.i(onClick);
-            Object x = $composer.F();
+            $composer.startReplaceableGroup(-1878049725);
+            boolean changed = $composer.changedInstance(onClick);
+            Object x = $composer.rememberedValue();
             // A new wrapper is built only when onClick changed or the stored slot equals o_2.C.
             // Otherwise the row keeps the same handler object across recompositions.
             if (changed || x == o_2.C) {
-                final class ArtistItemOnClick extends h5.j_2 implements a_2 {
-                    final a_2 $onClick;
+                final class ArtistItemOnClick extends Lambda implements Function0 {
+                    final Function0 $onClick;
 
-                    public ArtistItemOnClick(a_2 onClick) {
+                    public ArtistItemOnClick(Function0 onClick) {
                         super(0);
                         $onClick = onClick;
                     }
@@ -181,24 +180,24 @@ public final class ArtistItemKt {
                     }
                 }
                 x = new ArtistItemOnClick(onClick);
-                $composer.q0(x);
+                $composer.updateRememberedValue(x);
             }
-            a_2 onItemClick = (a_2) x;
+            Function0 onItemClick = (Function0) x;
             // Closes the group opened by d0(-1878049725) for the remembered handler.
-            $composer.u(false);
+            $composer.endReplaceableGroup();
             // 438 = 6 + 48 + 384 marks the three content lambdas static. 24 = 8 + 16 sets the
             // default bits for the fourth and fifth parameters, the null and false arguments.
             ItemArrowRightKt.ItemArrowRight(itemCover, itemName, itemSongCount, null, false, onItemClick, $composer, 438, 24);
         }
-        a2_2 scope = $composer.w();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this item on recomposition
-            final class ArtistItemRecompose extends h5.j_2 implements e_2 {
+            final class ArtistItemRecompose extends Lambda implements Function2 {
                 final SongBean.Artist $artist;
-                final a_2 $onClick;
+                final Function0 $onClick;
                 final int $$changed;
 
-                public ArtistItemRecompose(SongBean.Artist artist, a_2 onClick, int changed) {
+                public ArtistItemRecompose(SongBean.Artist artist, Function0 onClick, int changed) {
                     super(2);
                     $artist = artist;
                     $onClick = onClick;
@@ -207,17 +206,17 @@ public final class ArtistItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 $composer3, int $force) {
+                public final void invoke(Composer $composer3, int $force) {
                     // The force bit added here keeps the re-run from passing the skip test.
                     ArtistItemKt.ArtistItem($artist, $onClick, $composer3, i_2.W($$changed | 1));
                 }
             }
             // Keeps the caller's original $changed. The re-run adds the force bit itself.
-            scope.d = new ArtistItemRecompose(artist, onClick, $changed);
+            scope.updateScope(new ArtistItemRecompose(artist, onClick, $changed));
         }
     }
 }

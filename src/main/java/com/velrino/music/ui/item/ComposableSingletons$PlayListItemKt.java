@@ -1,6 +1,6 @@
 package com.velrino.music.ui.item;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -9,9 +9,9 @@ public final class ComposableSingletons$PlayListItemKt {
     /**
      * Built once at class load under a fixed key, and shared by every caller through the getter.
      */
-    public static e_2 lambda_1 = v_2.K(-838385569, ComposableSingletons$PlayListItemKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-838385569, ComposableSingletons$PlayListItemKt$1.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 }

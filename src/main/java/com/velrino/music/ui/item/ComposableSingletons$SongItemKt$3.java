@@ -1,36 +1,32 @@
 package com.velrino.music.ui.item;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.support.v4.media.c_2;
 
 import androidx.compose.ui.layout.a_2;
 
 import com.velrino.music.ui.common.AppAsyncImageKt;
 
-import d1.f0;
-
-import g5.e_2;
-
-import h5.j_2;
-
 import i0.r2_2;
-import i0.u1_2;
-import i0.y_2;
 
 import i2.o_2;
-
-import m1.j0_2;
 
 import o1.g_2;
 import o1.h_2;
 
-import p0.d_2;
-
 import r5.v_2;
 
 import t.p_2;
-
-import u0.f_2;
-import u0.k_2;
 
 import u4.l_2;
 
@@ -38,53 +34,53 @@ import u4.l_2;
  * A box holding a 50-size cover with a null URL and no click handler. It captures nothing, so a
  * single INSTANCE is reused.
  */
-final class ComposableSingletons$SongItemKt$3 extends j_2 implements e_2 {
+final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function2 {
     public static final ComposableSingletons$SongItemKt$3 INSTANCE = new ComposableSingletons$SongItemKt$3();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((i0.j_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         if (($changed & 11) == 2) {
-            y_2 composerImpl = (y_2) $composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        f_2 alignment = o_2.F;
-        y_2 composerImpl = (y_2) $composer;
+        Alignment alignment = o_2.F;
+        Composer composerImpl = (Composer) $composer;
         // Box layout node
-        composerImpl.d0(733328855);
-        k_2 modifierCompanion = k_2.c;
-        j0_2 measurePolicy = p_2.c(alignment, false, composerImpl);
-        composerImpl.d0(-1323940314);
-        int compositeKeyHash = composerImpl.N;
-        u1_2 localMap = composerImpl.p();
+        composerImpl.startReplaceableGroup(733328855);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = p_2.c(alignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         h_2.i.getClass();
-        i1.h_2 constructor = g_2.b;
-        d_2 materialized = a_2.n(modifierCompanion);
-        // The box node is built only when composerImpl.a is an i0.d_2. Otherwise the throw ends
+        Function0 constructor = g_2.b;
+        ComposableLambda materialized = a_2.n(modifierCompanion);
+        // The box node is built only when composerImpl.getApplier() is an Applier. Otherwise the throw ends
         // the call.
-        if (!(composerImpl.a instanceof i0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             v_2.Y();
             throw null;
         }
-        composerImpl.g0();
-        if (composerImpl.M) {
-            composerImpl.o(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.s0();
+            composerImpl.useNode();
         }
         y0.d_2.S(composerImpl, measurePolicy, g_2.f);
         y0.d_2.S(composerImpl, localMap, g_2.e);
-        f0 setKeyHash = g_2.i;
+        Function2 setKeyHash = g_2.i;
         // The key hash is rewritten only on the M branch or when the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.M || !t2.d_2.z(composerImpl.F(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
             c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         c_2.I(0, materialized, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -93,10 +89,10 @@ final class ComposableSingletons$SongItemKt$3 extends j_2 implements e_2 {
         AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 50), null, null, composerImpl, 54, 4);
         // These closing calls pair with the group and node openings above in reverse order.
         // Dropping or reordering one unbalances the composer.
-        composerImpl.u(false);
-        composerImpl.u(true);
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
     public ComposableSingletons$SongItemKt$3() {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.item;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -10,24 +10,24 @@ public final class ComposableSingletons$SongItemKt {
      * Each lambda is wrapped once at class load under its own fixed key. Callers share the wrapped
      * instances through the getters below.
      */
-    public static e_2 lambda_1 = v_2.K(-1768671368, ComposableSingletons$SongItemKt$1.INSTANCE, false);
-    public static e_2 lambda_2 = v_2.K(-934350648, ComposableSingletons$SongItemKt$2.INSTANCE, false);
-    public static e_2 lambda_3 = v_2.K(-929698341, ComposableSingletons$SongItemKt$3.INSTANCE, false);
-    public static e_2 lambda_4 = v_2.K(-1806855816, ComposableSingletons$SongItemKt$4.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-1768671368, ComposableSingletons$SongItemKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(-934350648, ComposableSingletons$SongItemKt$2.INSTANCE, false);
+    public static Function2 lambda_3 = v_2.K(-929698341, ComposableSingletons$SongItemKt$3.INSTANCE, false);
+    public static Function2 lambda_4 = v_2.K(-1806855816, ComposableSingletons$SongItemKt$4.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 }

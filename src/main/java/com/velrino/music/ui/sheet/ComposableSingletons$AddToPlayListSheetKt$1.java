@@ -1,13 +1,12 @@
 package com.velrino.music.ui.sheet;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import anchoreddraggable.f0;
 
-import g5.e_2;
-
 import h5.i_2;
-import h5.j_2;
-
-import i0.y_2;
 
 import u4.l_2;
 
@@ -15,7 +14,7 @@ import u4.l_2;
  * Shared two-argument body, reached through INSTANCE and wrapped once by
  * ComposableSingletons$AddToPlayListSheetKt.lambda_1.
  */
-final class ComposableSingletons$AddToPlayListSheetKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$AddToPlayListSheetKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$AddToPlayListSheetKt$1 INSTANCE = new ComposableSingletons$AddToPlayListSheetKt$1();
 
     public ComposableSingletons$AddToPlayListSheetKt$1() {
@@ -28,17 +27,17 @@ final class ComposableSingletons$AddToPlayListSheetKt$1 extends j_2 implements e
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. Only values like 2 or 6 reach the early-return check; 3 or 10
         // always run the body.
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

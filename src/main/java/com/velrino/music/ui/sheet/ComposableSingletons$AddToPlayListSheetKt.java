@@ -1,6 +1,6 @@
 package com.velrino.music.ui.sheet;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -11,21 +11,21 @@ public final class ComposableSingletons$AddToPlayListSheetKt {
      * Each field is built once at class initialization with a fixed int key. The fields are public
      * and not final, so assigning one changes what its getter returns.
      */
-    public static e_2 lambda_1 = v_2.K(-615087801, ComposableSingletons$AddToPlayListSheetKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-615087801, ComposableSingletons$AddToPlayListSheetKt$1.INSTANCE, false);
 
-    public static e_2 lambda_2 = v_2.K(-1598081178, ComposableSingletons$AddToPlayListSheetKt$2.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(-1598081178, ComposableSingletons$AddToPlayListSheetKt$2.INSTANCE, false);
 
-    public static e_2 lambda_3 = v_2.K(1713892741, ComposableSingletons$AddToPlayListSheetKt$3.INSTANCE, false);
+    public static Function2 lambda_3 = v_2.K(1713892741, ComposableSingletons$AddToPlayListSheetKt$3.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 }

@@ -1,16 +1,14 @@
 package com.velrino.music.ui.sheet;
 
-import d1.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import d1.j0_2;
 
 import anchoreddraggable.f0;
-
-import g5.e_2;
-
-import h5.j_2;
-
-import i0.v1_2;
-import i0.y_2;
 
 import r5.v_2;
 
@@ -22,7 +20,7 @@ import z0.q_2;
 /**
  * Shared two-argument body wrapped by ComposableSingletons$PlaylistMenuSheetKt.lambda_1.
  */
-final class ComposableSingletons$PlaylistMenuSheetKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$PlaylistMenuSheetKt$1 INSTANCE = new ComposableSingletons$PlaylistMenuSheetKt$1();
 
     public ComposableSingletons$PlaylistMenuSheetKt$1() {
@@ -31,49 +29,49 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends j_2 implements e_
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3, so only values like 2 or 6 can return early.
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // The icon is built only while v_2.e is null and is then stored there. Later calls reuse
         // that object and skip all the path steps below.
-        f_2 icon = v_2.e;
+        ImageVector icon = v_2.e;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int pathFillType = j0_2.a;
             // q_2 here is z0.q_2 from the imports, not p4.q_2.
             m0_2 fill = new m0_2(q_2.b);
-            v1_2 path = new v1_2(0);
-            path.i(3.0f, 17.46f);
-            path.n(3.04f);
-            path.d(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
-            path.f(3.04f);
-            path.d(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
-            path.g(17.81f, 9.94f);
-            path.h(-3.75f, -3.75f);
-            path.g(3.15f, 17.1f);
-            path.d(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
-            // Two sections, each ending in b(), go into the single path.a that is passed with
+            PathBuilder path = new PathBuilder();
+            path.moveTo(3.0f, 17.46f);
+            path.verticalLineToRelative(3.04f);
+            path.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+            path.horizontalLineToRelative(3.04f);
+            path.curveToRelative(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+            path.lineTo(17.81f, 9.94f);
+            path.lineToRelative(-3.75f, -3.75f);
+            path.lineTo(3.15f, 17.1f);
+            path.curveToRelative(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+            // Two sections, each ending in b(), go into the single path.getNodes() that is passed with
             // fill.
-            path.b();
-            path.i(20.71f, 7.04f);
-            path.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-            path.h(-2.34f, -2.34f);
-            path.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-            path.h(-1.83f, 1.83f);
-            path.h(3.75f, 3.75f);
-            path.h(1.83f, -1.83f);
-            path.b();
-            d1.e_2.c(builder, path.a, fill);
+            path.close();
+            path.moveTo(20.71f, 7.04f);
+            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            path.lineToRelative(-2.34f, -2.34f);
+            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.lineToRelative(-1.83f, 1.83f);
+            path.lineToRelative(3.75f, 3.75f);
+            path.lineToRelative(1.83f, -1.83f);
+            path.close();
+            d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
             v_2.e = icon;
         }

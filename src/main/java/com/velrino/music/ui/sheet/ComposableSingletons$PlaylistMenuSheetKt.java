@@ -1,6 +1,6 @@
 package com.velrino.music.ui.sheet;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -12,39 +12,39 @@ public final class ComposableSingletons$PlaylistMenuSheetKt {
      * key. Here lambda_N wraps $N for N from 1 to 6. The fields are not final, so reassigning one
      * changes what its getter returns.
      */
-    public static e_2 lambda_1 = v_2.K(-624729356, ComposableSingletons$PlaylistMenuSheetKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-624729356, ComposableSingletons$PlaylistMenuSheetKt$1.INSTANCE, false);
 
-    public static e_2 lambda_2 = v_2.K(1535827189, ComposableSingletons$PlaylistMenuSheetKt$2.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(1535827189, ComposableSingletons$PlaylistMenuSheetKt$2.INSTANCE, false);
 
-    public static e_2 lambda_3 = v_2.K(-598583562, ComposableSingletons$PlaylistMenuSheetKt$3.INSTANCE, false);
+    public static Function2 lambda_3 = v_2.K(-598583562, ComposableSingletons$PlaylistMenuSheetKt$3.INSTANCE, false);
 
-    public static e_2 lambda_4 = v_2.K(-1529263829, ComposableSingletons$PlaylistMenuSheetKt$4.INSTANCE, false);
+    public static Function2 lambda_4 = v_2.K(-1529263829, ComposableSingletons$PlaylistMenuSheetKt$4.INSTANCE, false);
 
-    public static e_2 lambda_5 = v_2.K(296371948, ComposableSingletons$PlaylistMenuSheetKt$5.INSTANCE, false);
+    public static Function2 lambda_5 = v_2.K(296371948, ComposableSingletons$PlaylistMenuSheetKt$5.INSTANCE, false);
 
-    public static e_2 lambda_6 = v_2.K(2122007725, ComposableSingletons$PlaylistMenuSheetKt$6.INSTANCE, false);
+    public static Function2 lambda_6 = v_2.K(2122007725, ComposableSingletons$PlaylistMenuSheetKt$6.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 }

@@ -1,23 +1,21 @@
 package com.velrino.music.ui.sheet;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import b0.g1_2;
 
 import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
-
-import h5.j_2;
-
-import i0.y_2;
-
 import u4.l_2;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongMenuSheetKt.lambda_2, not lambda_12.
  */
-final class ComposableSingletons$SongMenuSheetKt$12 extends j_2 implements e_2 {
+final class ComposableSingletons$SongMenuSheetKt$12 extends Lambda implements Function2 {
     public static final ComposableSingletons$SongMenuSheetKt$12 INSTANCE = new ComposableSingletons$SongMenuSheetKt$12();
 
     public ComposableSingletons$SongMenuSheetKt$12() {
@@ -26,16 +24,16 @@ final class ComposableSingletons$SongMenuSheetKt$12 extends j_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. 2 or 6 match; 3 or 10 fall through.
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

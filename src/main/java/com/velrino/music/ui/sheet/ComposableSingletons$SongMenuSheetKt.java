@@ -1,7 +1,7 @@
 package com.velrino.music.ui.sheet;
 
-import g5.e_2;
-import g5.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import r5.v_2;
 
@@ -17,135 +17,135 @@ public final class ComposableSingletons$SongMenuSheetKt {
      * $14, lambda_10 holds $2 and lambda_20 holds $13. Check which class a field wraps before
      * editing either side.
      */
-    public static e_2 lambda_1 = v_2.K(1539375693, ComposableSingletons$SongMenuSheetKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(1539375693, ComposableSingletons$SongMenuSheetKt$1.INSTANCE, false);
 
-    public static e_2 lambda_2 = v_2.K(-2083758709, ComposableSingletons$SongMenuSheetKt$12.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(-2083758709, ComposableSingletons$SongMenuSheetKt$12.INSTANCE, false);
 
-    public static e_2 lambda_3 = v_2.K(-1710725258, ComposableSingletons$SongMenuSheetKt$14.INSTANCE, false);
+    public static Function2 lambda_3 = v_2.K(-1710725258, ComposableSingletons$SongMenuSheetKt$14.INSTANCE, false);
 
-    public static e_2 lambda_4 = v_2.K(-324408524, ComposableSingletons$SongMenuSheetKt$15.INSTANCE, false);
+    public static Function2 lambda_4 = v_2.K(-324408524, ComposableSingletons$SongMenuSheetKt$15.INSTANCE, false);
 
     /**
-     * This is the only f_2-typed field, and it wraps the three-argument $16. Its getter returns
-     * f_2, so callers expecting e_2 cannot use it.
+     * This is the only Function3-typed field, and it wraps the three-argument $16. Its getter returns
+     * Function3, so callers expecting Function2 cannot use it.
      */
-    public static f_2 lambda_5 = v_2.K(1604904767, ComposableSingletons$SongMenuSheetKt$16.INSTANCE, false);
+    public static Function3 lambda_5 = v_2.K(1604904767, ComposableSingletons$SongMenuSheetKt$16.INSTANCE, false);
 
-    public static e_2 lambda_6 = v_2.K(175800600, ComposableSingletons$SongMenuSheetKt$17.INSTANCE, false);
+    public static Function2 lambda_6 = v_2.K(175800600, ComposableSingletons$SongMenuSheetKt$17.INSTANCE, false);
 
-    public static e_2 lambda_7 = v_2.K(1182481847, ComposableSingletons$SongMenuSheetKt$18.INSTANCE, false);
+    public static Function2 lambda_7 = v_2.K(1182481847, ComposableSingletons$SongMenuSheetKt$18.INSTANCE, false);
 
     /**
      * Each field is built once at class initialization with a fixed int key, and no two fields
      * here share one.
      */
-    public static e_2 lambda_8 = v_2.K(-2105804202, ComposableSingletons$SongMenuSheetKt$19.INSTANCE, false);
+    public static Function2 lambda_8 = v_2.K(-2105804202, ComposableSingletons$SongMenuSheetKt$19.INSTANCE, false);
 
-    public static e_2 lambda_9 = v_2.K(154556225, ComposableSingletons$SongMenuSheetKt$20.INSTANCE, false);
+    public static Function2 lambda_9 = v_2.K(154556225, ComposableSingletons$SongMenuSheetKt$20.INSTANCE, false);
 
-    public static e_2 lambda_10 = v_2.K(1207592992, ComposableSingletons$SongMenuSheetKt$2.INSTANCE, false);
+    public static Function2 lambda_10 = v_2.K(1207592992, ComposableSingletons$SongMenuSheetKt$2.INSTANCE, false);
 
-    public static e_2 lambda_11 = v_2.K(-2034337537, ComposableSingletons$SongMenuSheetKt$3.INSTANCE, false);
+    public static Function2 lambda_11 = v_2.K(-2034337537, ComposableSingletons$SongMenuSheetKt$3.INSTANCE, false);
 
-    public static e_2 lambda_12 = v_2.K(-1847755104, ComposableSingletons$SongMenuSheetKt$4.INSTANCE, false);
+    public static Function2 lambda_12 = v_2.K(-1847755104, ComposableSingletons$SongMenuSheetKt$4.INSTANCE, false);
 
-    public static e_2 lambda_13 = v_2.K(-794718337, ComposableSingletons$SongMenuSheetKt$5.INSTANCE, false);
+    public static Function2 lambda_13 = v_2.K(-794718337, ComposableSingletons$SongMenuSheetKt$5.INSTANCE, false);
 
-    public static e_2 lambda_14 = v_2.K(258318430, ComposableSingletons$SongMenuSheetKt$6.INSTANCE, false);
+    public static Function2 lambda_14 = v_2.K(258318430, ComposableSingletons$SongMenuSheetKt$6.INSTANCE, false);
 
-    public static e_2 lambda_15 = v_2.K(444900863, ComposableSingletons$SongMenuSheetKt$7.INSTANCE, false);
+    public static Function2 lambda_15 = v_2.K(444900863, ComposableSingletons$SongMenuSheetKt$7.INSTANCE, false);
 
-    public static e_2 lambda_16 = v_2.K(1497937630, ComposableSingletons$SongMenuSheetKt$8.INSTANCE, false);
+    public static Function2 lambda_16 = v_2.K(1497937630, ComposableSingletons$SongMenuSheetKt$8.INSTANCE, false);
 
-    public static e_2 lambda_17 = v_2.K(-1743992899, ComposableSingletons$SongMenuSheetKt$9.INSTANCE, false);
+    public static Function2 lambda_17 = v_2.K(-1743992899, ComposableSingletons$SongMenuSheetKt$9.INSTANCE, false);
 
-    public static e_2 lambda_18 = v_2.K(-1557410466, ComposableSingletons$SongMenuSheetKt$10.INSTANCE, false);
+    public static Function2 lambda_18 = v_2.K(-1557410466, ComposableSingletons$SongMenuSheetKt$10.INSTANCE, false);
 
-    public static e_2 lambda_19 = v_2.K(-504373699, ComposableSingletons$SongMenuSheetKt$11.INSTANCE, false);
+    public static Function2 lambda_19 = v_2.K(-504373699, ComposableSingletons$SongMenuSheetKt$11.INSTANCE, false);
 
-    public static e_2 lambda_20 = v_2.K(548663068, ComposableSingletons$SongMenuSheetKt$13.INSTANCE, false);
+    public static Function2 lambda_20 = v_2.K(548663068, ComposableSingletons$SongMenuSheetKt$13.INSTANCE, false);
 
     /**
      * The fields are public and not final, so a reassignment elsewhere changes what these getters
      * return from then on.
      */
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_10$app_release() {
+    public final Function2 getLambda_10$app_release() {
         return lambda_10;
     }
 
-    public final e_2 getLambda_11$app_release() {
+    public final Function2 getLambda_11$app_release() {
         return lambda_11;
     }
 
-    public final e_2 getLambda_12$app_release() {
+    public final Function2 getLambda_12$app_release() {
         return lambda_12;
     }
 
-    public final e_2 getLambda_13$app_release() {
+    public final Function2 getLambda_13$app_release() {
         return lambda_13;
     }
 
-    public final e_2 getLambda_14$app_release() {
+    public final Function2 getLambda_14$app_release() {
         return lambda_14;
     }
 
-    public final e_2 getLambda_15$app_release() {
+    public final Function2 getLambda_15$app_release() {
         return lambda_15;
     }
 
-    public final e_2 getLambda_16$app_release() {
+    public final Function2 getLambda_16$app_release() {
         return lambda_16;
     }
 
-    public final e_2 getLambda_17$app_release() {
+    public final Function2 getLambda_17$app_release() {
         return lambda_17;
     }
 
-    public final e_2 getLambda_18$app_release() {
+    public final Function2 getLambda_18$app_release() {
         return lambda_18;
     }
 
-    public final e_2 getLambda_19$app_release() {
+    public final Function2 getLambda_19$app_release() {
         return lambda_19;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_20$app_release() {
+    public final Function2 getLambda_20$app_release() {
         return lambda_20;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final f_2 getLambda_5$app_release() {
+    public final Function3 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final e_2 getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final e_2 getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final e_2 getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 }

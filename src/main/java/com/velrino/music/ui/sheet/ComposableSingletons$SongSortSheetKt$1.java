@@ -1,11 +1,9 @@
 package com.velrino.music.ui.sheet;
 
-import g5.e_2;
-
-import h5.j_2;
-
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p4.q_2;
 
@@ -15,7 +13,7 @@ import u4.l_2;
  * Two-argument body wrapped by ComposableSingletons$SongSortSheetKt.lambda_1. It is used as the
  * trailing part of every sort-type row.
  */
-final class ComposableSingletons$SongSortSheetKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$SongSortSheetKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$SongSortSheetKt$1 INSTANCE = new ComposableSingletons$SongSortSheetKt$1();
 
     public ComposableSingletons$SongSortSheetKt$1() {
@@ -24,19 +22,19 @@ final class ComposableSingletons$SongSortSheetKt$1 extends j_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. 2 and 6 match; 3 and 10 fall through.
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 marker = q_2.j;
+        CompositionTracer marker = q_2.j;
     }
 }

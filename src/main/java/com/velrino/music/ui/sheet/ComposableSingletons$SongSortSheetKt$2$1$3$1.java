@@ -1,10 +1,9 @@
 package com.velrino.music.ui.sheet;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.velrino.music.logic.repository.SettingRepository;
-
-import g5.c_2;
-
-import h5.j_2;
 
 import u4.l_2;
 
@@ -12,7 +11,7 @@ import u4.l_2;
  * Callback for one sort row, holding its enum value in $type. super(1) matches the single boolean
  * argument.
  */
-final class ComposableSingletons$SongSortSheetKt$2$1$3$1 extends j_2 implements c_2 {
+final class ComposableSingletons$SongSortSheetKt$2$1$3$1 extends Lambda implements Function1 {
     final SettingRepository.SongSortEnum $type;
 
     public ComposableSingletons$SongSortSheetKt$2$1$3$1(SettingRepository.SongSortEnum type) {

@@ -1,14 +1,13 @@
 package com.velrino.music.ui.sheet;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.velrino.music.logic.repository.SettingRepository;
-
-import g5.c_2;
-
-import h5.j_2;
 
 import u4.l_2;
 
-final class ComposableSingletons$SongSortSheetKt$9$2 extends j_2 implements c_2 {
+final class ComposableSingletons$SongSortSheetKt$9$2 extends Lambda implements Function1 {
     public static final ComposableSingletons$SongSortSheetKt$9$2 INSTANCE = new ComposableSingletons$SongSortSheetKt$9$2();
 
     public ComposableSingletons$SongSortSheetKt$9$2() {

@@ -1,15 +1,13 @@
 package com.velrino.music.ui.sheet;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemCheckboxKt;
 import com.velrino.ui.view.item.ItemDividerKt;
-
-import g5.e_2;
-
-import h5.j_2;
-
-import i0.k1_2;
-import i0.y_2;
 
 import p4.q_2;
 
@@ -18,7 +16,7 @@ import u4.l_2;
 /**
  * Draws the ascending and descending rows with a divider between them. It is wrapped by lambda_9.
  */
-final class ComposableSingletons$SongSortSheetKt$9 extends j_2 implements e_2 {
+final class ComposableSingletons$SongSortSheetKt$9 extends Lambda implements Function2 {
     public static final ComposableSingletons$SongSortSheetKt$9 INSTANCE = new ComposableSingletons$SongSortSheetKt$9();
 
     public ComposableSingletons$SongSortSheetKt$9() {
@@ -27,26 +25,26 @@ final class ComposableSingletons$SongSortSheetKt$9 extends j_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3, so only values like 2 or 6 can return early.
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 marker = q_2.j;
+        CompositionTracer marker = q_2.j;
         // Uses singleton fields 3 to 8. Fields 3, 4 and 5 make the ascending row, and 6, 7 and 8
         // the descending row.
         ComposableSingletons$SongSortSheetKt singletons = ComposableSingletons$SongSortSheetKt.INSTANCE;
-        e_2 ascendingIcon = singletons.getLambda_3$app_release();
-        e_2 ascendingText = singletons.getLambda_4$app_release();
-        e_2 ascendingTrailing = singletons.getLambda_5$app_release();
+        Function2 ascendingIcon = singletons.getLambda_3$app_release();
+        Function2 ascendingText = singletons.getLambda_4$app_release();
+        Function2 ascendingTrailing = singletons.getLambda_5$app_release();
         SettingRepository repository = SettingRepository.INSTANCE;
         // Both rows take their checked state from getDescending(). Ascending shows the negation
         // and descending the value itself, so for one stored value exactly one row is checked.

@@ -1,5 +1,6 @@
 package com.velrino.ui.view
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
 /*
- * The Kotlin forms that the dialogs call of two compiled components (NOTES.md rule 4): each hands on to the Java
+ * The Kotlin forms that Kotlin callers use of compiled components (NOTES.md rule 4): each hands on to the Java
  * implementation, which stays the component.
  */
 
@@ -43,6 +44,21 @@ fun AppTextField(
     )
 }
 
+/** RoundColumnKt.RoundColumn: the content on the high background, inset and with rounded corners. */
+@Composable
+fun RoundColumn(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    RoundColumnKt.RoundColumn(modifier, composable(content), currentComposer, 0)
+}
+
+/** RoundColumnKt.roundColumn: the items that content adds drawn as one RoundColumn. */
+fun LazyListScope.roundColumn(content: RoundColumnLazyListScope.() -> Unit) {
+    RoundColumnKt.roundColumn(this, content)
+}
+
 /** A composable lambda as the compiled Java components take it. */
 @Suppress("UNCHECKED_CAST")
 internal fun composable(content: @Composable () -> Unit) = content as Function2<Composer, Int, Unit>
+
+/** A compiled composable lambda (a ComposableSingletons field) as Kotlin takes it. */
+@Suppress("UNCHECKED_CAST")
+internal fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
