@@ -1,9 +1,11 @@
 // Stand-in for reimagined-material's BottomSheetNavHost (not served): the top entry of the controller's back stack in a
-// material3 ModalBottomSheet, shown through reimagined's NavHost; the caller's content draws the sheet's surface.
+// material3 ModalBottomSheet, shown through reimagined's NavHost in a column as material's sheets lay out their
+// content; the caller's content draws the sheet's surface.
 package dev.olshevski.navigation.reimagined.material
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -40,6 +42,6 @@ fun <T> BottomSheetNavHost(
         dragHandle = null,
         contentWindowInsets = { WindowInsets(0) },
     ) {
-        NavHost(controller) { contentSelector(it) }
+        NavHost(controller) { Column { contentSelector(it) } }
     }
 }

@@ -2,9 +2,10 @@ package com.velrino.music.ui.sheet
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 import com.velrino.music.logic.bean.SongBean
@@ -53,8 +54,7 @@ fun SongMenuSheet(
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        item(content = S.lambda_5 as @Composable LazyItemScope.() -> Unit)
+        item { (S.lambda_5 as ComposableLambda).invoke(this, currentComposer, 0) }
         item {
             RoundColumn(Modifier.fillMaxWidth()) {
                 Item(slot(S.lambda_6), slot(S.lambda_7), slot(S.lambda_8)) {
