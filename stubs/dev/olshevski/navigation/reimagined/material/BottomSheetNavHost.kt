@@ -17,7 +17,10 @@ import androidx.compose.ui.unit.dp
 import dev.olshevski.navigation.reimagined.NavController
 import dev.olshevski.navigation.reimagined.NavHost
 
-/** How a sheet opens; skipHalfExpanded opens it at its full height. */
+/**
+ * How a sheet opens; skipHalfExpanded opens it at its full height. material3's sheet state takes no animation spec, so
+ * animationSpec is kept but the sheet moves with material3's own motion.
+ */
 class BottomSheetProperties(
     val animationSpec: AnimationSpec<Float> = spring(),
     val skipHalfExpanded: Boolean = false,
