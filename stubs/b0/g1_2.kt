@@ -5,6 +5,7 @@ package b0
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -15,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
@@ -44,4 +47,18 @@ object g1_2 {
 
     @JvmStatic
     fun Y(): ImageVector = Icons.Rounded.Check
+
+    /** stringResource. */
+    @JvmStatic
+    fun J0(id: Int, composer: Composer): String = resources.StringResources.getString(id, composer)
+
+    /** stringResource(id, *formatArgs). */
+    @JvmStatic
+    fun K0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        resources.StringResources.getString(id, formatArgs, composer)
+
+    /** Int.sp. */
+    @JvmStatic
+    @JvmName("i0")
+    fun i0(value: Int): TextUnit = value.sp
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Dp
 
 object c_2 {
     @JvmStatic
+    fun c(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic
     fun d(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
     @JvmStatic
@@ -18,6 +21,10 @@ object c_2 {
     @JvmName("g")
     fun g(modifier: Modifier, min: Dp, max: Dp, mask: Int): Modifier =
         modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max)
+
+    @JvmStatic
+    @JvmName("h")
+    fun h(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 
     @JvmStatic
     @JvmName("k")
