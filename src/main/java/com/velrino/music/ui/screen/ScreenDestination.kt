@@ -57,6 +57,72 @@ sealed class ScreenDestination : Parcelable {
         val CREATOR = ObjectCreator(this)
     }
 
+    object Pro : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object Pay : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object Personalize : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object LyricConfig : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object Misc : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object Equalizer : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object Lab : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object About : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object HiddenSongs : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    object WebDavConfig : ScreenDestination() {
+        @JvmField
+        val CREATOR = ObjectCreator(this)
+    }
+
+    data class FolderPreview(val folder: com.velrino.music.logic.bean.Folder) : ScreenDestination() {
+        companion object CREATOR : Parcelable.Creator<FolderPreview> {
+            override fun createFromParcel(parcel: Parcel): FolderPreview {
+                return FolderPreview(com.velrino.music.logic.bean.Folder.createFromParcel(parcel))
+            }
+
+            override fun newArray(size: Int): Array<FolderPreview?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            folder.writeToParcel(parcel, flags)
+        }
+    }
+
     data class Search(val tab: SearchScreenTabs) : ScreenDestination() {
         companion object CREATOR : Parcelable.Creator<Search> {
             override fun createFromParcel(parcel: Parcel): Search {

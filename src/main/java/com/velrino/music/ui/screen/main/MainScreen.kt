@@ -339,3 +339,59 @@ val HomeNavigationDestination.tabName: String
             HomeNavigationDestination.More -> R.string.more
         }
     )
+
+/**
+ * The main stack: Main shows the home tabs, every other destination its screen. The bottom bars'
+ * height comes in as the modifier's padding, so the screens get no padding of their own.
+ */
+@Composable
+private fun mainContent(
+    modifier: Modifier,
+    panelController: PanelController,
+    mainNavController: NavController<ScreenDestination>,
+    homeNavController: NavController<HomeNavigationDestination>,
+    sheetNavController: NavController<SheetDestination>,
+    dialogNavController: NavController<DialogDestination>
+) {
+    val scope = rememberCoroutineScope()
+    // Back collapses an expanded player panel before it pops any screen.
+    NavBackHandler(mainNavController)
+    BackHandler(panelController.panelState == PanelState.EXPANDED) {
+        scope.launch { collapsePanelIfExpanded(panelController) }
+    }
+    val paddingValues = PaddingValues()
+    AnimatedNavHost(mainNavController, modifier, transitionSpec = MainNavTransitions) { destination ->
+        when (destination) {
+            ScreenDestination.Main -> {
+                NavBackHandler(homeNavController)
+                NavHost(homeNavController) {
+                    HomeNavHostContent(mainNavController, sheetNavController, paddingValues)(it)
+                }
+            }
+
+            ScreenDestination.PrivacyPolicy -> PrivacyPolicyScreen(mainNavController)
+
+            ScreenDestination.MediaLibConfig -> {} // route added by the browse/settings screens
+            ScreenDestination.PlayList -> {} // route added by the browse/settings screens
+            ScreenDestination.Album -> {} // route added by the browse/settings screens
+            ScreenDestination.Singer -> {} // route added by the browse/settings screens
+            ScreenDestination.Folder -> {} // route added by the browse/settings screens
+            ScreenDestination.WebDav -> {} // route added by the browse/settings screens
+            is ScreenDestination.Search -> {} // route added by the browse/settings screens
+            is ScreenDestination.AlbumCnt -> {} // route added by the browse/settings screens
+            is ScreenDestination.SingerCnt -> {} // route added by the browse/settings screens
+            is ScreenDestination.FolderCnt -> {} // route added by the browse/settings screens
+            ScreenDestination.Pro -> {} // route added by the browse/settings screens
+            ScreenDestination.Pay -> {} // route added by the browse/settings screens
+            ScreenDestination.Personalize -> {} // route added by the browse/settings screens
+            ScreenDestination.LyricConfig -> {} // route added by the browse/settings screens
+            ScreenDestination.Misc -> {} // route added by the browse/settings screens
+            ScreenDestination.Equalizer -> {} // route added by the browse/settings screens
+            ScreenDestination.Lab -> {} // route added by the browse/settings screens
+            ScreenDestination.About -> {} // route added by the browse/settings screens
+            is ScreenDestination.FolderPreview -> {} // route added by the browse/settings screens
+            ScreenDestination.HiddenSongs -> {} // route added by the browse/settings screens
+            ScreenDestination.WebDavConfig -> {} // route added by the browse/settings screens
+        }
+    }
+}
