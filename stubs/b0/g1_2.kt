@@ -1,10 +1,22 @@
 // Stand-in for R8's merged holder of Compose runtime, ui and icon pieces as the app calls them: each member hands on to
 // the real one.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package b0
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Folder
+import androidx.compose.material.icons.rounded.PhoneAndroid
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import android.content.res.Resources
+import android.content.res.XmlResourceParser
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.loadVectorResourceInner
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableFloatState
@@ -32,6 +44,17 @@ object g1_2 {
     fun u0(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     @JvmStatic
+    fun s0(value: Int): MutableIntState = mutableIntStateOf(value)
+
+    /** Icons.Rounded.PhoneAndroid. */
+    @JvmStatic
+    fun d0(): ImageVector = Icons.Rounded.PhoneAndroid
+
+    /** Icons.Rounded.Folder. */
+    @JvmStatic
+    fun a0(): ImageVector = Icons.Rounded.Folder
+
+    @JvmStatic
     fun r0(value: Float): MutableFloatState = mutableFloatStateOf(value)
 
     /** Modifier.composed. */
@@ -56,6 +79,22 @@ object g1_2 {
     @JvmStatic
     fun K0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         resources.StringResources.getString(id, formatArgs, composer)
+
+    /** loadVectorResourceInner: a vector drawable parsed from its XML. */
+    @JvmStatic
+    fun n0(theme: Resources.Theme?, resources: Resources, parser: XmlResourceParser, changingConfigurations: Int):
+        r1.a_2 = r1.a_2(loadVectorResourceInner(theme, resources, parser, changingConfigurations).imageVector)
+
+    /** rememberVectorPainter(image), in the composer that the caller hands on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C0(image: ImageVector, composer: Composer): Painter {
+        val painter: @Composable () -> Painter = { rememberVectorPainter(image) }
+        return (painter as Function2<Composer, Int, Painter>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun l(width: Int, height: Int): IntSize = IntSize(width, height)
 
     /** Int.sp. */
     @JvmStatic

@@ -1,5 +1,5 @@
-// Stand-in for R8's merged holder of Compose runtime and animation functions as the app calls them: each member hands
-// on to the real one.
+// Stand-in for R8's merged holder of Compose runtime and animation functions and an icon as the app calls them:
+// each member hands on to the real one.
 package composables;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayCircleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -21,6 +24,16 @@ public final class ComposeSupport {
     // A tracked composable lambda remembered in the composer's current group.
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    // A composable lambda held outside any composition (key first, block before the tracked flag).
+    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** The icon of auto play at start: Icons.Rounded.PlayCircle. */
+    public static ImageVector autoPlayIcon() {
+        return PlayCircleKt.getPlayCircle(Icons.Rounded.INSTANCE);
     }
 
     public static void animatedContent(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {

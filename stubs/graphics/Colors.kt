@@ -7,3 +7,6 @@ import androidx.compose.ui.graphics.Color
 
 @JvmField
 val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+@JvmField
+val BLACK: Long = Color.Black.value.toLong()

@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment
 
 object o_2 {
     @JvmField
+    val C: Alignment = Alignment.TopStart
+
+    @JvmField
     val F: Alignment = Alignment.Center
 
     @JvmField

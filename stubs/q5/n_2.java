@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class n_2 {
+    public static boolean t2(CharSequence text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
     public static List Q2(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.EqualizerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
@@ -31,6 +32,20 @@ public final class d_2 {
 
     public static void O(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The resources of the composition's context. */
+    public static android.content.res.Resources K1(Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
+    public static void N(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Icons.Rounded.Equalizer. */
+    public static ImageVector D0() {
+        return EqualizerKt.getEqualizer(Icons.Rounded.INSTANCE);
     }
 
     public static boolean z(Object first, Object second) {

@@ -1,5 +1,5 @@
 // Stand-in for R8's outline holder of geometry and text helpers and of Compose's node Updater and rememberSaveable as
-// the app calls it: each member hands on to the real function.
+// the app calls it, and of icons: each member hands on to the real function.
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package y0
@@ -12,8 +12,24 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
+    /** The cache of Icons.Rounded.FilterAlt, built by its first reader. */
+    @JvmField
+    var j: ImageVector? = null
+
+    /** Icons.Rounded.Refresh. */
+    @JvmStatic
+    fun F(): ImageVector = Icons.Rounded.Refresh
+
+    /** Icons.Rounded.CheckCircle. */
+    @JvmStatic
+    fun E(): ImageVector = Icons.Rounded.CheckCircle
+
     // The start of the character (grapheme) before the index.
     @JvmStatic
     fun B(index: Int, text: String): Int = text.findPrecedingBreak(index)
@@ -30,7 +46,7 @@ object d_2 {
 
     /** Updater.set: applies the value to the current node when it is new or changed. */
     @JvmStatic
-    fun S(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) =
+    fun S(composer: Composer, value: Any?, block: Function2<Any?, Any?, Any?>) =
         Updater<Any?>(composer).set(value) { block(this, it) }
 
     /** rememberSaveable(*inputs, key = key, init = init) with the automatic saver. */

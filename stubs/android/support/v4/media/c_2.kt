@@ -4,16 +4,20 @@
 
 package android.support.v4.media
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlin.jvm.internal.Intrinsics
 
 // The slow path of setting a node's composite key hash: remember it, then apply it to the node.
-fun <T> H(keyHash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) {
+fun H(keyHash: Int, composer: Composer, value: Int, setter: Function2<Any?, Any?, Any?>) {
     composer.updateRememberedValue(keyHash)
-    composer.apply(value, setter)
+    composer.apply<Int, Any?>(value) { setter(this, it) }
 }
 
 // Runs a modifier materializer on the node being emitted, then opens the content's replaceable group. The updater is
@@ -62,3 +66,9 @@ fun d(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<Int
 
 fun k(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
     with(plain(policy)) { scope.minIntrinsicWidth(measurables, height) }
+
+// A vector path that starts with a move to (x, y).
+fun A(@Suppress("UNUSED_PARAMETER") unused: Int, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+
+// Modifier.padding(paddingValues).
+fun G(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object c_2 {
     @JvmStatic
@@ -25,6 +26,10 @@ object c_2 {
     @JvmStatic
     @JvmName("h")
     fun h(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    /** Modifier.size(width, height), in dp. */
+    @JvmStatic
+    fun j(width: Float, height: Float): Modifier = Modifier.size(width.dp, height.dp)
 
     @JvmStatic
     @JvmName("k")

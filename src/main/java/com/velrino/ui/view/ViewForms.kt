@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
@@ -62,3 +63,9 @@ internal fun composable(content: @Composable () -> Unit) = content as Function2<
 /** A compiled composable lambda (a ComposableSingletons field) as Kotlin takes it. */
 @Suppress("UNCHECKED_CAST")
 internal fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+
+/** A LazyColumn item whose content is a compiled item lambda (a ComposableSingletons field of LazyItemScope). */
+internal fun LazyListScope.item(lambda: Any) = item { (lambda as ComposableLambda).invoke(this, currentComposer, 0) }
+
+/** Composes content in the composer that code written in the compiled form of a composable hands on. */
+internal fun compose(composer: Composer, content: @Composable () -> Unit) = composable(content).invoke(composer, 0)

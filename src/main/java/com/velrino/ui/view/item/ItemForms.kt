@@ -56,3 +56,16 @@ fun ItemCheckbox(
 fun ItemDivider() {
     ItemDividerKt.ItemDivider(currentComposer, 0)
 }
+
+@Composable
+fun ItemSlider(
+    text: @Composable () -> Unit,
+    subText: @Composable () -> Unit,
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+) {
+    ItemSliderKt.ItemSlider(
+        composable(text), composable(subText), value, onValueChange, valueRange, null, null, currentComposer, 0, 96,
+    )
+}

@@ -6,11 +6,11 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import u4.l_2;
 
@@ -18,22 +18,22 @@ import u4.l_2;
  * Content block showing the R.string.eq text. AppCenterTopBar receives it through lambda_1. $5 has
  * the same body, so editing one leaves the other unchanged.
  */
-final class ComposableSingletons$EqualizerScreenKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$EqualizerScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$EqualizerScreenKt$1 INSTANCE = new ComposableSingletons$EqualizerScreenKt$1();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Returns early only when the flags masked with 11 equal 2 and C() is true. Any other
         // combination renders the text.
         if ((changed & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,11 +1,11 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 
 import p4.q_2;
 
@@ -15,24 +15,24 @@ import u4.l_2;
  * The body only reads q_2.j and emits nothing. AppCenterTopBar receives this block through
  * lambda_2 as its third argument.
  */
-final class ComposableSingletons$EqualizerScreenKt$2 extends j_2 implements e_2 {
+final class ComposableSingletons$EqualizerScreenKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$EqualizerScreenKt$2 INSTANCE = new ComposableSingletons$EqualizerScreenKt$2();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 staticValue = q_2.j;
+        CompositionTracer staticValue = q_2.j;
     }
 
     public ComposableSingletons$EqualizerScreenKt$2() {

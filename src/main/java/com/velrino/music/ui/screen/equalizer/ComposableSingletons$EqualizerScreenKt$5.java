@@ -6,11 +6,11 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import u4.l_2;
 
@@ -18,20 +18,20 @@ import u4.l_2;
  * Same body as $1, showing R.string.eq. This is a separate instance because ItemSwitcher takes it
  * through lambda_5, while $1 goes to the top bar.
  */
-final class ComposableSingletons$EqualizerScreenKt$5 extends j_2 implements e_2 {
+final class ComposableSingletons$EqualizerScreenKt$5 extends Lambda implements Function2 {
     public static final ComposableSingletons$EqualizerScreenKt$5 INSTANCE = new ComposableSingletons$EqualizerScreenKt$5();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -2,9 +2,9 @@ package com.velrino.music.ui.screen.equalizer;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u4.l_2;
 
@@ -12,7 +12,7 @@ import u4.l_2;
  * Switch listener. It stores the new flag directly in SettingRepository, and $9 reads that flag to
  * decide whether the band sliders appear.
  */
-final class ComposableSingletons$EqualizerScreenKt$7$1 extends j_2 implements c_2 {
+final class ComposableSingletons$EqualizerScreenKt$7$1 extends Lambda implements Function1 {
     public static final ComposableSingletons$EqualizerScreenKt$7$1 INSTANCE = new ComposableSingletons$EqualizerScreenKt$7$1();
 
     public ComposableSingletons$EqualizerScreenKt$7$1() {

@@ -3,11 +3,11 @@ package com.velrino.music.ui.screen.equalizer;
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.music.service.playmanager.PlayManager;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.h1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Arrays;
 
@@ -15,11 +15,11 @@ import t2.d_2;
 
 import u4.l_2;
 
-final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends j_2 implements c_2 {
+final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends Lambda implements Function1 {
     final int $bandIndex;
-    final h1_2 $bandLevel$delegate;
+    final MutableIntState $bandLevel$delegate;
 
-    public ComposableSingletons$EqualizerScreenKt$8$3$1(int i, h1_2 mutableIntState) {
+    public ComposableSingletons$EqualizerScreenKt$8$3$1(int i, MutableIntState mutableIntState) {
         super(1);
         this.$bandIndex = i;
         this.$bandLevel$delegate = mutableIntState;

@@ -1,5 +1,7 @@
 package com.velrino.music.ui.screen.equalizer;
 
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.layout.a_2;
 
@@ -7,32 +9,32 @@ import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.RoundColumnKt;
 import com.velrino.ui.view.item.ItemSpacerKt;
 
-import d1.f0;
+import kotlin.jvm.functions.Function2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.r2_2;
-import i0.u1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import i2.o_2;
 
-import m1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o1.g_2;
 import o1.h_2;
 
-import p0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import r5.v_2;
 
 import t.i_2;
 import t.w_2;
 
-import u0.k_2;
-import u0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u4.l_2;
 
@@ -40,64 +42,64 @@ import u4.l_2;
  * Screen body held as lambda_9. It is a full-size column with the switch card, a spacer and,
  * conditionally, the band card.
  */
-final class ComposableSingletons$EqualizerScreenKt$9 extends j_2 implements e_2 {
+final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements Function2 {
     public static final ComposableSingletons$EqualizerScreenKt$9 INSTANCE = new ComposableSingletons$EqualizerScreenKt$9();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k_2 companion = k_2.c;
-        n_2 fillModifier = c_2.c(companion);
-        y_2 composerImpl = (y_2) composer;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = c_2.c(companion);
+        Composer composerImpl = (Composer) composer;
         // Column layout node holding the equalizer cards
-        composerImpl.d0(-483455358);
-        j0_2 measurePolicy = w_2.a(i_2.b, o_2.N, composerImpl);
-        composerImpl.d0(-1323940314);
-        int compositeKeyHash = composerImpl.N;
-        u1_2 localMap = composerImpl.p();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = w_2.a(i_2.b, o_2.N, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         h_2.i.getClass();
-        i1.h_2 nodeFactory = g_2.b;
-        d_2 content = a_2.n(fillModifier);
+        Function0 nodeFactory = g_2.b;
+        ComposableLambda content = a_2.n(fillModifier);
         // When composerImpl.a is not an i0.d_2, v_2.Y() is called. If it returns, throw null
         // raises NullPointerException, so nothing below runs.
-        if (!(composerImpl.a instanceof i0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             v_2.Y();
             throw null;
         }
-        composerImpl.g0();
+        composerImpl.startReusableNode();
         // M selects between o(nodeFactory) and s0(); exactly one of them runs per pass.
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.s0();
+            composerImpl.useNode();
         }
         y0.d_2.S(composerImpl, measurePolicy, g_2.f);
         y0.d_2.S(composerImpl, localMap, g_2.e);
-        f0 keyHashSetter = g_2.i;
+        Function2 keyHashSetter = g_2.i;
         // The key hash is written when M is set or the stored value differs from compositeKeyHash.
         // An equal stored value is left as it is.
-        if (composerImpl.M || !t2.d_2.z(composerImpl.F(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
         content.invoke(new r2_2(composerImpl), composerImpl, Integer.valueOf(0));
-        composerImpl.d0(2058660585);
-        n_2 cardModifier = c_2.d(companion);
+        composerImpl.startReplaceableGroup(2058660585);
+        Modifier cardModifier = c_2.d(companion);
         // The switch card comes first and is always shown, so the toggle stays reachable while the
         // sliders are hidden.
         RoundColumnKt.RoundColumn(cardModifier, ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_7$app_release(), composerImpl, 54);
         ItemSpacerKt.ItemSpacer(composerImpl, 0);
-        composerImpl.d0(-431198691);
+        composerImpl.startReplaceableGroup(-431198691);
         // Band sliders only when the equalizer is enabled
         if (SettingRepository.INSTANCE.getEnableEqualizer()) {
             // The flag is read during this pass. After $7$1 changes it, the band card appears or
@@ -105,7 +107,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends j_2 implements e_2 
             RoundColumnKt.RoundColumn(c_2.d(companion), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_8$app_release(), composerImpl, 54);
         }
         android.support.v4.media.c_2.L(composerImpl, false, false, true, false);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
     }
 
     public ComposableSingletons$EqualizerScreenKt$9() {

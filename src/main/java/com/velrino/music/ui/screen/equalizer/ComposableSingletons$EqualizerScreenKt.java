@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -14,49 +14,49 @@ public final class ComposableSingletons$EqualizerScreenKt {
      * The fields are public and not final, so reassigning one changes what its getter returns to
      * $3, $7 and $9 from then on. Until then, every call returns the same object.
      */
-    public static e_2 lambda_1 = v_2.K(-1509413333, ComposableSingletons$EqualizerScreenKt$1.INSTANCE, false);
-    public static e_2 lambda_2 = v_2.K(962366700, ComposableSingletons$EqualizerScreenKt$2.INSTANCE, false);
-    public static e_2 lambda_3 = v_2.K(-1544142701, ComposableSingletons$EqualizerScreenKt$3.INSTANCE, false);
-    public static e_2 lambda_4 = v_2.K(1337923045, ComposableSingletons$EqualizerScreenKt$4.INSTANCE, false);
-    public static e_2 lambda_5 = v_2.K(-526293786, ComposableSingletons$EqualizerScreenKt$5.INSTANCE, false);
-    public static e_2 lambda_6 = v_2.K(1904456679, ComposableSingletons$EqualizerScreenKt$6.INSTANCE, false);
-    public static e_2 lambda_7 = v_2.K(1915117572, ComposableSingletons$EqualizerScreenKt$7.INSTANCE, false);
-    public static e_2 lambda_8 = v_2.K(797016521, ComposableSingletons$EqualizerScreenKt$8.INSTANCE, false);
-    public static e_2 lambda_9 = v_2.K(-421863502, ComposableSingletons$EqualizerScreenKt$9.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-1509413333, ComposableSingletons$EqualizerScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(962366700, ComposableSingletons$EqualizerScreenKt$2.INSTANCE, false);
+    public static Function2 lambda_3 = v_2.K(-1544142701, ComposableSingletons$EqualizerScreenKt$3.INSTANCE, false);
+    public static Function2 lambda_4 = v_2.K(1337923045, ComposableSingletons$EqualizerScreenKt$4.INSTANCE, false);
+    public static Function2 lambda_5 = v_2.K(-526293786, ComposableSingletons$EqualizerScreenKt$5.INSTANCE, false);
+    public static Function2 lambda_6 = v_2.K(1904456679, ComposableSingletons$EqualizerScreenKt$6.INSTANCE, false);
+    public static Function2 lambda_7 = v_2.K(1915117572, ComposableSingletons$EqualizerScreenKt$7.INSTANCE, false);
+    public static Function2 lambda_8 = v_2.K(797016521, ComposableSingletons$EqualizerScreenKt$8.INSTANCE, false);
+    public static Function2 lambda_9 = v_2.K(-421863502, ComposableSingletons$EqualizerScreenKt$9.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final e_2 getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final e_2 getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final e_2 getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 }

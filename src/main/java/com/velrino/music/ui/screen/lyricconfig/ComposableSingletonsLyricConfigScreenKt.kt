@@ -195,27 +195,27 @@ internal object ComposableSingletonsLyricConfigScreenKt {
     @JvmField
     val lambda14: @Composable () -> Unit = {
         ItemSlider(
-            title = lambda6,
-            subTitle = lambda7,
-            value = SettingRepository.lyricFontSize,
-            onValueChangeFinished = { SettingRepository.lyricFontSize = it.toInt() },
-            range = 20f..40f
+            text = lambda6,
+            subText = lambda7,
+            value = SettingRepository.lyricFontSize.toFloat(),
+            onValueChange = { SettingRepository.lyricFontSize = it.toInt() },
+            valueRange = 20f..40f
         )
         ItemDivider()
         ItemSwitcher(
-            value = SettingRepository.lyricFontBold,
-            leadingIcon = lambda8,
-            title = lambda9,
-            description = lambda10,
-            onValueChange = { SettingRepository.lyricFontBold = it }
+            checked = SettingRepository.lyricFontBold,
+            icon = lambda8,
+            text = lambda9,
+            subText = lambda10,
+            onCheckedChange = { SettingRepository.lyricFontBold = it }
         )
         ItemDivider()
         ItemSwitcher(
-            value = SettingRepository.enableLyricsTranslation,
-            leadingIcon = lambda11,
-            title = lambda12,
-            description = lambda13,
-            onValueChange = { SettingRepository.enableLyricsTranslation = it }
+            checked = SettingRepository.enableLyricsTranslation,
+            icon = lambda11,
+            text = lambda12,
+            subText = lambda13,
+            onCheckedChange = { SettingRepository.enableLyricsTranslation = it }
         )
     }
 

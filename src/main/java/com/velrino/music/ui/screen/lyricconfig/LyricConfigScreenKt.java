@@ -4,22 +4,22 @@ import android.support.v4.media.c_2;
 
 import com.velrino.ui.view.ScaffoldKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricConfigScreenKt {
     /**
@@ -27,8 +27,8 @@ public final class LyricConfigScreenKt {
      * the first check.
      */
     public static final void LyricConfigScreen(PaddingValues paddingValues, Composer composer, final int i) {
-        KotlinSupport.checkNotNullParameter(paddingValues, "paddingValues");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1977135145);
         // If the caller left the paddingValues bits (mask 14) unset, the composer decides: 4 means
         // changed, 2 unchanged. Mask 11 also keeps the force bit, so i = 0 with unchanged padding
@@ -36,12 +36,12 @@ public final class LyricConfigScreenKt {
         if ((((i & 14) == 0 ? (startRestartGroup.changed(paddingValues) ? 4 : 2) | i : i) & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ScaffoldKt.AppScaffold(c_2.G(ModifierCompanion.Companion, paddingValues), ComposableSingletons$LyricConfigScreenKt.INSTANCE.getLambda_2$app_release(), ComposableSingletons$LyricConfigScreenKt.INSTANCE.getLambda_16$app_release(), startRestartGroup, 432, 0);
+            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableSingletonsLyricConfigScreenKt.lambda2, ComposableSingletonsLyricConfigScreenKt.lambda16, startRestartGroup, 432, 0);
         }
 
         // Reached on both paths, so the group is always closed. A null scope means no restart
         // block is attached.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
@@ -65,7 +65,7 @@ public final class LyricConfigScreenKt {
                     LyricConfigScreenKt.LyricConfigScreen(paddingValues, composer, ComposeHelpers.updateChangedFlags(changed | 1));
                 }
             }
-            endRestartGroup.block = new RestartLambda(paddingValues, i);
+            endRestartGroup.updateScope(new RestartLambda(paddingValues, i));
         }
     }
 }

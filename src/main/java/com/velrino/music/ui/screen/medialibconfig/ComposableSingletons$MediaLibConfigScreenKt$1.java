@@ -6,33 +6,33 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import u4.l_2;
 
 /**
  * Media library title text, held by lambda_1 and shown by $12 in the top bar.
  */
-final class ComposableSingletons$MediaLibConfigScreenKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$MediaLibConfigScreenKt$1 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$MediaLibConfigScreenKt$1 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$1();
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 
-    public final void invoke(final i0.j_2 composer, int changed) {
+    public final void invoke(final Composer composer, int changed) {
         // The body is skipped only when changed & 11 equals 2 and C() returns true.
         if ((changed & 11) == 2) {
-            final y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            final Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -2,47 +2,47 @@ package com.velrino.music.ui.screen.medialibconfig;
 
 import com.velrino.ui.view.item.ItemSpacerKt;
 
-import g5.f_2;
+import kotlin.jvm.functions.Function3;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 
 import p4.q_2;
 
 import t2.d_2;
 
-import u.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u4.l_2;
 
 /**
  * Three-argument item lambda held by lambda_22. It puts an ItemSpacer into a list item.
  */
-final class ComposableSingletons$MediaLibConfigScreenKt$15 extends j_2 implements f_2 {
+final class ComposableSingletons$MediaLibConfigScreenKt$15 extends Lambda implements Function3 {
 
     public static final ComposableSingletons$MediaLibConfigScreenKt$15 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$15();
 
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        invoke((c_2) scopeObject, (i0.j_2) composerObject, ((Number) changedObject).intValue());
+        invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 
-    public final void invoke(final c_2 item, final i0.j_2 composer, int changed) {
+    public final void invoke(final LazyItemScope item, final Composer composer, int changed) {
         // This runs ahead of the skip test, so it is reached on every call, including a skipped
         // one.
         d_2.O(item, "$this$item");
         // 81 keeps bits 0, 4 and 6. Only a result of exactly 16 can skip.
         if ((changed & 81) == 16) {
-            final y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            final Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 unused = q_2.j;
+        CompositionTracer unused = q_2.j;
         ItemSpacerKt.ItemSpacer(composer, 0);
     }
 

@@ -2,11 +2,11 @@ package com.velrino.music.ui.screen.medialibconfig;
 
 import anchoreddraggable.f0;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import p4.q_2;
 
@@ -15,21 +15,21 @@ import u4.l_2;
 /**
  * Icon slot held by lambda_23. It draws the vector returned by q_2.y().
  */
-final class ComposableSingletons$MediaLibConfigScreenKt$16 extends j_2 implements e_2 {
+final class ComposableSingletons$MediaLibConfigScreenKt$16 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$MediaLibConfigScreenKt$16 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$16();
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 
-    public final void invoke(final i0.j_2 composer, int changed) {
+    public final void invoke(final Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            final y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            final Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

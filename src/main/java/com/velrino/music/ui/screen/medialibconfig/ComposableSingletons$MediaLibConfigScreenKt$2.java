@@ -2,17 +2,17 @@ package com.velrino.music.ui.screen.medialibconfig;
 
 import android.support.v4.media.c_2;
 
-import d1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.j0_2;
 
 import anchoreddraggable.f0;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.v1_2;
-import i0.y_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
 
 import u4.l_2;
 
@@ -24,26 +24,26 @@ import z0.q_2;
 /**
  * Filter icon slot held by lambda_10. $5 passes it to ItemSwitcher as the first lambda.
  */
-final class ComposableSingletons$MediaLibConfigScreenKt$2 extends j_2 implements e_2 {
+final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$MediaLibConfigScreenKt$2 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$2();
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 
-    public final void invoke(final i0.j_2 composer, int changed) {
+    public final void invoke(final Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            final y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            final Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // Build the "Rounded.FilterAlt" vector icon once and cache it
-        f_2 icon = d_2.j;
+        ImageVector icon = d_2.j;
         // The field is null only until the first run stores the built icon in it. Every later run
         // skips the builder.
         if (icon == null) {
@@ -52,19 +52,19 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends j_2 implements
             d1.e_2 builder = new d1.e_2("Rounded.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = j0_2.a;
             m0_2 fill = new m0_2(q_2.b);
-            v1_2 pathBuilder = c_2.A(0, 4.25f, 5.61f);
-            pathBuilder.c(6.57f, 8.59f, 10.0f, 13.0f, 10.0f, 13.0f);
-            pathBuilder.n(5.0f);
-            pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.f(0.0f);
-            pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder.n(-5.0f);
-            pathBuilder.d(0.0f, 0.0f, 3.43f, -4.41f, 5.75f, -7.39f);
-            pathBuilder.c(20.26f, 4.95f, 19.79f, 4.0f, 18.95f, 4.0f);
-            pathBuilder.e(5.04f);
-            pathBuilder.c(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
-            pathBuilder.b();
-            d1.e_2.c(builder, pathBuilder.a, fill);
+            PathBuilder pathBuilder = c_2.A(0, 4.25f, 5.61f);
+            pathBuilder.curveTo(6.57f, 8.59f, 10.0f, 13.0f, 10.0f, 13.0f);
+            pathBuilder.verticalLineToRelative(5.0f);
+            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.horizontalLineToRelative(0.0f);
+            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.verticalLineToRelative(-5.0f);
+            pathBuilder.curveToRelative(0.0f, 0.0f, 3.43f, -4.41f, 5.75f, -7.39f);
+            pathBuilder.curveTo(20.26f, 4.95f, 19.79f, 4.0f, 18.95f, 4.0f);
+            pathBuilder.horizontalLineTo(5.04f);
+            pathBuilder.curveTo(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
+            pathBuilder.close();
+            d1.e_2.c(builder, pathBuilder.getNodes(), fill);
             icon = builder.d();
             d_2.j = icon;
         }

@@ -2,16 +2,16 @@ package com.velrino.music.ui.screen.medialibconfig;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u4.l_2;
 
 /**
  * Switch callback that writes the new value straight to SettingRepository with no other check.
  */
-final class ComposableSingletons$MediaLibConfigScreenKt$5$1 extends j_2 implements c_2 {
+final class ComposableSingletons$MediaLibConfigScreenKt$5$1 extends Lambda implements Function1 {
 
     public static final ComposableSingletons$MediaLibConfigScreenKt$5$1 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$5$1();
 

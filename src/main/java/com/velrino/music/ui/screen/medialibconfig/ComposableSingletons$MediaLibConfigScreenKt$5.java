@@ -3,12 +3,12 @@ package com.velrino.music.ui.screen.medialibconfig;
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemSwitcherKt;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 
 import p4.q_2;
 
@@ -18,25 +18,25 @@ import u4.l_2;
  * Switch row for excluding songs under one minute. It is held by lambda_13 and placed inside the
  * RoundColumn built by $6.
  */
-final class ComposableSingletons$MediaLibConfigScreenKt$5 extends j_2 implements e_2 {
+final class ComposableSingletons$MediaLibConfigScreenKt$5 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$MediaLibConfigScreenKt$5 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$5();
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 
-    public final void invoke(final i0.j_2 composer, int changed) {
+    public final void invoke(final Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            final y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            final Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 unused = q_2.j;
+        CompositionTracer unused = q_2.j;
         ComposableSingletons$MediaLibConfigScreenKt singletons = ComposableSingletons$MediaLibConfigScreenKt.INSTANCE;
         // The checked state is read from SettingRepository on every run. A toggle writes back
         // through $5$1, so the next run shows the stored value.

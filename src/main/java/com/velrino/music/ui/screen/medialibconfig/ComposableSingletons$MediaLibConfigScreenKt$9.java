@@ -6,34 +6,34 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import u4.l_2;
 
 /**
  * Folder manager heading text, held by lambda_17.
  */
-final class ComposableSingletons$MediaLibConfigScreenKt$9 extends j_2 implements e_2 {
+final class ComposableSingletons$MediaLibConfigScreenKt$9 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$MediaLibConfigScreenKt$9 INSTANCE = new ComposableSingletons$MediaLibConfigScreenKt$9();
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        invoke((i0.j_2) composerObject, ((Number) changedObject).intValue());
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 
-    public final void invoke(final i0.j_2 composer, int changed) {
+    public final void invoke(final Composer composer, int changed) {
         // The body is skipped only when changed & 11 is 2 and C() is true. Any other changed value
         // always draws.
         if ((changed & 11) == 2) {
-            final y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            final Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -6,14 +6,14 @@ import compose.ComposeKt;
 
 import com.velrino.music.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MiscScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$MiscScreenKt$1 INSTANCE = new ComposableSingletons$MiscScreenKt$1();
@@ -33,11 +33,11 @@ final class ComposableSingletons$MiscScreenKt$1 extends Lambda implements Functi
      * composer allows skipping.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
             // Every optional Text argument keeps its default.
             TextKt.Text(ComposeKt.stringResource(R.string.misc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

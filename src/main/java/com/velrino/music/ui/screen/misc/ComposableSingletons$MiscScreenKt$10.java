@@ -1,14 +1,14 @@
 package com.velrino.music.ui.screen.misc;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LocalKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import locals.Locals;
 
@@ -30,10 +30,10 @@ final class ComposableSingletons$MiscScreenKt$10 extends Lambda implements Funct
      * first switcher, it emits no UI when run.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            LocalKey compositionLocal = Locals.contentColor;
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+            CompositionTracer compositionLocal = Locals.contentColor;
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

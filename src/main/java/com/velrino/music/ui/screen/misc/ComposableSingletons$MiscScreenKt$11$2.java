@@ -2,11 +2,11 @@ package com.velrino.music.ui.screen.misc;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MiscScreenKt$11$2 extends Lambda implements Function1 {
     public static final ComposableSingletons$MiscScreenKt$11$2 INSTANCE = new ComposableSingletons$MiscScreenKt$11$2();

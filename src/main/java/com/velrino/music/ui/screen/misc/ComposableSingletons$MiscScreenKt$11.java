@@ -4,15 +4,15 @@ import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemDividerKt;
 import com.velrino.ui.view.item.ItemSwitcherKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LocalKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import locals.Locals;
 
@@ -34,8 +34,8 @@ final class ComposableSingletons$MiscScreenKt$11 extends Lambda implements Funct
      * gets its icon, title and info lambdas, then false, the current setting and its setter.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            LocalKey compositionLocal = Locals.contentColor;
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+            CompositionTracer compositionLocal = Locals.contentColor;
             ComposableSingletons$MiscScreenKt composableSingletons$MiscScreenKt = ComposableSingletons$MiscScreenKt.INSTANCE;
             // The checked value is read from SettingRepository at composition time. The setter is
             // a shared singleton, so recomposing creates no new callback.
@@ -44,6 +44,6 @@ final class ComposableSingletons$MiscScreenKt$11 extends Lambda implements Funct
             ItemSwitcherKt.ItemSwitcher(composableSingletons$MiscScreenKt.getLambda_6$app_release(), composableSingletons$MiscScreenKt.getLambda_7$app_release(), composableSingletons$MiscScreenKt.getLambda_8$app_release(), false, SettingRepository.INSTANCE.getEnableIsPlayingWithOtherApps(), ComposableSingletons$MiscScreenKt$11$2.INSTANCE, composer, 197046, 8);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

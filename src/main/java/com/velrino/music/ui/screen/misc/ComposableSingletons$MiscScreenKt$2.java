@@ -2,22 +2,22 @@ package com.velrino.music.ui.screen.misc;
 
 import com.velrino.ui.view.RoundColumnKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MiscScreenKt$2 extends Lambda implements Function3 {
     public static final ComposableSingletons$MiscScreenKt$2 INSTANCE = new ComposableSingletons$MiscScreenKt$2();
@@ -37,13 +37,13 @@ final class ComposableSingletons$MiscScreenKt$2 extends Lambda implements Functi
      * check at once.
      */
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        KotlinSupport.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Uses mask 81 with target 16 rather than 11 with 2. Skipping still also needs the
         // composer's consent.
-        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            RoundColumnKt.RoundColumn(c_2.d(ModifierCompanion.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_9$app_release(), composer, 54);
+        if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
+            RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_9$app_release(), composer, 54);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.velrino.music.ui.screen.misc;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MiscScreenKt$3$1 extends Lambda implements Function1 {
     public static final ComposableSingletons$MiscScreenKt$3$1 INSTANCE = new ComposableSingletons$MiscScreenKt$3$1();
@@ -28,7 +28,7 @@ final class ComposableSingletons$MiscScreenKt$3$1 extends Lambda implements Func
      * lambda_10, the settings card.
      */
     public final void invoke(LazyListScope lazyListScope) {
-        KotlinSupport.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.item(null, null, ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_10$app_release());
     }
 }

@@ -2,15 +2,15 @@ package com.velrino.music.ui.screen.misc;
 
 import compose.ComposeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LocalKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import locals.Locals;
 
@@ -32,11 +32,11 @@ final class ComposableSingletons$MiscScreenKt$3 extends Lambda implements Functi
      * single settings item.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            LocalKey compositionLocal = Locals.contentColor;
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+            CompositionTracer compositionLocal = Locals.contentColor;
             ComposeKt.LazyColumn(null, null, null, false, null, null, null, false, ComposableSingletons$MiscScreenKt$3$1.INSTANCE, composer, 100663296, 255);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

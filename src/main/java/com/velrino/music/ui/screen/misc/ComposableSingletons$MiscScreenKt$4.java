@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.TopBarKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 final class ComposableSingletons$MiscScreenKt$4 extends Lambda implements Function2 {
     public static final ComposableSingletons$MiscScreenKt$4 INSTANCE = new ComposableSingletons$MiscScreenKt$4();
@@ -33,10 +33,10 @@ final class ComposableSingletons$MiscScreenKt$4 extends Lambda implements Functi
      * Skips only when mask 11 yields 2 and the composer allows it.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            TopBarKt.AppCenterTopBar(c_2.d(ModifierCompanion.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+            TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

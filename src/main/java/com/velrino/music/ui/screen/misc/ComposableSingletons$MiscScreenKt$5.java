@@ -2,14 +2,14 @@ package com.velrino.music.ui.screen.misc;
 
 import material.IconKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composables.ComposeSupport;
 
@@ -30,12 +30,12 @@ final class ComposableSingletons$MiscScreenKt$5 extends Lambda implements Functi
      * Icon slot of the first switcher (lambda_3).
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
             // A null content description gives accessibility services no label for this icon
             // itself.
             IconKt.Icon(ComposeSupport.autoPlayIcon(), null, null, 0L, composer, 48, 12);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -6,14 +6,14 @@ import com.velrino.music.R;
 
 import material.TextKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MiscScreenKt$6 extends Lambda implements Function2 {
     public static final ComposableSingletons$MiscScreenKt$6 INSTANCE = new ComposableSingletons$MiscScreenKt$6();
@@ -31,10 +31,10 @@ final class ComposableSingletons$MiscScreenKt$6 extends Lambda implements Functi
     public final void invoke(Composer composer, int i) {
         // Title slot of the first switcher (lambda_4). The string is resolved again on each
         // composition, so it follows the current configuration.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
             TextKt.Text(ComposeKt.stringResource(R.string.auto_play_music, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -4,20 +4,20 @@ import android.support.v4.media.c_2;
 
 import material.IconKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -40,7 +40,7 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
      * ComposeHelpers.pauseIcon, so every caller shares it and it survives recomposition.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
             ImageVector pauseIcon = ComposeHelpers.pauseIcon;
             if (pauseIcon == null) {
                 // Builds the rounded pause icon once and caches it.
@@ -67,7 +67,7 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 // The cache is set only after the whole path is built, so a partly built icon is
                 // never stored.
                 pauseIcon = builder.build();
@@ -76,6 +76,6 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
             IconKt.Icon(pauseIcon, null, null, 0L, composer, 48, 12);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.misc;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposeSupport;
 

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class, InternalComposeTracingApi::class)
+
 package com.velrino.music.ui.screen.pay
 
 import android.content.Context
@@ -10,19 +12,21 @@ import b0.g1_2
 
 import com.velrino.music.R
 import com.velrino.ui.view.RoundColumnKt
-import com.velrino.ui.view.TopBarKt
-import com.velrino.ui.view.item.ItemSpacerKt
-import com.velrino.ui.view.item.ItemTintKt
+import com.velrino.ui.view.AppCenterTopBar
+import com.velrino.ui.view.compose
+import com.velrino.ui.view.item.ItemSpacer
+import com.velrino.ui.view.item.ItemTint
+import com.velrino.ui.view.slot
 
 import anchoreddraggable.f0
 import anchoreddraggable.g3_2
 
-import g5.e_2
-import g5.f_2
+import r5.K
+import r5.Y
 
-import i0.j_2
+import androidx.compose.runtime.Composer
 import i0.r2_2
-import i0.y_2
+import androidx.compose.runtime.InternalComposeApi
 
 import java.lang.ref.WeakReference
 
@@ -30,14 +34,20 @@ import o1.g_2
 
 import org.xmlpull.v1.XmlPullParserException
 
-import r5.v_2
+import androidx.compose.runtime.InternalComposeTracingApi
 
 import t.p_2
 
-import u0.k_2
+import androidx.compose.ui.Modifier
 import u0.n_2
 
-import z0.a0_2
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.Applier
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * None of these lambdas captures outside values, so each is created once and shared by every
@@ -48,89 +58,89 @@ internal object `ComposableSingletons$PayScreenKt` {
      * The body runs unless changed masked with 11 equals 2 and C() returns true. In that case only
      * X() is called.
      */
-    internal val lambda_1: e_2 = v_2.K(-355244012, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_1: Function2<Composer, Int, Unit> = K(-355244012, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_2: e_2 = v_2.K(-1908740484, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_2: Function2<Composer, Int, Unit> = K(-1908740484, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
             n_2.b
             // lambda_1 supplies the title text for the top bar.
-            TopBarKt.AppCenterTopBar(k_2.c, lambda_1, null, composer, 54, 4)
+            compose(composer) { AppCenterTopBar(Modifier, slot(lambda_1)) }
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
 
     // Box holding the payment image, loaded as a vector or as a bitmap painter
-    internal val lambda_3: e_2 = v_2.K(-32420977, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
-            val modifier = androidx.compose.foundation.layout.c_2.d(k_2.c)
-            val composerImpl = composer as y_2
-            composerImpl.d0(733328855)
+    internal val lambda_3: Function2<Composer, Int, Unit> = K(-32420977, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
+            val modifier = androidx.compose.foundation.layout.c_2.d(Modifier)
+            val composerImpl = composer as Composer
+            composerImpl.startReplaceableGroup(733328855)
             val measurePolicy = p_2.c(i2.o_2.C, false, composerImpl)
-            composerImpl.d0(-1323940314)
-            val compositeKeyHash = composerImpl.N
-            val localMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val compositeKeyHash = composerImpl.compoundKeyHash
+            val localMap = composerImpl.currentCompositionLocalMap
             val nodeFactory = g_2.b
             val materializer = androidx.compose.ui.layout.a_2.n(modifier)
             // Anything other than an i0.d_2 in composerImpl.a is rejected with a
             // NullPointerException before a node is created.
-            if (composerImpl.a !is i0.d_2) {
-                v_2.Y()
+            if (composerImpl.applier !is Applier<*>) {
+                Y()
                 throw NullPointerException()
             }
-            composerImpl.g0()
+            composerImpl.startReusableNode()
             // When M is true, o(nodeFactory) is called to add a node. Otherwise s0() is called and
             // the current node is kept.
-            if (composerImpl.M) {
-                composerImpl.o(nodeFactory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.s0()
+                composerImpl.useNode()
             }
             y0.d_2.S(composerImpl, measurePolicy, g_2.f)
             y0.d_2.S(composerImpl, localMap, g_2.e)
             val setCompositeKeyHash = g_2.i
             // The hash is written when M is true or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is never written again.
-            if (composerImpl.M || composerImpl.F() != compositeKeyHash) {
-                android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                android.support.v4.media.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.c_2.I(0, materializer, r2_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.I(0, materializer, r2_2(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.a_2.a
             val drawableId = R.drawable.weixin_pay
-            composerImpl.d0(473971343)
-            val context = composerImpl.m(q0_2.b) as Context
+            composerImpl.startReplaceableGroup(473971343)
+            val context = composerImpl.consume(q0_2.b) as Context
             val resources = t2.d_2.K1(composerImpl)
-            composerImpl.d0(-492369756)
+            composerImpl.startReplaceableGroup(-492369756)
             // The TypedValue is kept in a composition slot and created only on first use. getValue
             // below overwrites its fields on every pass, so no new object is needed per
             // recomposition.
-            var cachedValue = composerImpl.F()
+            var cachedValue = composerImpl.rememberedValue()
             val emptyMarker = a2.o_2.C
             if (cachedValue == emptyMarker) {
                 cachedValue = TypedValue()
-                composerImpl.q0(cachedValue)
+                composerImpl.updateRememberedValue(cachedValue)
             }
             // This closes d0(-492369756) before the resource is read, so the remembered TypedValue
             // sits in its own group.
-            composerImpl.u(false)
+            composerImpl.endReplaceableGroup()
             val value = cachedValue as TypedValue
             resources.getValue(drawableId, value, true)
             val string = value.string
-            val painter: c1.b_2
+            val painter: Painter
             // Values whose string passes the ".xml" check go through the vector parser. Any other
             // value, including a null string, takes the bitmap branch.
             if (string != null && q5.n_2.t2(string, ".xml")) {
-                composerImpl.d0(-738265327)
+                composerImpl.startReplaceableGroup(-738265327)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
-                composerImpl.d0(21855625)
-                val imageVectorCache = composerImpl.m(q0_2.c) as r1.c_2
+                composerImpl.startReplaceableGroup(21855625)
+                val imageVectorCache = composerImpl.consume(q0_2.c) as r1.c_2
                 val key = r1.b_2(theme, drawableId)
                 val cache = imageVectorCache.a
                 var imageVector: r1.a_2? = null
@@ -163,127 +173,127 @@ internal object `ComposableSingletons$PayScreenKt` {
                     // it.
                     cache.put(key, WeakReference(imageVector))
                 }
-                composerImpl.u(false)
+                composerImpl.endReplaceableGroup()
                 painter = g1_2.C0(imageVector.a, composerImpl)
             } else {
-                composerImpl.d0(-738265172)
+                composerImpl.startReplaceableGroup(-738265172)
                 val theme = context.theme
-                composerImpl.d0(1618982084)
+                composerImpl.startReplaceableGroup(1618982084)
                 // Kotlin's `or`, unlike `||`, evaluates all three g calls on every pass, so the
                 // same sequence of calls is made whether or not string changed.
-                val inputsChanged = composerImpl.g(string) or composerImpl.g(drawableId) or composerImpl.g(theme)
-                var cachedBitmap = composerImpl.F()
+                val inputsChanged = composerImpl.changed(string) or composerImpl.changed(drawableId) or composerImpl.changed(theme)
+                var cachedBitmap = composerImpl.rememberedValue()
                 // The bitmap is rebuilt only when string, drawableId or theme reports a change, or
                 // when the slot still holds emptyMarker. Otherwise the stored value is reused.
                 if (inputsChanged || cachedBitmap == emptyMarker) {
                     try {
                         val drawable = resources.getDrawable(drawableId, null)
                         val bitmap = (drawable as BitmapDrawable).bitmap
-                        cachedBitmap = z0.d_2(bitmap)
+                        cachedBitmap = bitmap.asImageBitmap()
                     } catch (e: Throwable) {
                         throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                     }
-                    composerImpl.q0(cachedBitmap)
+                    composerImpl.updateRememberedValue(cachedBitmap)
                 }
-                composerImpl.u(false)
-                val imageBitmap = cachedBitmap as a0_2
-                val androidBitmap = imageBitmap as z0.d_2
-                painter = c1.a_2(imageBitmap, g2.g_2.b, g1_2.l(androidBitmap.b(), androidBitmap.a()))
+                composerImpl.endReplaceableGroup()
+                val imageBitmap = cachedBitmap as ImageBitmap
+                val androidBitmap = imageBitmap.asAndroidBitmap()
+                painter = BitmapPainter(imageBitmap, g2.g_2.b, g1_2.l(androidBitmap.getWidth(), androidBitmap.getHeight()))
             }
             // These two u(false) calls close, in reverse order, the d0 opened for the chosen
             // branch and then d0(473971343).
-            composerImpl.u(false)
-            composerImpl.u(false)
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
             // Width and height both use 300, so the image is laid out as a square.
             val imageSize = 300f
             androidx.compose.foundation.a_2.b(painter, null, boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(imageSize, imageSize)), i2.o_2.F), null, null, 0.0f, null, composerImpl, 56, 120)
-            android.support.v4.media.c_2.L(composerImpl, false, true, false, false)
+            android.support.v4.media.L(composerImpl, false, true, false, false)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
     /**
      * This is the same rule for lambdas that also take an item scope, checked with mask 81 against
      * 16.
      */
-    internal val lambda_4: f_2 = v_2.K(-2017503737, { itemScope: u.c_2, composer: j_2, changed: Int ->
-        if ((changed and 81) != 16 || !(composer as y_2).C()) {
-            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(k_2.c), lambda_3, composer, 54)
+    internal val lambda_4: Function3<LazyItemScope, Composer, Int, Unit> = K(-2017503737, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+        if ((changed and 81) != 16 || !(composer as Composer).skipping) {
+            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier), lambda_3, composer, 54)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_5: f_2 = v_2.K(1403193968, { itemScope: u.c_2, composer: j_2, changed: Int ->
-        if ((changed and 81) != 16 || !(composer as y_2).C()) {
+    internal val lambda_5: Function3<LazyItemScope, Composer, Int, Unit> = K(1403193968, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+        if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             p4.q_2.j
-            ItemSpacerKt.ItemSpacer(composer, 0)
+            compose(composer) { ItemSpacer() }
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_6: e_2 = v_2.K(431614034, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_6: Function2<Composer, Int, Unit> = K(431614034, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.buy_star_music_pro_introduction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_7: e_2 = v_2.K(1668283223, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_7: Function2<Composer, Int, Unit> = K(1668283223, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
-            ItemTintKt.ItemTint(lambda_6, composer, 6)
+            compose(composer) { ItemTint(slot(lambda_6)) }
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_8: f_2 = v_2.K(969230287, { itemScope: u.c_2, composer: j_2, changed: Int ->
-        if ((changed and 81) != 16 || !(composer as y_2).C()) {
-            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(k_2.c), lambda_7, composer, 54)
+    internal val lambda_8: Function3<LazyItemScope, Composer, Int, Unit> = K(969230287, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+        if ((changed and 81) != 16 || !(composer as Composer).skipping) {
+            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier), lambda_7, composer, 54)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_9: f_2 = v_2.K(535266606, { itemScope: u.c_2, composer: j_2, changed: Int ->
-        if ((changed and 81) != 16 || !(composer as y_2).C()) {
+    internal val lambda_9: Function3<LazyItemScope, Composer, Int, Unit> = K(535266606, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+        if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             p4.q_2.j
-            ItemSpacerKt.ItemSpacer(composer, 0)
+            compose(composer) { ItemSpacer() }
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_10: e_2 = v_2.K(-337759243, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_10: Function2<Composer, Int, Unit> = K(-337759243, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             f0.b(y0.d_2.E(), null, null, 0L, composer, 48, 12)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_11: e_2 = v_2.K(-1348425290, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_11: Function2<Composer, Int, Unit> = K(-1348425290, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.i_have_made_an_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_12: e_2 = v_2.K(1935875959, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_12: Function2<Composer, Int, Unit> = K(1935875959, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_13: f_2 = v_2.K(-332660756, { itemScope: u.c_2, composer: j_2, changed: Int ->
-        if ((changed and 81) != 16 || !(composer as y_2).C()) {
+    internal val lambda_13: Function3<LazyItemScope, Composer, Int, Unit> = K(-332660756, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+        if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             p4.q_2.j
-            ItemSpacerKt.ItemSpacer(composer, 0)
+            compose(composer) { ItemSpacer() }
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
 
     // Cancel icon, built once and cached
-    internal val lambda_14: e_2 = v_2.K(386432371, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_14: Function2<Composer, Int, Unit> = K(386432371, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             // The path is built only while u2.g0.g is null. Every later call reuses the stored
             // icon.
             var icon = u2.g0.g
@@ -293,51 +303,51 @@ internal object `ComposableSingletons$PayScreenKt` {
                 val fill = z0.m0_2(z0.q_2.b)
                 // Coordinates lie in the 24 by 24 viewport set on the builder. The outline starts
                 // at 12,2, ten units above the centre 12,12.
-                val path = android.support.v4.media.c_2.A(0, 12.0f, 2.0f)
-                path.c(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
-                path.k(4.47f, 10.0f, 10.0f, 10.0f)
-                path.k(10.0f, -4.47f, 10.0f, -10.0f)
-                path.j(17.53f, 2.0f, 12.0f, 2.0f)
-                path.b()
-                path.i(16.3f, 16.3f)
-                path.d(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
-                path.g(12.0f, 13.41f)
-                path.g(9.11f, 16.3f)
-                path.d(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
-                path.d(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
-                path.g(10.59f, 12.0f)
-                path.g(7.7f, 9.11f)
-                path.d(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
-                path.d(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
-                path.g(12.0f, 10.59f)
-                path.h(2.89f, -2.89f)
-                path.d(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
-                path.d(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
-                path.g(13.41f, 12.0f)
-                path.h(2.89f, 2.89f)
-                path.d(0.38f, 0.38f, 0.38f, 1.02f, 0.0f, 1.41f)
-                path.b()
-                d1.e_2.c(builder, path.a, fill)
+                val path = android.support.v4.media.A(0, 12.0f, 2.0f)
+                path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
+                path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f)
+                path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f)
+                path.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f)
+                path.close()
+                path.moveTo(16.3f, 16.3f)
+                path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                path.lineTo(12.0f, 13.41f)
+                path.lineTo(9.11f, 16.3f)
+                path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                path.lineTo(10.59f, 12.0f)
+                path.lineTo(7.7f, 9.11f)
+                path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                path.lineTo(12.0f, 10.59f)
+                path.lineToRelative(2.89f, -2.89f)
+                path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                path.lineTo(13.41f, 12.0f)
+                path.lineToRelative(2.89f, 2.89f)
+                path.curveToRelative(0.38f, 0.38f, 0.38f, 1.02f, 0.0f, 1.41f)
+                path.close()
+                d1.e_2.c(builder, path.nodes, fill)
                 icon = builder.d()
                 u2.g0.g = icon
             }
             f0.b(icon, null, null, 0L, composer, 48, 12)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_15: e_2 = v_2.K(301622900, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_15: Function2<Composer, Int, Unit> = K(301622900, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.cancel_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_16: e_2 = v_2.K(216813429, { composer: j_2, changed: Int ->
-        if ((changed and 11) != 2 || !(composer as y_2).C()) {
+    internal val lambda_16: Function2<Composer, Int, Unit> = K(216813429, { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
         } else {
-            (composer as y_2).X()
+            (composer as Composer).skipToGroupEnd()
         }
     }, false)
 }

@@ -2,18 +2,18 @@ package com.velrino.music.ui.screen.personalize;
 
 import com.velrino.music.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title text for the screen, read from R.string.personalize. It captures nothing, so one shared
@@ -35,8 +35,8 @@ final class ComposableSingletons$PersonalizeScreenKt$1 extends Lambda implements
     public final void invoke(Composer composer, int changed) {
         // Mask 11 keeps the change bits. A value of 2 means nothing changed, so a skipping
         // composer reuses the last output.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // 131070 is 0x1FFFE, which sets every bit except bit 0. Only the string is used; every
             // later argument takes its default.

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.TopBarKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierCompanion;
 
@@ -32,8 +32,8 @@ final class ComposableSingletons$PersonalizeScreenKt$11 extends Lambda implement
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // The trailing default mask of 0 means every argument is used as passed. 438 carries
             // the change bits for those arguments.

@@ -2,24 +2,24 @@ package com.velrino.music.ui.screen.personalize;
 
 import android.support.v4.media.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.SolidColor;
 
 import icons.IconCache;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -40,8 +40,8 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             ImageVector labelIcon = IconCache.roundedLabel;
             // Build the label icon once and cache it
@@ -69,7 +69,7 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
                 // segment.
                 pathBuilder.lineToRelative(-3.96f, -5.58f);
                 pathBuilder.close();
-                VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+                VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
                 ImageVector build = vectorBuilder.build();
                 IconCache.roundedLabel = build;
                 labelIcon = build;

@@ -2,18 +2,18 @@ package com.velrino.music.ui.screen.personalize;
 
 import com.velrino.music.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title text of the sound quality label switch, passed to ItemSwitcher through lambda_5.
@@ -32,8 +32,8 @@ final class ComposableSingletons$PersonalizeScreenKt$13 extends Lambda implement
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Mask 131070 (0x1FFFE) leaves every argument after the string at its default.
             TextKt.Text(StringResources.stringResource(R.string.sound_quality_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,11 +2,11 @@ package com.velrino.music.ui.screen.personalize;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback. It stores the new state as given, so after recomposition the switch shows

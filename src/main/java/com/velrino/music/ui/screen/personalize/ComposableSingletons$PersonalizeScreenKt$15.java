@@ -3,15 +3,15 @@ package com.velrino.music.ui.screen.personalize;
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemSwitcherKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Brush;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Colors;
 
@@ -33,10 +33,10 @@ final class ComposableSingletons$PersonalizeScreenKt$15 extends Lambda implement
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Brush brush = Colors.brush;
+            CompositionTracer brush = Colors.brush;
             // Default mask 8 sets only bit 3, so the passed false is replaced by that parameter's
             // default. The checked value is reread from the setting on every composition.
             ItemSwitcherKt.ItemSwitcher(ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_4$app_release(), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_5$app_release(), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_6$app_release(), false, SettingRepository.INSTANCE.getEnableShowSoundQualityLabel(), ComposableSingletons$PersonalizeScreenKt$15$1.INSTANCE, composer, 197046, 8);

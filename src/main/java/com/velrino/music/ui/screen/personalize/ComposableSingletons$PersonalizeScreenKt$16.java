@@ -4,18 +4,18 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.RoundColumnKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierCompanion;
 
@@ -40,8 +40,8 @@ final class ComposableSingletons$PersonalizeScreenKt$16 extends Lambda implement
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Masked with 81, a value of 16 reports no relevant change. A skipping composer then
         // reuses the last output.
-        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             RoundColumnKt.RoundColumn(c_2.d(ModifierCompanion.INSTANCE), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_7$app_release(), composer, 54);
         }

@@ -2,19 +2,19 @@ package com.velrino.music.ui.screen.personalize;
 
 import com.velrino.ui.view.item.ItemSpacerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Brush;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Colors;
 
@@ -39,10 +39,10 @@ final class ComposableSingletons$PersonalizeScreenKt$17 extends Lambda implement
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 81 selects the change bits, and 16 means unchanged, so a skipping composer keeps
         // the previous spacer.
-        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Brush brush = Colors.brush;
+            CompositionTracer brush = Colors.brush;
             ItemSpacerKt.ItemSpacer(composer, 0);
         }
     }

@@ -1,16 +1,16 @@
 package com.velrino.music.ui.screen.personalize;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Icons;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon slot reached through lambda_11. The icon has no content description.
@@ -29,8 +29,8 @@ final class ComposableSingletons$PersonalizeScreenKt$3 extends Lambda implements
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Mask 12 sends modifier and tint to their defaults, so the null and 0L passed here
             // are ignored.

@@ -2,18 +2,18 @@ package com.velrino.music.ui.screen.personalize;
 
 import com.velrino.music.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lyric section title text, reached through lambda_12.
@@ -32,8 +32,8 @@ final class ComposableSingletons$PersonalizeScreenKt$4 extends Lambda implements
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // 131070 is 0x1FFFE, with bits 1–16 set, so every argument after the resource string
             // takes its default.

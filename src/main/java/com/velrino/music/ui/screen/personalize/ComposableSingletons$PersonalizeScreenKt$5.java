@@ -1,14 +1,14 @@
 package com.velrino.music.ui.screen.personalize;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Brush;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Colors;
 
@@ -30,10 +30,10 @@ final class ComposableSingletons$PersonalizeScreenKt$5 extends Lambda implements
 
     public final void invoke(Composer composer, int changed) {
         // When the bits under mask 11 equal 2, a skipping composer skips this empty group.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Brush brush = Colors.brush;
+            CompositionTracer brush = Colors.brush;
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.velrino.music.ui.screen.personalize;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Brush;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Colors;
 
@@ -31,10 +31,10 @@ final class ComposableSingletons$PersonalizeScreenKt$7 extends Lambda implements
     public final void invoke(Composer composer, int changed) {
         // Under mask 11 a value of 2 means no change, so the group is skipped whenever the
         // composer allows it.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Brush brush = Colors.brush;
+            CompositionTracer brush = Colors.brush;
         }
     }
 }

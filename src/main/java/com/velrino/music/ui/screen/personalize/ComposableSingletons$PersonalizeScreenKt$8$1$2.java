@@ -2,17 +2,17 @@ package com.velrino.music.ui.screen.personalize;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import runtime.Brush;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Colors;
 
@@ -34,10 +34,10 @@ final class ComposableSingletons$PersonalizeScreenKt$8$1$2 extends Lambda implem
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Brush brush = Colors.brush;
+            CompositionTracer brush = Colors.brush;
             // Mask 131070 keeps only the text; every later argument falls back to its default.
             TextKt.Text(PersonalizeScreenKt.getItemName(this.$type, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

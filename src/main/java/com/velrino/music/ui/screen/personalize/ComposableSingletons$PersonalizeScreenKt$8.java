@@ -6,17 +6,17 @@ import com.velrino.ui.view.item.ItemDividerKt;
 
 import compose.ComposableLambdaKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import slots.Empty;
 
@@ -38,8 +38,8 @@ final class ComposableSingletons$PersonalizeScreenKt$8 extends Lambda implements
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         SettingRepository.ThemeModeEnum[] themeModeEnums = SettingRepository.ThemeModeEnum.values();
@@ -54,7 +54,7 @@ final class ComposableSingletons$PersonalizeScreenKt$8 extends Lambda implements
             // A row is checked when the stored mode equals its value. A stored value that matches
             // no entry leaves every row unchecked.
             boolean checked = SettingRepository.INSTANCE.getThemeMode() == themeModeEnum.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Remember the check handler per theme mode
             composerImpl.startReplaceableGroup(49954778);
             // The handler is rebuilt only on first composition or when this row's mode differs
@@ -68,7 +68,7 @@ final class ComposableSingletons$PersonalizeScreenKt$8 extends Lambda implements
             Function1 onCheckedChange = (Function1) remembered;
             // This closes the group opened above. Removing either call unbalances the composer's
             // groups.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ItemCheckboxKt.ItemCheckbox(icon, title, subtitle, checked, onCheckedChange, composer, 438);
             // A divider follows every row except the last. With 3 modes, dividers follow index 0
             // and 1 only.

@@ -2,8 +2,8 @@ package com.velrino.music.ui.screen.personalize;
 
 import compose.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared composable lambda per body class. Each is created once at class load and handed

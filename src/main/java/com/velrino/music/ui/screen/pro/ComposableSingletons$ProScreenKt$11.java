@@ -2,24 +2,24 @@ package com.velrino.music.ui.screen.pro;
 
 import android.support.v4.media.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import util.Checks;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -38,7 +38,7 @@ final class ComposableSingletons$ProScreenKt$11 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         // Skipping bypasses even the cache check, so on a skipped pass the icon is never built.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -92,7 +92,7 @@ final class ComposableSingletons$ProScreenKt$11 extends Lambda implements Functi
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
             path.close();
             // All three subpaths go in as one path with a single fill.
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // Store only after build() succeeds, so a failed build leaves the cache null.
             Checks.shoppingCartIcon = icon;

@@ -2,18 +2,18 @@ package com.velrino.music.ui.screen.pro;
 
 import com.velrino.music.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import resources.ResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the buy_star_music_pro string, held as lambda_20.
@@ -30,7 +30,7 @@ final class ComposableSingletons$ProScreenKt$13 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         // An unforced, skipping composer jumps to the group end instead of redrawing the text.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

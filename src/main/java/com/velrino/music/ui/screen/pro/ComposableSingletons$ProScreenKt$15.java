@@ -1,16 +1,16 @@
 package com.velrino.music.ui.screen.pro;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.IconsKt;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pro icon, held as lambda_3, and the first content slot of the ItemSwitcher in $18.
@@ -27,7 +27,7 @@ final class ComposableSingletons$ProScreenKt$15 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         // Skip when nothing forces recomposition and the composer permits it.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

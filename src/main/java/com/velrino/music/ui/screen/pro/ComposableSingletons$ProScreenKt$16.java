@@ -2,18 +2,18 @@ package com.velrino.music.ui.screen.pro;
 
 import com.velrino.music.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import resources.ResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * star_music_pro text, held as lambda_4. It is the second ItemSwitcher slot in $18 and shows the
@@ -31,7 +31,7 @@ final class ComposableSingletons$ProScreenKt$16 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         // Skips only if nothing forces recomposition and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -1,16 +1,16 @@
 package com.velrino.music.ui.screen.pro;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import locals.Resources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Held as lambda_5, the third ItemSwitcher slot in $18. It emits nothing and only reads
@@ -28,13 +28,13 @@ final class ComposableSingletons$ProScreenKt$17 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         // Skip when no change is forced and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        CompositionLocal palette = Resources.LocalPalette;
+        CompositionTracer palette = Resources.LocalPalette;
     }
 
     public ComposableSingletons$ProScreenKt$17() {

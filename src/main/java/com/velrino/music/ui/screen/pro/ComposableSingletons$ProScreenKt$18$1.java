@@ -2,11 +2,11 @@ package com.velrino.music.ui.screen.pro;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback, a single shared instance. It writes the new state straight into

@@ -3,17 +3,17 @@ package com.velrino.music.ui.screen.pro;
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemSwitcherKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import locals.Resources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Pro on/off switch row, held as lambda_6.
@@ -30,13 +30,13 @@ final class ComposableSingletons$ProScreenKt$18 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         // Skip only when nothing forces a redraw and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        CompositionLocal palette = Resources.LocalPalette;
+        CompositionTracer palette = Resources.LocalPalette;
         ComposableSingletons$ProScreenKt singletons = ComposableSingletons$ProScreenKt.INSTANCE;
         // The slots are lambda_3 (icon), lambda_4 (title) and lambda_5 (empty). The checked value
         // is read from SettingRepository on each composition, and changes go through $18$1.

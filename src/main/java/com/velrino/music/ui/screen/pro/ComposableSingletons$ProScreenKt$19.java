@@ -4,18 +4,18 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.RoundColumnKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.Checks;
 
@@ -42,7 +42,7 @@ final class ComposableSingletons$ProScreenKt$19 extends Lambda implements Functi
         // The receiver scope is part of the check, so this uses 81 rather than 0xb. Skipping still
         // needs getSkipping().
         if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

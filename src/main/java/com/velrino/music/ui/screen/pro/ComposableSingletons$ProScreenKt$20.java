@@ -2,19 +2,19 @@ package com.velrino.music.ui.screen.pro;
 
 import com.velrino.ui.view.item.ItemSpacerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import locals.Resources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
 
 import util.Checks;
 
@@ -36,13 +36,13 @@ final class ComposableSingletons$ProScreenKt$20 extends Lambda implements Functi
         // 0x51 is 81, the same mask as $19. A result of 16 plus a skipping composer ends the group
         // early.
         if ((changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        CompositionLocal palette = Resources.LocalPalette;
+        CompositionTracer palette = Resources.LocalPalette;
         // The spacer takes no arguments besides the composer.
         ItemSpacerKt.ItemSpacer(composer, 0);
     }

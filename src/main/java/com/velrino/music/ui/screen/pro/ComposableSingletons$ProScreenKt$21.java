@@ -1,17 +1,17 @@
 package com.velrino.music.ui.screen.pro;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
 import resources.ResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cue icon, held as lambda_9.
@@ -28,7 +28,7 @@ final class ComposableSingletons$ProScreenKt$21 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         // Skip when nothing forces recomposition and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -1,17 +1,17 @@
 package com.velrino.music.ui.screen.pro;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import locals.Resources;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * WebDAV icon, held as lambda_12.
@@ -28,7 +28,7 @@ final class ComposableSingletons$ProScreenKt$4 extends Lambda implements Functio
     public final void invoke(Composer composer, int changed) {
         // Skip only if no change is forced and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

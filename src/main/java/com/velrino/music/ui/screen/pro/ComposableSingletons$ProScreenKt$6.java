@@ -1,16 +1,16 @@
 package com.velrino.music.ui.screen.pro;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import locals.Resources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Held as lambda_14. Nothing is emitted: the body only reads Resources.LocalPalette.
@@ -27,13 +27,13 @@ final class ComposableSingletons$ProScreenKt$6 extends Lambda implements Functio
     public final void invoke(Composer composer, int changed) {
         // Skip if the flags force nothing and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        CompositionLocal palette = Resources.LocalPalette;
+        CompositionTracer palette = Resources.LocalPalette;
     }
 
     public ComposableSingletons$ProScreenKt$6() {

@@ -2,16 +2,16 @@ package com.velrino.music.ui.screen.pro;
 
 import content.ContentTexts;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Thank-you icon, held as lambda_16.
@@ -28,7 +28,7 @@ final class ComposableSingletons$ProScreenKt$8 extends Lambda implements Functio
     public final void invoke(Composer composer, int changed) {
         // Skip when nothing forces a redraw and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

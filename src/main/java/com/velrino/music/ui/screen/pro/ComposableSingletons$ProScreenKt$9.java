@@ -2,18 +2,18 @@ package com.velrino.music.ui.screen.pro;
 
 import com.velrino.music.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
 import resources.ResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the thank_you_support string, held as lambda_17.
@@ -30,7 +30,7 @@ final class ComposableSingletons$ProScreenKt$9 extends Lambda implements Functio
     public final void invoke(Composer composer, int changed) {
         // An unforced, skipping composer jumps straight to the group end.
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

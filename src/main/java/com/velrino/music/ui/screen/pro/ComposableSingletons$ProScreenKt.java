@@ -2,8 +2,8 @@ package com.velrino.music.ui.screen.pro;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds each composable lambda of the Pro screen in a static field, so every one is created once

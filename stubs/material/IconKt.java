@@ -1,0 +1,12 @@
+// Stand-in for the holder of material3's Icon as the app calls it: hands on to the real one.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconKt {
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        anchoreddraggable.f0.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
