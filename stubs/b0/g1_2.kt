@@ -4,6 +4,9 @@ package b0
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Folder
+import androidx.compose.material.icons.rounded.LibraryMusic
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -47,6 +50,18 @@ object g1_2 {
 
     @JvmStatic
     fun Y(): ImageVector = Icons.Rounded.Check
+
+    /** The folder icon. */
+    @JvmStatic
+    fun a0(): ImageVector = Icons.Rounded.Folder
+
+    /** The close icon (the play queue's close button). */
+    @JvmStatic
+    fun f0(): ImageVector = Icons.Rounded.Close
+
+    /** The media library tab's icon. */
+    @JvmStatic
+    fun g0(): ImageVector = Icons.Rounded.LibraryMusic
 
     /** stringResource. */
     @JvmStatic

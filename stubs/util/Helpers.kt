@@ -15,8 +15,18 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.unit.IntOffset
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Equalizer
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.ui.graphics.vector.ImageVector
 
 fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+/** The equalizer row's icon (More screen). */
+fun eqIcon(): ImageVector = Icons.Rounded.Equalizer
+
+/** The about row's icon (More screen). */
+fun aboutIcon(): ImageVector = Icons.Rounded.Info
 
 fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 

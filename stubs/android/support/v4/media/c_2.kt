@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 // The slow path of setting a node's composite key hash: remember it, then apply it to the node.
 fun <T> H(keyHash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) {
@@ -62,3 +63,6 @@ fun d(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<Int
 
 fun k(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
     with(plain(policy)) { scope.minIntrinsicWidth(measurables, height) }
+
+// PathBuilder().moveTo(x, y), the start of an icon's path.
+fun A(@Suppress("UNUSED_PARAMETER") unused: Int, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)

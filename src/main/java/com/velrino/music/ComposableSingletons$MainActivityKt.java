@@ -1,6 +1,6 @@
 package com.velrino.music;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import shared.Statics;
 
@@ -9,9 +9,9 @@ public final class ComposableSingletons$MainActivityKt {
     /**
      * The single wrapper for the main screen body, created once when the class loads.
      */
-    public static TwoArgFunction lambda_1 = Statics.composableLambda(-1197753838, ComposableSingletons$MainActivityKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = Statics.composableLambda(-1197753838, ComposableSingletons$MainActivityKt$1.INSTANCE, false);
 
-    public final TwoArgFunction getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -55,6 +55,18 @@ fun LazyListScope.roundColumn(content: RoundColumnLazyListScope.() -> Unit) {
     RoundColumnKt.roundColumn(this, content)
 }
 
+/** ButtonKt.AppIconButton: the content (an icon) as a button. */
+@Composable
+fun AppIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    ButtonKt.AppIconButton(onClick, modifier, enabled, composable(content), currentComposer, 0, 0)
+}
+
+/** DividerKt.AppDivider: the kit's divider line with its default colour and thickness. */
+@Composable
+fun AppDivider(modifier: Modifier = Modifier) {
+    DividerKt.AppDivider_oMI9zvI(modifier, 0L, 0f, 0f, currentComposer, 0, 14)
+}
+
 /** A composable lambda as the compiled Java components take it. */
 @Suppress("UNCHECKED_CAST")
 internal fun composable(content: @Composable () -> Unit) = content as Function2<Composer, Int, Unit>

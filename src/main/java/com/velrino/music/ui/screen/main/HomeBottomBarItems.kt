@@ -5,7 +5,7 @@ import androidx.compose.material.BottomNavigationItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.velrino.ui.theme.LocalColorScheme
-import dev.belritec.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.NavController
 
 internal class HomeBottomBarItems(
     private val homeNavController: NavController<HomeNavigationDestination>

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.velrino.ui.theme.LocalColorScheme
 import com.velrino.ui.view.AppDivider
-import dev.belritec.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.NavController
 
 internal class HomeContentVisibility(
     private val homeNavController: NavController<HomeNavigationDestination>,

@@ -2,9 +2,10 @@ package com.velrino.music.ui.screen.main
 
 import androidx.compose.runtime.Composable
 import com.velrino.music.ui.screen.ScreenDestination
+import com.velrino.music.ui.screen.SheetDestination
 import com.velrino.music.ui.screen.medialib.MediaLibScreen
 import com.velrino.music.ui.screen.more.MoreScreen
-import dev.belritec.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.NavController
 import androidx.compose.foundation.layout.PaddingValues
 
 /**
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
  */
 internal class HomeNavHostContent(
     private val mainNavController: NavController<ScreenDestination>,
-    private val sheetNavController: NavController<ScreenDestination>,
+    private val sheetNavController: NavController<SheetDestination>,
     private val paddingValues: PaddingValues
 ) {
     @Composable

@@ -1,8 +1,8 @@
 package com.velrino.music.ui.screen.main;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.KotlinSupport;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HomeNavigationDestination {
     MediaLib,
@@ -11,7 +11,7 @@ public enum HomeNavigationDestination {
     /**
      * Built once, in declaration order: MediaLib, then More.
      */
-    private static final EnumEntries $ENTRIES = KotlinSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.ui.screen.ScreenDestination
 import com.velrino.music.ui.theme.mediaControllerAnimation
-import dev.belritec.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.NavController
 
 internal class MainNavBarVisibility(
     private val mainNavController: NavController<ScreenDestination>,

@@ -7,9 +7,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.ContentTransform
-import dev.belritec.navigation.reimagined.NavAction
-import dev.belritec.navigation.reimagined.NavTransitionScope
-import dev.belritec.navigation.reimagined.NavTransitionSpec
+import dev.olshevski.navigation.reimagined.NavAction
+import dev.olshevski.navigation.reimagined.NavTransitionScope
+import dev.olshevski.navigation.reimagined.NavTransitionSpec
 
 /**
  * Picks the enter and exit animation for each navigation on the main screen stack.

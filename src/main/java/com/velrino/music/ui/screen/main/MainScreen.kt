@@ -70,11 +70,23 @@ import com.velrino.music.ui.theme.vertical
 import com.velrino.ui.theme.LocalColorScheme
 import com.velrino.ui.theme.StarDimens
 
-import dev.belritec.navigation.reimagined.DialogNavHost
-import dev.belritec.navigation.reimagined.material.BottomSheetNavHost
-import dev.belritec.navigation.reimagined.material.BottomSheetProperties
-import dev.belritec.navigation.reimagined.pop
-import dev.belritec.navigation.reimagined.rememberNavController
+import dev.olshevski.navigation.reimagined.DialogNavHost
+import dev.olshevski.navigation.reimagined.material.BottomSheetNavHost
+import dev.olshevski.navigation.reimagined.material.BottomSheetProperties
+import dev.olshevski.navigation.reimagined.pop
+import dev.olshevski.navigation.reimagined.rememberNavController
+import dev.olshevski.navigation.reimagined.AnimatedNavHost
+import dev.olshevski.navigation.reimagined.NavBackHandler
+import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.NavHost
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import com.velrino.music.ui.common.PanelController
+import com.velrino.music.ui.screen.privacypolicy.PrivacyPolicyScreen
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.LaunchedEffect
+import com.velrino.music.logic.utils.MediaLibHelper
+import dev.olshevski.navigation.reimagined.navigate
 
 @Composable
 fun MainScreen() {
@@ -229,7 +241,7 @@ fun MainScreen() {
             // Drag handle
             Spacer(
                 modifier = Modifier
-                    .padding(vertical = StarDimens.vertical)
+                    .padding(vertical = StarDimens.INSTANCE.vertical_D9Ej5fM.dp)
                     .width(50.dp)
                     .height(6.dp)
                     .background(
@@ -359,6 +371,12 @@ private fun mainContent(
     BackHandler(panelController.panelState == PanelState.EXPANDED) {
         scope.launch { collapsePanelIfExpanded(panelController) }
     }
+    // Once the policy is agreed to, an empty library offers the media lib settings, where it is scanned.
+    LaunchedEffect(SettingRepository.agreePrivacyPolicy) {
+        if (SettingRepository.agreePrivacyPolicy && MediaLibHelper.songs.isEmpty()) {
+            dialogNavController.navigate(DialogDestination.MediaLibsEmpty)
+        }
+    }
     val paddingValues = PaddingValues()
     AnimatedNavHost(mainNavController, modifier, transitionSpec = MainNavTransitions) { destination ->
         when (destination) {
@@ -395,3 +413,23 @@ private fun mainContent(
         }
     }
 }
+
+/** The mini player above the tabs while a song is current. */
+@Composable
+private fun mainControllerBar(visibilityMediaController: Boolean, panelController: PanelController) {
+    MediaControllerVisibility(rememberUpdatedState(visibilityMediaController), panelController)()
+}
+
+/** The home tabs, shown at the root of the main stack. */
+@Composable
+private fun mainNavigationBar(
+    mainNavController: NavController<ScreenDestination>,
+    homeNavController: NavController<HomeNavigationDestination>,
+    visibilityMediaController: Boolean
+) {
+    MainNavBarVisibility(mainNavController, homeNavController, rememberUpdatedState(visibilityMediaController))()
+}
+
+/** The properties of every sheet, as MainScreen's BottomSheetNavHost gives them (SheetDestinationMapper). */
+fun bottomSheetConfig(sheet: SheetDestination) =
+    BottomSheetProperties(if (SettingRepository.enableLinkUI) tween(0) else bottomSheetAnimation, skipHalfExpanded = true)

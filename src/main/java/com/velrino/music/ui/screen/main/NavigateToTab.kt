@@ -1,8 +1,8 @@
 package com.velrino.music.ui.screen.main
 
-import dev.belritec.navigation.reimagined.NavController
-import dev.belritec.navigation.reimagined.moveToTop
-import dev.belritec.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.moveToTop
+import dev.olshevski.navigation.reimagined.navigate
 
 /**
  * Click handler for one tab. Reusing an existing entry means repeated taps never stack copies of
@@ -14,7 +14,7 @@ internal class NavigateToTab(
 ) : (() -> Unit) {
     override fun invoke() {
         // Bring an existing entry of this tab to the top; only navigate when there is none
-        if (!homeNavController.moveToTop(TabSelectionPredicate(item))) {
+        if (!homeNavController.moveToTop(predicate = TabSelectionPredicate(item))) {
             homeNavController.navigate(item)
         }
     }

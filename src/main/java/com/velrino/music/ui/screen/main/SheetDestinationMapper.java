@@ -2,12 +2,12 @@ package com.velrino.music.ui.screen.main;
 
 import com.velrino.music.ui.screen.SheetDestination;
 
-import navigation.Mapper;
-import navigation.SheetConfig;
+import kotlin.jvm.functions.Function1;
+import dev.olshevski.navigation.reimagined.material.BottomSheetProperties;
 
-public final class SheetDestinationMapper implements Mapper {
+public final class SheetDestinationMapper implements Function1 {
     @Override
-    public final SheetConfig map(Object obj) {
+    public final BottomSheetProperties invoke(Object obj) {
         // Any argument that is not a SheetDestination throws ClassCastException here.
         return MainScreenKt.bottomSheetConfig((SheetDestination) obj);
     }

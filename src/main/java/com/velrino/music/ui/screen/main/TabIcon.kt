@@ -9,6 +9,6 @@ internal class TabIcon(
     @Composable
     operator fun invoke() {
         // The destination's name doubles as the icon's content description.
-        Icon(getTabIcon(item), item.name)
+        Icon(item.tabIcon, item.name)
     }
 }

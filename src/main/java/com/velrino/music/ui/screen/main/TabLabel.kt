@@ -8,7 +8,7 @@ internal class TabLabel(
 ) {
     @Composable
     operator fun invoke() {
-        // The visible text comes from getTabName, not from item.name.
-        Text(getTabName(item))
+        // The visible text comes from tabName, not from item.name.
+        Text(item.tabName)
     }
 }

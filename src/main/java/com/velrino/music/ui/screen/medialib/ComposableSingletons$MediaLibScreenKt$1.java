@@ -1,17 +1,19 @@
 package com.velrino.music.ui.screen.medialib;
 
-import material.IconKt;
+import r5.v_2;
 
-import functions.Function2;
+import anchoreddraggable.f0;
 
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 
-import compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import shared.Statics;
+
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared instance serves every composition.
@@ -27,11 +29,11 @@ final class ComposableSingletons$MediaLibScreenKt$1 extends Lambda implements Fu
 
     public final void invoke(Composer composer, int changed) {
         // Redraw unless changed & 11 (0b1011) equals 2 and the composer can skip.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Default mask 12 (0b1100) makes modifier and tint take their defaults.
-            IconKt.Icon(ComposableLambdas.getDefaultIcon(), null, null, 0L, composer, 48, 12);
+            f0.b(v_2.X(), null, null, 0L, composer, 48, 12);
         }
     }
 

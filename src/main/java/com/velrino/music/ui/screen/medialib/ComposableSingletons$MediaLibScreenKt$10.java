@@ -1,22 +1,22 @@
 package com.velrino.music.ui.screen.medialib;
 
-import resources.ResourceHelper;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.music.ui.item.SubTitleItemKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.Statics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MediaLibScreenKt$10 extends Lambda implements Function3 {
     public static final ComposableSingletons$MediaLibScreenKt$10 INSTANCE = new ComposableSingletons$MediaLibScreenKt$10();
@@ -31,11 +31,11 @@ final class ComposableSingletons$MediaLibScreenKt$10 extends Lambda implements F
         // Fails fast when the receiver scope is null.
         Statics.checkNotNullParameter(item, "$this$item");
         // Redraw unless changed & 81 equals 16 and the composer can skip.
-        if (((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping())) {
+        if (((changed & 81) != 16 || !((Composer) composer).getSkipping())) {
             // Default mask 1: only the first argument, the null, takes its default.
-            SubTitleItemKt.SubTitleItem(null, ResourceHelper.stringResource(R.string.single, composer), composer, 0, 1);
+            SubTitleItemKt.SubTitleItem(null, StringResources.getString(R.string.single, composer), composer, 0, 1);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 

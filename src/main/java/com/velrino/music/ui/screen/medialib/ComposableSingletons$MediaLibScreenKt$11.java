@@ -1,17 +1,17 @@
 package com.velrino.music.ui.screen.medialib;
 
-import app.ui.support.UiUtils;
+import app.ui.support.g0;
 
-import material.IconKt;
+import anchoreddraggable.f0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless; the single INSTANCE is reused everywhere.
@@ -27,11 +27,11 @@ final class ComposableSingletons$MediaLibScreenKt$11 extends Lambda implements F
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when changed & 11 equals 2 and the composer allows skipping.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            IconKt.Icon(UiUtils.moreVertIcon(), null, null, 0L, composer, 48, 12);
+            f0.b(g0.w0(), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,25 +1,25 @@
 package com.velrino.music.ui.screen.medialib;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import d1.e_2;
+import d1.j0_2;
 
-import material.IconKt;
+import anchoreddraggable.f0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import util.Statics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import z0.q_2;
+import z0.m0_2;
 
 final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements Function2 {
     public static final ComposableSingletons$MediaLibScreenKt$12 INSTANCE = new ComposableSingletons$MediaLibScreenKt$12();
@@ -32,8 +32,8 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when changed & 11 equals 2 and the composer allows skipping.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // The icon is built once and cached.
             ImageVector icon = Statics.playlistPlayIcon;
@@ -41,9 +41,9 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
             if (icon == null) {
                 // Viewport and default size are both 24, so path units map one to one onto the
                 // icon; mask 224 (0b11100000) leaves tint, blend mode and mirroring at defaults.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.defaultFillType;
-                PathBuilder $this$path = new PathBuilder(0);
+                e_2 builder = new e_2("Rounded.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = j0_2.a;
+                PathBuilder $this$path = new PathBuilder();
                 // Middle bar, 2 units tall with radius-1 rounded ends: y 10 to 12, x 4 to 11.
                 $this$path.moveTo(5.0f, 10.0f);
                 $this$path.horizontalLineTo(10.0f);
@@ -82,12 +82,12 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
                 $this$path.curveToRelative(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                ImageVectorBuilder.addPath(builder, $this$path.nodes, new SolidColor(Colors.black));
-                icon = builder.build();
+                e_2.c(builder, $this$path.getNodes(), new m0_2(q_2.b));
+                icon = builder.d();
                 // Stored before drawing so the next call finds it.
                 Statics.playlistPlayIcon = icon;
             }
-            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+            f0.b(icon, null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,27 +1,27 @@
 package com.velrino.music.ui.screen.medialib;
 
-import android.support.v4.media.PathBuilderHelper;
+import android.support.v4.media.c_2;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import d1.e_2;
+import d1.j0_2;
 
-import material.IconKt;
+import anchoreddraggable.f0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import icons.MediaIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import z0.q_2;
+import z0.m0_2;
 
 final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements Function2 {
     public static final ComposableSingletons$MediaLibScreenKt$18 INSTANCE = new ComposableSingletons$MediaLibScreenKt$18();
@@ -34,8 +34,8 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when changed & 11 equals 2 and the composer allows skipping.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // The icon is built once and cached.
             ImageVector icon = MediaIcons.micIcon;
@@ -43,11 +43,11 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
             if (icon == null) {
                 // A 24 by 24 viewport equals the default size; mask 224 leaves tint, blend mode
                 // and mirroring at defaults.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.defaultFillType;
+                e_2 builder = new e_2("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = j0_2.a;
                 // Capsule body: it tops out at y 2 between x 9 and 15, and its left side ends at
                 // (12,14), the point passed here.
-                PathBuilder $this$path = PathBuilderHelper.createPathBuilder(0, 12.0f, 14.0f);
+                PathBuilder $this$path = c_2.A(0, 12.0f, 14.0f);
                 $this$path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                 $this$path.lineTo(15.0f, 5.0f);
                 $this$path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
@@ -72,11 +72,11 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 $this$path.curveToRelative(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                ImageVectorBuilder.addPath(builder, $this$path.nodes, new SolidColor(Colors.black));
-                icon = builder.build();
+                e_2.c(builder, $this$path.getNodes(), new m0_2(q_2.b));
+                icon = builder.d();
                 MediaIcons.micIcon = icon;
             }
-            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+            f0.b(icon, null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,19 +1,19 @@
 package com.velrino.music.ui.screen.medialib;
 
-import resources.ResourceHelper;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
-import material.TextKt;
+import material.TextViews;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MediaLibScreenKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$MediaLibScreenKt$2 INSTANCE = new ComposableSingletons$MediaLibScreenKt$2();
@@ -26,12 +26,12 @@ final class ComposableSingletons$MediaLibScreenKt$2 extends Lambda implements Fu
 
     public final void invoke(Composer composer, int changed) {
         // Skip only when changed & 11 equals 2 and the composer can skip.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Default mask 131070 is 2^17 - 2: bits 1 to 16 set, so every argument but the text
             // takes its default.
-            TextKt.Text(ResourceHelper.stringResource(R.string.singer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextViews.text(StringResources.getString(R.string.singer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

@@ -1,16 +1,17 @@
 package com.velrino.music.ui.screen.medialib;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import locals.AppLocals;
 
 import icons.MediaIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Invoking this slot draws nothing in either branch.
@@ -26,11 +27,11 @@ final class ComposableSingletons$MediaLibScreenKt$3 extends Lambda implements Fu
 
     public final void invoke(Composer composer, int changed) {
         // Same skip rule as the other slots: changed & 11 equal to 2 plus a skipping composer.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Only reads the shared local; nothing is drawn here.
-            RuntimeLocal local = MediaIcons.runtimeLocal;
+            CompositionTracer local = AppLocals.provider;
         }
     }
 

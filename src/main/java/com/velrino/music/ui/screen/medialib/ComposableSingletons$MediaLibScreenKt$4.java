@@ -1,17 +1,19 @@
 package com.velrino.music.ui.screen.medialib;
 
-import resources.ResourceHelper;
+import b0.g1_2;
 
-import material.IconKt;
+import resources.StringResources;
 
-import functions.Function2;
+import anchoreddraggable.f0;
 
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Stateless; the single INSTANCE is reused everywhere.
@@ -27,11 +29,11 @@ final class ComposableSingletons$MediaLibScreenKt$4 extends Lambda implements Fu
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when changed & 11 equals 2 and the composer allows skipping.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            IconKt.Icon(ResourceHelper.defaultIcon(), null, null, 0L, composer, 48, 12);
+            f0.b(g1_2.a0(), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,9 +1,9 @@
 package com.velrino.music.ui.screen.more;
 
-import composable.ComposableLambdas;
+import shared.Statics;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one wrapped lambda per body class on the more screen. Each wrapper is created once, when
@@ -17,140 +17,140 @@ public final class ComposableSingletons$MoreScreenKt {
      * MoreScreenLambda1 to MoreScreenLambda24 in turn. For example, lambda_10 wraps
      * MoreScreenLambda2 and lambda_9 wraps MoreScreenLambda24.
      */
-    public static TwoArgFunction lambda_1 = ComposableLambdas.create(-552366135, MoreScreenLambda1.INSTANCE, false);
+    public static Function2 lambda_1 = Statics.composableLambda(-552366135, MoreScreenLambda1.INSTANCE, false);
     /**
      * All 24 integer keys in this class are distinct constants. A new entry needs a key that none
      * of them uses.
      */
-    public static TwoArgFunction lambda_10 = ComposableLambdas.create(602931868, MoreScreenLambda2.INSTANCE, false);
-    public static TwoArgFunction lambda_11 = ComposableLambdas.create(1835063163, MoreScreenLambda3.INSTANCE, false);
-    public static TwoArgFunction lambda_12 = ComposableLambdas.create(-1227772838, MoreScreenLambda4.INSTANCE, false);
-    public static TwoArgFunction lambda_13 = ComposableLambdas.create(-1139291973, MoreScreenLambda5.INSTANCE, false);
-    public static TwoArgFunction lambda_14 = ComposableLambdas.create(92839322, MoreScreenLambda6.INSTANCE, false);
-    public static TwoArgFunction lambda_15 = ComposableLambdas.create(1324970617, MoreScreenLambda7.INSTANCE, false);
-    public static TwoArgFunction lambda_16 = ComposableLambdas.create(1413451482, MoreScreenLambda8.INSTANCE, false);
-    public static TwoArgFunction lambda_17 = ComposableLambdas.create(-1649384519, MoreScreenLambda9.INSTANCE, false);
-    public static TwoArgFunction lambda_18 = ComposableLambdas.create(-417253224, MoreScreenLambda10.INSTANCE, false);
-    public static TwoArgFunction lambda_19 = ComposableLambdas.create(-328772359, MoreScreenLambda11.INSTANCE, false);
+    public static Function2 lambda_10 = Statics.composableLambda(602931868, MoreScreenLambda2.INSTANCE, false);
+    public static Function2 lambda_11 = Statics.composableLambda(1835063163, MoreScreenLambda3.INSTANCE, false);
+    public static Function2 lambda_12 = Statics.composableLambda(-1227772838, MoreScreenLambda4.INSTANCE, false);
+    public static Function2 lambda_13 = Statics.composableLambda(-1139291973, MoreScreenLambda5.INSTANCE, false);
+    public static Function2 lambda_14 = Statics.composableLambda(92839322, MoreScreenLambda6.INSTANCE, false);
+    public static Function2 lambda_15 = Statics.composableLambda(1324970617, MoreScreenLambda7.INSTANCE, false);
+    public static Function2 lambda_16 = Statics.composableLambda(1413451482, MoreScreenLambda8.INSTANCE, false);
+    public static Function2 lambda_17 = Statics.composableLambda(-1649384519, MoreScreenLambda9.INSTANCE, false);
+    public static Function2 lambda_18 = Statics.composableLambda(-417253224, MoreScreenLambda10.INSTANCE, false);
+    public static Function2 lambda_19 = Statics.composableLambda(-328772359, MoreScreenLambda11.INSTANCE, false);
     /**
      * lambda_2 is the top bar. It reads lambda_1 through its getter only when it runs, so it does
      * not depend on lambda_1 having been set first.
      */
-    public static TwoArgFunction lambda_2 = ComposableLambdas.create(1801818209, MoreScreenLambda12.INSTANCE, false);
-    public static TwoArgFunction lambda_20 = ComposableLambdas.create(903358936, MoreScreenLambda13.INSTANCE, false);
-    public static TwoArgFunction lambda_21 = ComposableLambdas.create(2135490231, MoreScreenLambda14.INSTANCE, false);
-    public static TwoArgFunction lambda_22 = ComposableLambdas.create(-2070996200, MoreScreenLambda15.INSTANCE, false);
-    public static TwoArgFunction lambda_23 = ComposableLambdas.create(-838864905, MoreScreenLambda16.INSTANCE, false);
-    public static TwoArgFunction lambda_24 = ComposableLambdas.create(393266390, MoreScreenLambda17.INSTANCE, false);
-    public static TwoArgFunction lambda_3 = ComposableLambdas.create(2108341371, MoreScreenLambda18.INSTANCE, false);
-    public static TwoArgFunction lambda_4 = ComposableLambdas.create(-1454450470, MoreScreenLambda19.INSTANCE, false);
-    public static TwoArgFunction lambda_5 = ComposableLambdas.create(-722275015, MoreScreenLambda20.INSTANCE, false);
+    public static Function2 lambda_2 = Statics.composableLambda(1801818209, MoreScreenLambda12.INSTANCE, false);
+    public static Function2 lambda_20 = Statics.composableLambda(903358936, MoreScreenLambda13.INSTANCE, false);
+    public static Function2 lambda_21 = Statics.composableLambda(2135490231, MoreScreenLambda14.INSTANCE, false);
+    public static Function2 lambda_22 = Statics.composableLambda(-2070996200, MoreScreenLambda15.INSTANCE, false);
+    public static Function2 lambda_23 = Statics.composableLambda(-838864905, MoreScreenLambda16.INSTANCE, false);
+    public static Function2 lambda_24 = Statics.composableLambda(393266390, MoreScreenLambda17.INSTANCE, false);
+    public static Function2 lambda_3 = Statics.composableLambda(2108341371, MoreScreenLambda18.INSTANCE, false);
+    public static Function2 lambda_4 = Statics.composableLambda(-1454450470, MoreScreenLambda19.INSTANCE, false);
+    public static Function2 lambda_5 = Statics.composableLambda(-722275015, MoreScreenLambda20.INSTANCE, false);
     /**
-     * This is the only ThreeArgFunction field, because its body takes the list item scope in
+     * This is the only Function3 field, because its body takes the list item scope in
      * addition to the composer and the flags.
      */
-    public static ThreeArgFunction lambda_6 = ComposableLambdas.create(-642613267, MoreScreenLambda21.INSTANCE, false);
-    public static TwoArgFunction lambda_7 = ComposableLambdas.create(1351305331, MoreScreenLambda22.INSTANCE, false);
-    public static TwoArgFunction lambda_8 = ComposableLambdas.create(597281042, MoreScreenLambda23.INSTANCE, false);
-    public static TwoArgFunction lambda_9 = ComposableLambdas.create(-156743247, MoreScreenLambda24.INSTANCE, false);
+    public static Function3 lambda_6 = Statics.composableLambda(-642613267, MoreScreenLambda21.INSTANCE, false);
+    public static Function2 lambda_7 = Statics.composableLambda(1351305331, MoreScreenLambda22.INSTANCE, false);
+    public static Function2 lambda_8 = Statics.composableLambda(597281042, MoreScreenLambda23.INSTANCE, false);
+    public static Function2 lambda_9 = Statics.composableLambda(-156743247, MoreScreenLambda24.INSTANCE, false);
 
     /**
      * Each getter returns the field's current value. The fields are public and not final, so any
      * reassignment is seen on the next call.
      */
-    public final TwoArgFunction getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final TwoArgFunction getLambda_10$app_release() {
+    public final Function2 getLambda_10$app_release() {
         return lambda_10;
     }
 
-    public final TwoArgFunction getLambda_11$app_release() {
+    public final Function2 getLambda_11$app_release() {
         return lambda_11;
     }
 
-    public final TwoArgFunction getLambda_12$app_release() {
+    public final Function2 getLambda_12$app_release() {
         return lambda_12;
     }
 
-    public final TwoArgFunction getLambda_13$app_release() {
+    public final Function2 getLambda_13$app_release() {
         return lambda_13;
     }
 
-    public final TwoArgFunction getLambda_14$app_release() {
+    public final Function2 getLambda_14$app_release() {
         return lambda_14;
     }
 
-    public final TwoArgFunction getLambda_15$app_release() {
+    public final Function2 getLambda_15$app_release() {
         return lambda_15;
     }
 
-    public final TwoArgFunction getLambda_16$app_release() {
+    public final Function2 getLambda_16$app_release() {
         return lambda_16;
     }
 
-    public final TwoArgFunction getLambda_17$app_release() {
+    public final Function2 getLambda_17$app_release() {
         return lambda_17;
     }
 
-    public final TwoArgFunction getLambda_18$app_release() {
+    public final Function2 getLambda_18$app_release() {
         return lambda_18;
     }
 
-    public final TwoArgFunction getLambda_19$app_release() {
+    public final Function2 getLambda_19$app_release() {
         return lambda_19;
     }
 
-    public final TwoArgFunction getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final TwoArgFunction getLambda_20$app_release() {
+    public final Function2 getLambda_20$app_release() {
         return lambda_20;
     }
 
-    public final TwoArgFunction getLambda_21$app_release() {
+    public final Function2 getLambda_21$app_release() {
         return lambda_21;
     }
 
-    public final TwoArgFunction getLambda_22$app_release() {
+    public final Function2 getLambda_22$app_release() {
         return lambda_22;
     }
 
-    public final TwoArgFunction getLambda_23$app_release() {
+    public final Function2 getLambda_23$app_release() {
         return lambda_23;
     }
 
-    public final TwoArgFunction getLambda_24$app_release() {
+    public final Function2 getLambda_24$app_release() {
         return lambda_24;
     }
 
-    public final TwoArgFunction getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final TwoArgFunction getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final TwoArgFunction getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final ThreeArgFunction getLambda_6$app_release() {
+    public final Function3 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final TwoArgFunction getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final TwoArgFunction getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final TwoArgFunction getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 }

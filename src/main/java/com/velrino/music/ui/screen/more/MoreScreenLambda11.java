@@ -1,31 +1,31 @@
 package com.velrino.music.ui.screen.more;
 
-import compose.PathCommands;
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
-import graphics.SolidBrush;
+import z0.q_2;
+import z0.m0_2;
 
 import icons.LabIcons;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import vector.FillTypes;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import d1.j0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import d1.e_2;
 
-import widgets.IconWidgets;
+import anchoreddraggable.f0;
 
 /**
  * Draws the rounded miscellaneous-services icon: a large gear and a small gear on a 24 by 24
  * viewport. The icon is built on first use and then reused from LabIcons.
  */
-final class MoreScreenLambda11 extends LambdaBase implements TwoArgFunction {
+final class MoreScreenLambda11 extends Lambda implements Function2 {
     public static final MoreScreenLambda11 INSTANCE = new MoreScreenLambda11();
 
     public MoreScreenLambda11() {
@@ -34,30 +34,30 @@ final class MoreScreenLambda11 extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        invoke((UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Masking with 11 keeps bits 0, 1 and 3. Only a result of 2 may skip. The cache lookup
         // below therefore runs only when the body is not skipped.
         if ((changed & 11) == 2) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
         // A null field means nothing has been built yet. Once the field is set, every later call
         // takes the icon as stored and never rebuilds it.
-        VectorIcon icon = LabIcons.miscellaneousServicesIcon;
+        ImageVector icon = LabIcons.miscellaneousServicesIcon;
         // Build the icon once and cache it
         if (icon == null) {
             // The default and viewport sizes are all 24, so the path coordinates below map one to
             // one onto the icon's units.
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-            SolidBrush fill = new SolidBrush(ColorValues.ICON_FILL);
-            int fillType = FillTypes.DEFAULT;
-            PathCommands path = new PathCommands(0);
+            e_2 builder = new e_2("Rounded.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
+            m0_2 fill = new m0_2(q_2.b);
+            int fillType = j0_2.a;
+            PathBuilder path = new PathBuilder();
             // The first path is the large gear. It starts at (14.17, 13.71) and returns there
             // through the closing curveTo before close().
             path.moveTo(14.17f, 13.71f);
@@ -67,7 +67,7 @@ final class MoreScreenLambda11 extends LambdaBase implements TwoArgFunction {
             path.curveToRelative(0.03f, -0.22f, 0.05f, -0.45f, 0.05f, -0.68f);
             // A smooth curve takes its first control point by reflecting the previous curve's
             // second one. Moving or removing the curve before it would change this segment.
-            path.smoothCurveToRelative(-0.02f, -0.46f, -0.05f, -0.69f);
+            path.reflectiveCurveToRelative(-0.02f, -0.46f, -0.05f, -0.69f);
             path.lineToRelative(1.48f, -1.16f);
             path.curveToRelative(0.13f, -0.11f, 0.17f, -0.3f, 0.08f, -0.45f);
             path.lineToRelative(-1.4f, -2.42f);
@@ -90,7 +90,7 @@ final class MoreScreenLambda11 extends LambdaBase implements TwoArgFunction {
             path.curveTo(1.96f, 6.86f, 2.0f, 7.05f, 2.13f, 7.16f);
             path.lineToRelative(1.48f, 1.16f);
             path.curveTo(3.58f, 8.54f, 3.56f, 8.77f, 3.56f, 9.0f);
-            path.smoothCurveToRelative(0.02f, 0.46f, 0.05f, 0.69f);
+            path.reflectiveCurveToRelative(0.02f, 0.46f, 0.05f, 0.69f);
             path.lineToRelative(-1.48f, 1.16f);
             path.curveTo(2.0f, 10.96f, 1.96f, 11.15f, 2.05f, 11.3f);
             path.lineToRelative(1.4f, 2.42f);
@@ -111,14 +111,14 @@ final class MoreScreenLambda11 extends LambdaBase implements TwoArgFunction {
             path.moveTo(8.81f, 11.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
             path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-            path.smoothCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
             path.curveTo(10.81f, 10.1f, 9.91f, 11.0f, 8.81f, 11.0f);
             path.close();
             // The paths are added in order, and each keeps its own brush, so the small gear is
             // added after the large one.
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
-            SolidBrush secondFill = new SolidBrush(ColorValues.ICON_FILL);
-            PathCommands secondPath = new PathCommands(0);
+            e_2.c(builder, path.getNodes(), fill);
+            m0_2 secondFill = new m0_2(q_2.b);
+            PathBuilder secondPath = new PathBuilder();
             // The second path is the small gear in the lower right, spanning y from 13.0 to about
             // 22. Both paths use the same fill colour.
             secondPath.moveTo(21.92f, 18.67f);
@@ -165,18 +165,18 @@ final class MoreScreenLambda11 extends LambdaBase implements TwoArgFunction {
             // 16.28 and 18.98 in x and 16.13 in y.
             secondPath.moveTo(17.63f, 18.83f);
             secondPath.curveToRelative(-0.74f, 0.0f, -1.35f, -0.6f, -1.35f, -1.35f);
-            secondPath.smoothCurveToRelative(0.6f, -1.35f, 1.35f, -1.35f);
-            secondPath.smoothCurveToRelative(1.35f, 0.6f, 1.35f, 1.35f);
-            secondPath.smoothCurveTo(18.37f, 18.83f, 17.63f, 18.83f);
+            secondPath.reflectiveCurveToRelative(0.6f, -1.35f, 1.35f, -1.35f);
+            secondPath.reflectiveCurveToRelative(1.35f, 0.6f, 1.35f, 1.35f);
+            secondPath.reflectiveCurveTo(18.37f, 18.83f, 17.63f, 18.83f);
             secondPath.close();
-            VectorIconBuilder.addPath(builder, secondPath.nodes, secondFill);
-            VectorIcon built = builder.build();
+            e_2.c(builder, secondPath.getNodes(), secondFill);
+            ImageVector built = builder.d();
             // The icon is stored before it is drawn, so every later composition takes the cached
             // branch.
             LabIcons.miscellaneousServicesIcon = built;
             icon = built;
         }
         // Draws the cached icon or the icon just built. Both come from the same builder result.
-        IconWidgets.icon(icon, null, null, 0, composer, 48, 12);
+        f0.b(icon, null, null, 0, composer, 48, 12);
     }
 }

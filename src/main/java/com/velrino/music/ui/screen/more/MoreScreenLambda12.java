@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.TopBarKt;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top bar for the more screen. Its title content is lambda_1, the R.string.more text.
  */
-final class MoreScreenLambda12 extends LambdaBase implements TwoArgFunction {
+final class MoreScreenLambda12 extends Lambda implements Function2 {
     public static final MoreScreenLambda12 INSTANCE = new MoreScreenLambda12();
 
     public MoreScreenLambda12() {
@@ -27,21 +27,21 @@ final class MoreScreenLambda12 extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        invoke((UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only a masked value of 2 may skip. For example, changed 10 gives 10 & 11 = 10, so the
         // bar redraws.
         if ((changed & 11) == 2) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
         // The title lambda is read through its getter each time this runs, not captured when the
         // singletons are set up.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifiers.BASE), ComposableSingletons$MoreScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
+        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$MoreScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
     }
 }

@@ -3,23 +3,23 @@ package com.velrino.music.ui.screen.more;
 import com.velrino.music.R;
 import com.velrino.music.logic.utils.VersionUtils;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import resource.ResourceHelpers;
+import resources.StringResources;
 
-import widgets.TextWidgets;
+import material.TextViews;
 
 /**
  * Shows the R.string.about_info text with the app's version name filled in.
  */
-final class MoreScreenLambda17 extends LambdaBase implements TwoArgFunction {
+final class MoreScreenLambda17 extends Lambda implements Function2 {
     public static final MoreScreenLambda17 INSTANCE = new MoreScreenLambda17();
 
     public MoreScreenLambda17() {
@@ -28,20 +28,20 @@ final class MoreScreenLambda17 extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        invoke((UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only a masked value of 2 may skip. When it skips, the version name is not read at all.
         if ((changed & 11) == 2) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
         // The resource is formatted with exactly one argument, the version name. Its placeholders
         // must expect a single value.
-        TextWidgets.text(ResourceHelpers.getFormattedString(R.string.about_info, new Object[]{VersionUtils.INSTANCE.getVersionName()}, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.about_info, new Object[]{VersionUtils.INSTANCE.getVersionName()}, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,23 +1,24 @@
 package com.velrino.music.ui.screen.more;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import resource.ResourceHelpers;
+import resources.StringResources;
+import b0.g1_2;
 
-import widgets.IconWidgets;
+import anchoreddraggable.f0;
 
 /**
- * Stateless body that draws the icon from ResourceHelpers.mediaLibIcon(). The icon is fetched
+ * Stateless body that draws the icon from g1_2.g0(). The icon is fetched
  * again on every call that is not skipped.
  */
-final class MoreScreenLambda2 extends LambdaBase implements TwoArgFunction {
+final class MoreScreenLambda2 extends Lambda implements Function2 {
     public static final MoreScreenLambda2 INSTANCE = new MoreScreenLambda2();
 
     public MoreScreenLambda2() {
@@ -26,19 +27,19 @@ final class MoreScreenLambda2 extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        invoke((UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Masking with 11 keeps bits 0, 1 and 3. Only a result of 2 may skip: changed 2 may skip,
         // changed 3 always redraws.
         if ((changed & 11) == 2) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
-        IconWidgets.icon(ResourceHelpers.mediaLibIcon(), null, null, 0, composer, 48, 12);
+        f0.b(g1_2.g0(), null, null, 0, composer, 48, 12);
     }
 }

@@ -3,24 +3,24 @@ package com.velrino.music.ui.screen.more;
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.SettingRepository;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import resource.ResourceHelpers;
+import resources.StringResources;
 
-import widgets.TextWidgets;
+import material.TextViews;
 
 /**
  * Shows the R.string.slogo text only while the pro setting is on. Otherwise the body emits
  * nothing.
  */
-final class MoreScreenLambda20 extends LambdaBase implements TwoArgFunction {
+final class MoreScreenLambda20 extends Lambda implements Function2 {
     public static final MoreScreenLambda20 INSTANCE = new MoreScreenLambda20();
 
     public MoreScreenLambda20() {
@@ -29,22 +29,22 @@ final class MoreScreenLambda20 extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        invoke((UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only a masked value of 2 may skip. A skipped call does not read the setting.
         if ((changed & 11) == 2) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
         // The setting is read on each call that is not skipped, so turning it off shows an empty
         // slot the next time this body runs.
         if (SettingRepository.INSTANCE.getEnableStarMusicPro()) {
-            TextWidgets.text(ResourceHelpers.getString(R.string.slogo, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextViews.text(StringResources.getString(R.string.slogo, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -2,17 +2,17 @@ package com.velrino.music.ui.screen.more;
 
 import com.velrino.ui.view.item.ItemSpacerKt;
 
-import compose.LocalKey;
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import locals.AppLocals;
 
@@ -22,7 +22,7 @@ import util.Helpers;
  * List item content that places a single ItemSpacer. It is the only three-argument lambda here
  * because it receives the item scope.
  */
-final class MoreScreenLambda21 extends LambdaBase implements ThreeArgFunction {
+final class MoreScreenLambda21 extends Lambda implements Function3 {
     public static final MoreScreenLambda21 INSTANCE = new MoreScreenLambda21();
 
     public MoreScreenLambda21() {
@@ -31,22 +31,22 @@ final class MoreScreenLambda21 extends LambdaBase implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        invoke((ItemScope) scopeObj, (UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$item, UiComposer composer, int changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         // A null scope throws at this check, before any composer call is made.
-        Helpers.checkParameterNotNull($this$item, "$this$item");
+        Helpers.checkNotNullParameter($this$item, "$this$item");
         // Masking with 81 keeps bits 0, 4 and 6. Only 16 may skip: changed 16 may skip, changed 17
         // redraws.
         if ((changed & 81) == 16) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
-        LocalKey itemLocal = AppLocals.itemLocal;
+        CompositionTracer itemLocal = AppLocals.provider;
         ItemSpacerKt.ItemSpacer(composer, 0);
     }
 }

@@ -1,23 +1,23 @@
 package com.velrino.music.ui.screen.more;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.Helpers;
 
-import widgets.IconWidgets;
+import anchoreddraggable.f0;
 
 /**
  * Stateless body that draws the icon from Helpers.eqIcon(). The icon is fetched again on every
  * call that is not skipped.
  */
-final class MoreScreenLambda5 extends LambdaBase implements TwoArgFunction {
+final class MoreScreenLambda5 extends Lambda implements Function2 {
     public static final MoreScreenLambda5 INSTANCE = new MoreScreenLambda5();
 
     public MoreScreenLambda5() {
@@ -26,19 +26,19 @@ final class MoreScreenLambda5 extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        invoke((UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Masking with 11 keeps bits 0, 1 and 3. Only a result of 2 may skip: changed 2 may skip,
         // changed 3 always redraws.
         if ((changed & 11) == 2) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
-        IconWidgets.icon(Helpers.eqIcon(), null, null, 0, composer, 48, 12);
+        f0.b(Helpers.eqIcon(), null, null, 0, composer, 48, 12);
     }
 }

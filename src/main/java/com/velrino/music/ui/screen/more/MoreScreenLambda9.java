@@ -2,23 +2,23 @@ package com.velrino.music.ui.screen.more;
 
 import com.velrino.music.R;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import resource.ResourceHelpers;
+import resources.StringResources;
 
-import widgets.TextWidgets;
+import material.TextViews;
 
 /**
  * Stateless body that shows the R.string.lab text. One shared INSTANCE serves every call.
  */
-final class MoreScreenLambda9 extends LambdaBase implements TwoArgFunction {
+final class MoreScreenLambda9 extends Lambda implements Function2 {
     public static final MoreScreenLambda9 INSTANCE = new MoreScreenLambda9();
 
     public MoreScreenLambda9() {
@@ -27,19 +27,19 @@ final class MoreScreenLambda9 extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        invoke((UiComposer) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Masking with 11 keeps bits 0, 1 and 3. Only a result of 2 may skip: changed 2 skips when
         // the composer allows it, changed 3 always redraws.
         if ((changed & 11) == 2) {
-            if (((UiComposerImpl) composer).isSkipping()) {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
-        TextWidgets.text(ResourceHelpers.getString(R.string.lab, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.lab, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

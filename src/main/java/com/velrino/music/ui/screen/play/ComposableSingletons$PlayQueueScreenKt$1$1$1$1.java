@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one play mode, built per navigation item so each item sets the mode it was
  * created with.
  */
-final class ComposableSingletons$PlayQueueScreenKt$1$1$1$1 extends Lambda implements Function0<Unit> {
+final class ComposableSingletons$PlayQueueScreenKt$1$1$1$1 extends Lambda<Unit> implements Function0<Unit> {
     final /* synthetic */ PlayManager.PlayMode $it;
 
     public ComposableSingletons$PlayQueueScreenKt$1$1$1$1(PlayManager.PlayMode playMode) {

@@ -9,7 +9,7 @@ import androidx.compose.material.icons.rounded.RepeatKt;
 import androidx.compose.material.icons.rounded.RepeatOneKt;
 import androidx.compose.material.icons.rounded.ShuffleKt;
 
-import androidx.compose.material.IconKt;
+import anchoreddraggable.f0;
 
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$PlayQueueScreenKt$1$1$2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ComposableSingletons$PlayQueueScreenKt$1$1$2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ PlayManager.PlayMode $it;
 
     public ComposableSingletons$PlayQueueScreenKt$1$1$2(PlayManager.PlayMode playMode) {
@@ -44,17 +44,17 @@ final class ComposableSingletons$PlayQueueScreenKt$1$1$2 extends Lambda implemen
         switch (this.$it) {
             case LIST_LOOP:
                 composer.startReplaceableGroup(2124920501);
-                IconKt.Icon(RepeatKt.getRepeat(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                f0.b(RepeatKt.getRepeat(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
                 return;
             case SINGLE_LOOP:
                 composer.startReplaceableGroup(2124920197);
-                IconKt.Icon(RepeatOneKt.getRepeatOne(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                f0.b(RepeatOneKt.getRepeatOne(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
                 return;
             case RANDOM:
                 composer.startReplaceableGroup(2124920799);
-                IconKt.Icon(ShuffleKt.getShuffle(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                f0.b(ShuffleKt.getShuffle(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
                 return;
             // No icon is drawn for other modes. The group is still opened and closed to keep

@@ -5,13 +5,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
-import androidx.compose.material.BottomNavigationKt;
+import material.BottomNavigationKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
+import z0.q_2;
 
 import com.velrino.music.service.playmanager.PlayManager;
 import com.velrino.music.ui.theme.ColorKt;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$PlayQueueScreenKt$1 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class ComposableSingletons$PlayQueueScreenKt$1 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ComposableSingletons$PlayQueueScreenKt$1 INSTANCE = new ComposableSingletons$PlayQueueScreenKt$1();
 
     public ComposableSingletons$PlayQueueScreenKt$1() {
@@ -66,7 +66,7 @@ final class ComposableSingletons$PlayQueueScreenKt$1 extends Lambda implements F
             composer.endReplaceableGroup();
             // An item is selected only when the observed mode equals its own. A zero corner radius
             // clips to a plain rectangle. The scope's change bits are forwarded to the item.
-            BottomNavigationKt.BottomNavigationItem($this$BottomNavigation, it == invoke$lambda$0(playMode$delegate), (Function0<Unit>) onClick, ComposableLambdaKt.composableLambda(composer, -1781738450, true, new ComposableSingletons$PlayQueueScreenKt$1$1$2(it)), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(0)), false, null, false, null, Color.e, ColorKt.getTranslucentWhiteColor(), composer, 805309440 | (changed & 14), 6, 240);
+            BottomNavigationKt.BottomNavigationItem($this$BottomNavigation, it == invoke$lambda$0(playMode$delegate), (Function0<Unit>) onClick, ComposableLambdaKt.composableLambda(composer, -1781738450, true, new ComposableSingletons$PlayQueueScreenKt$1$1$2(it)), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(0)), false, null, false, null, q_2.e, ColorKt.getTranslucentWhiteColor(), composer, 805309440 | (changed & 14), 6, 240);
         }
     }
 

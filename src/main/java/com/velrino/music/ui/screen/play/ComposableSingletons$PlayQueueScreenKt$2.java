@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.play;
 
-import androidx.compose.material.IconKt;
+import anchoreddraggable.f0;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon with no content description, tinted translucent white to match the play queue bar.
  */
-final class ComposableSingletons$PlayQueueScreenKt$2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ComposableSingletons$PlayQueueScreenKt$2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ComposableSingletons$PlayQueueScreenKt$2 INSTANCE = new ComposableSingletons$PlayQueueScreenKt$2();
 
     public ComposableSingletons$PlayQueueScreenKt$2() {
@@ -36,6 +36,6 @@ final class ComposableSingletons$PlayQueueScreenKt$2 extends Lambda implements F
             composer.skipToGroupEnd();
             return;
         }
-        IconKt.Icon(g1_2.f0(), (String) null, (Modifier) null, ColorKt.getTranslucentWhiteColor(), composer, 3120, 4);
+        f0.b(g1_2.f0(), (String) null, (Modifier) null, ColorKt.getTranslucentWhiteColor(), composer, 3120, 4);
     }
 }

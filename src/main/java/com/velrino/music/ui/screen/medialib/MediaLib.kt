@@ -22,6 +22,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -41,8 +43,8 @@ import com.velrino.ui.view.RoundColumn
 import com.velrino.ui.view.item.ItemArrowRight
 import com.velrino.ui.view.item.ItemDivider
 import com.velrino.ui.view.roundColumn
-import dev.belritec.navigation.reimagined.NavController
-import dev.belritec.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.navigate
 import kotlinx.coroutines.launch
 
 @Composable
@@ -143,7 +145,7 @@ fun MediaLibScreen(
                                 tint = MaterialTheme.colorScheme.primary
                             )
                         },
-                        { Text(text = stringResource(R.string.artist)) },
+                        { Text(text = stringResource(R.string.singer)) },
                         {},
                         onClick = {
                             mainNavController.navigate(ScreenDestination.Singer)
@@ -176,7 +178,7 @@ fun MediaLibScreen(
                                     tint = MaterialTheme.colorScheme.primary
                                 )
                             },
-                            { Text(text = stringResource(id = R.string.web_dav)) },
+                            { Text(text = stringResource(id = R.string.webdav)) },
                             {},
                             onClick = {
                                 mainNavController.navigate(ScreenDestination.WebDav)
@@ -190,6 +192,8 @@ fun MediaLibScreen(
             item {
                 Spacer(modifier = Modifier.height(8.dp))
             }
+            // The "single" header above the songs, the compiled lambda of the original screen.
+            item { (`ComposableSingletons$MediaLibScreenKt`.lambda_18 as ComposableLambda).invoke(this, currentComposer, 0) }
             // The songs go in their own rounded group, built item by item so the list stays lazy.
             roundColumn {
                 // The list is read once and reused for the count, each row and the play call. This
