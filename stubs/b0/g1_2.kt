@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import android.content.res.Resources
 import android.content.res.XmlResourceParser
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.LibraryMusic
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -50,10 +52,6 @@ object g1_2 {
     @JvmStatic
     fun d0(): ImageVector = Icons.Rounded.PhoneAndroid
 
-    /** Icons.Rounded.Folder. */
-    @JvmStatic
-    fun a0(): ImageVector = Icons.Rounded.Folder
-
     @JvmStatic
     fun r0(value: Float): MutableFloatState = mutableFloatStateOf(value)
 
@@ -70,6 +68,18 @@ object g1_2 {
 
     @JvmStatic
     fun Y(): ImageVector = Icons.Rounded.Check
+
+    /** The folder icon. */
+    @JvmStatic
+    fun a0(): ImageVector = Icons.Rounded.Folder
+
+    /** The close icon (the play queue's close button). */
+    @JvmStatic
+    fun f0(): ImageVector = Icons.Rounded.Close
+
+    /** The media library tab's icon. */
+    @JvmStatic
+    fun g0(): ImageVector = Icons.Rounded.LibraryMusic
 
     /** stringResource. */
     @JvmStatic
