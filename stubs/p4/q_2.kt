@@ -1,6 +1,6 @@
 // Stand-in for R8's holder of the Compose runtime's composition tracer, which compiled composables read before
 // tracing: this app installs no tracer; of a library-global executor, which the application sets at start; and of
-// two icons.
+// icons.
 package p4
 
 import androidx.compose.runtime.CompositionTracer

@@ -1,5 +1,6 @@
 package com.velrino.ui.view
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -11,11 +12,13 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onSizeChanged
+import com.velrino.ui.theme.LocalColorScheme
 import kotlin.math.roundToInt
 
 /**
- * A screen with a top bar over its content. The bar's state (LocalTopBarState) is created here; the content's nested
- * scrolling moves the bar out of sight and back through that state, and the content takes the height the bar leaves.
+ * A screen with a top bar over its content, on the theme's background. The bar's state (LocalTopBarState) is created
+ * here; the content's nested scrolling moves the bar out of sight and back through that state, and the content takes
+ * the height the bar leaves.
  */
 @Composable
 fun AppScaffold(
@@ -25,7 +28,8 @@ fun AppScaffold(
 ) {
     val topBarState = rememberSaveable { TopBarState() }
     CompositionLocalProvider(LocalTopBarState provides topBarState) {
-        Column(modifier.nestedScroll(topBarState.getConnection(currentComposer, 0))) {
+        val background = LocalColorScheme.current.background
+        Column(modifier.background(background).nestedScroll(topBarState.getConnection(currentComposer, 0))) {
             Box(
                 Modifier
                     .clipToBounds()
