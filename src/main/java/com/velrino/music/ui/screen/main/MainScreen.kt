@@ -79,11 +79,9 @@ import dev.olshevski.navigation.reimagined.AnimatedNavHost
 import dev.olshevski.navigation.reimagined.NavBackHandler
 import dev.olshevski.navigation.reimagined.NavController
 import dev.olshevski.navigation.reimagined.NavHost
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import com.velrino.music.ui.common.PanelController
 import com.velrino.music.ui.screen.privacypolicy.PrivacyPolicyScreen
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import com.velrino.music.logic.utils.MediaLibHelper
 import dev.olshevski.navigation.reimagined.navigate
@@ -365,11 +363,10 @@ private fun mainContent(
     sheetNavController: NavController<SheetDestination>,
     dialogNavController: NavController<DialogDestination>
 ) {
-    val scope = rememberCoroutineScope()
-    // Back collapses an expanded player panel before it pops any screen.
     NavBackHandler(mainNavController)
-    BackHandler(panelController.panelState == PanelState.EXPANDED) {
-        scope.launch { collapsePanelIfExpanded(panelController) }
+    // A screen opened from the player panel (the song menu's album or singer) shows with the panel collapsed.
+    LaunchedEffect(mainNavController.backstack) {
+        collapsePanelIfExpanded(panelController)
     }
     // Once the policy is agreed to, an empty library offers the media lib settings, where it is scanned.
     LaunchedEffect(SettingRepository.agreePrivacyPolicy) {

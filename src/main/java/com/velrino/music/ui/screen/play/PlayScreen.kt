@@ -1,5 +1,6 @@
 package com.velrino.music.ui.screen.play
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -80,6 +81,8 @@ fun PlayScreen(
     var showQueue by remember { mutableStateOf(false) }
     // The progress being dragged to, seeked to when the drag ends.
     var dragProgress by remember { mutableStateOf<Float?>(null) }
+    // Composed while the panel shows, after the screens: back collapses the panel before it reaches them.
+    BackHandler { panelController.swipeTo(PanelState.COLLAPSED) }
     Box(Modifier.fillMaxSize().background(Color.DarkGray)) {
         AlbumMotionBlur(Modifier.fillMaxSize(), song?.coverUrl, paused)
         CompositionLocalProvider(LocalContentColor provides Color.White) {

@@ -104,7 +104,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun thePlayerPanelPlaysPausesSeeksByTheLyricChangesModeAndPlaysFromTheQueue() {
+    fun thePlayerPanelPlaysPausesSeeksByTheLyricChangesModeAndPlaysFromTheQueueAndBackCollapsesIt() {
         val (alpha, beta) = library()
         PlayManager.setPlayMode(PlayMode.LIST_LOOP)
         PlayManager.play(listOf(alpha, beta), 0)
@@ -123,6 +123,8 @@ class MainScreenTest {
             onNodeWithContentDescription("Play queue").performClick()
             onNodeWithText("Alpha - Zed").performClick()
             assertEquals(alpha, PlayManager.currentSongLiveData().value)
+            runOnIdle { activity!!.onBackPressedDispatcher.onBackPressed() }
+            onNodeWithContentDescription("Play queue").assertDoesNotExist()
         }
     }
 
