@@ -3,7 +3,17 @@
 package b0
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -61,4 +71,32 @@ object g1_2 {
     @JvmStatic
     @JvmName("i0")
     fun i0(value: Int): TextUnit = value.sp
+
+    /** LazyColumn; a defaulted argument (null here) takes LazyColumn's default. */
+    @JvmStatic
+    @Composable
+    fun m(
+        modifier: Modifier = Modifier,
+        state: LazyListState? = null,
+        contentPadding: PaddingValues? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical? = null,
+        horizontalAlignment: Alignment.Horizontal? = null,
+        flingBehavior: FlingBehavior? = null,
+        userScrollEnabled: Boolean = true,
+        content: LazyListScope.() -> Unit,
+    ) = LazyColumn(
+        modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(),
+        reverseLayout, verticalArrangement ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
+        horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
+        content = content,
+    )
+
+    /** Icons.Rounded.Close. */
+    @JvmStatic
+    fun f0(): ImageVector = Icons.Rounded.Close
+
+    /** The cache of Icons.Rounded.Password, built by its first reader. */
+    @JvmField
+    var l: ImageVector? = null
 }

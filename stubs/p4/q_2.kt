@@ -8,6 +8,7 @@ import androidx.compose.runtime.InternalComposeTracingApi
 import java.util.concurrent.Executor
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material.icons.rounded.Cloud
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @OptIn(InternalComposeTracingApi::class)
@@ -25,4 +26,8 @@ object q_2 {
     /** Icons.Rounded.Person. */
     @JvmStatic
     fun B(): ImageVector = Icons.Rounded.Person
+
+    /** Icons.Rounded.Cloud. */
+    @JvmStatic
+    fun y(): ImageVector = Icons.Rounded.Cloud
 }

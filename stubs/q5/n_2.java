@@ -9,4 +9,9 @@ public final class n_2 {
     public static List Q2(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** substringAfterLast(path, '/'): the last segment of a path. */
+    public static String W2(String path) {
+        return StringsKt.substringAfterLast(path, '/', path);
+    }
 }

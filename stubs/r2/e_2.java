@@ -32,4 +32,7 @@ public final class e_2 {
     public static ImageVector J() {
         return DeleteKt.getDelete(Icons.Rounded.INSTANCE);
     }
+
+    /** The cache of Icons.Rounded.Phonelink, built by its first reader. */
+    public static ImageVector g;
 }

@@ -17,6 +17,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.VisibilityOff
+import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -89,3 +90,6 @@ var d_3: ImageVector? = null
 
 /** Icons.Rounded.VisibilityOff. */
 fun U(): ImageVector = Icons.Rounded.VisibilityOff
+
+/** Icons.Rounded.Search. */
+fun X(): ImageVector = Icons.Rounded.Search

@@ -5,6 +5,10 @@
 package android.support.v4.media
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
@@ -62,3 +66,10 @@ fun d(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<Int
 
 fun k(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
     with(plain(policy)) { scope.minIntrinsicWidth(measurables, height) }
+
+// Modifier.padding(paddingValues).
+fun G(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+// A path that starts with moveTo(x, y); the first argument is R8's and unused.
+@Suppress("UNUSED_PARAMETER")
+fun A(unused: Int, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)

@@ -22,4 +22,12 @@ object b_2 {
     @JvmName("o")
     fun o(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier =
         modifier.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun l(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** Modifier.statusBarsPadding(). */
+    @JvmStatic
+    fun r(modifier: Modifier): Modifier = modifier.statusBarsPadding()
 }

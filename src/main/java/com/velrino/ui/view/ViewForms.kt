@@ -1,5 +1,6 @@
 package com.velrino.ui.view
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -53,6 +54,28 @@ fun RoundColumn(modifier: Modifier = Modifier, content: @Composable () -> Unit) 
 /** RoundColumnKt.roundColumn: the items that content adds drawn as one RoundColumn. */
 fun LazyListScope.roundColumn(content: RoundColumnLazyListScope.() -> Unit) {
     RoundColumnKt.roundColumn(this, content)
+}
+
+/** ButtonKt.AppIconButton: an icon button. */
+@Composable
+fun AppIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    ButtonKt.AppIconButton(onClick, modifier, enabled, composable(content), currentComposer, 0, 0)
+}
+
+/** TabKt.AppTabRow with its default indicator and divider. */
+@Composable
+fun AppTabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: @Composable () -> Unit) {
+    TabKt.AppTabRow(selectedTabIndex, modifier, null, null, composable(tabs), currentComposer, 0, 12)
+}
+
+/** TabKt.AppTab showing text; modifier, enabled and interaction source take their defaults. */
+@Composable
+fun AppTab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit) {
+    val content: @Composable ColumnScope.() -> Unit = { text() }
+    @Suppress("UNCHECKED_CAST")
+    TabKt.AppTab(
+        selected, onClick, null, true, null, content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 28,
+    )
 }
 
 /** A composable lambda as the compiled Java components take it. */

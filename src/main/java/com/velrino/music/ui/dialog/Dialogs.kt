@@ -13,11 +13,16 @@ import com.velrino.music.R
 import com.velrino.music.logic.bean.PlayListModel
 import com.velrino.music.logic.bean.SongBean
 import com.velrino.music.logic.repository.AndroidMediaLibRepository
+import com.velrino.music.logic.repository.WebDavMediaLibRepository
+import com.velrino.music.ui.common.ComposeToast
 import com.velrino.music.ui.screen.ScreenDestination
 import com.velrino.ui.view.DialogKt
 import com.velrino.ui.view.composable
 
 import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.navigate
+
+import kotlinx.coroutines.CancellationException
 
 /*
  * The dialogs MainScreen shows. The first three are compiled Java (NOTES.md rule 4: these Kotlin forms call it); the
@@ -41,10 +46,9 @@ fun EditPlayListTitleDialog(onDismissRequest: () -> Unit, model: PlayListModel) 
 
 /**
  * A spinner under the title while the WebDAV library syncs; it closes itself, like ScanAndroidMediaLibDialog, and
- * cannot be dismissed meanwhile. The sync itself (WebDavMediaLibRepository filling its files from the configured
- * address) comes with the WebDAV library; mainNavController is the caller's, for what that sync leads to.
+ * cannot be dismissed meanwhile. A synced library is shown on the WebDAV screen (opened unless it is on top already); a
+ * failed sync changes nothing and says so.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun SyncWebDavMediaLibDialog(onDismissRequest: () -> Unit, mainNavController: NavController<ScreenDestination>) {
     val singletons = `ComposableSingletons$SyncWebDavMediaLibDialogKt`.INSTANCE
@@ -53,9 +57,22 @@ fun SyncWebDavMediaLibDialog(onDismissRequest: () -> Unit, mainNavController: Na
         stringResource(R.string.sync_webdav), singletons.`getLambda_1$app_release`(),
         singletons.`getLambda_2$app_release`(), singletons.`getLambda_3$app_release`(), currentComposer, 0, 0
     )
+    val linkError = stringResource(R.string.link_error)
     LaunchedEffect(Unit) {
-        // Seam for the WebDAV sync: WebDavMediaLibRepository has no sync to call yet.
+        val error = try {
+            WebDavMediaLibRepository.sync()
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e
+        }
         onDismissRequest()
+        if (error != null) {
+            ComposeToast.show("$linkError: ${error.message}")
+        } else if (mainNavController.backstack.entries.lastOrNull()?.destination != ScreenDestination.WebDav) {
+            mainNavController.navigate(ScreenDestination.WebDav)
+        }
     }
 }
 

@@ -3,6 +3,7 @@ package com.velrino.music.ui.screen
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.velrino.music.logic.bean.PlayListModel
 import com.velrino.music.logic.bean.SongBean
 import com.velrino.music.ui.screen.search.SearchScreenTabs
 
@@ -184,6 +185,23 @@ sealed class ScreenDestination : Parcelable {
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             folder.writeToParcel(parcel, flags)
+        }
+    }
+
+    /** A playlist's songs. */
+    data class PlayListCnt(val model: PlayListModel) : ScreenDestination() {
+        companion object CREATOR : Parcelable.Creator<PlayListCnt> {
+            override fun createFromParcel(parcel: Parcel): PlayListCnt {
+                return PlayListCnt(PlayListModel.createFromParcel(parcel))
+            }
+
+            override fun newArray(size: Int): Array<PlayListCnt?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            model.writeToParcel(parcel, flags)
         }
     }
 }

@@ -3,11 +3,11 @@ package com.velrino.music.ui.screen.album;
 import com.velrino.music.ui.screen.ScreenDestination;
 import com.velrino.music.ui.screen.search.SearchScreenTabs;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import t2.d_2;
 
@@ -17,7 +17,7 @@ import u4.l_2;
  * Click action for the top bar button. It opens the Search destination on its Album tab through
  * the captured controller.
  */
-final class AlbumScreenKt$AlbumScreen$1$1$1$1$1 extends j_2 implements a_2 {
+final class AlbumScreenKt$AlbumScreen$1$1$1$1$1 extends Lambda implements Function0 {
     final NavController $mainNavController;
 
     @Override

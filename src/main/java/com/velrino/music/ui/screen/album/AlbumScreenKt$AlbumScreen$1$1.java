@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.TopBarKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
 import u4.l_2;
 
@@ -22,25 +22,25 @@ import u4.l_2;
  * Top bar slot of the scaffold. It is a centered bar with lambda_1 as its title and the search
  * button as its second slot.
  */
-final class AlbumScreenKt$AlbumScreen$1$1 extends j_2 implements e_2 {
+final class AlbumScreenKt$AlbumScreen$1$1 extends Lambda implements Function2 {
     final NavController $mainNavController;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // If the changed bits report no difference and C() holds, drawing is skipped.
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        TopBarKt.AppCenterTopBar(c_2.d(k_2.c), ComposableSingletons$AlbumScreenKt.INSTANCE.getLambda_1$app_release(),
+        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$AlbumScreenKt.INSTANCE.getLambda_1$app_release(),
                 v_2.J(composer, -1998013392, new AlbumScreenKt$AlbumScreen$1$1$1($mainNavController)), composer, 438, 0);
     }
 

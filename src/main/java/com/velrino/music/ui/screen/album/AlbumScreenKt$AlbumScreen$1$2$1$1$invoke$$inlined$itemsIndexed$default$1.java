@@ -1,9 +1,9 @@
 package com.velrino.music.ui.screen.album;
 
-import g5.c_2;
-import g5.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * Key function: passes each index together with its item from $items to $key. index must be within
  * $items, otherwise get throws.
  */
-public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$1 extends j_2 implements c_2 {
-    final e_2 $key;
+public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$1 extends Lambda implements Function1 {
+    final Function2 $key;
     final List $items;
 
-    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$1(e_2 key, List items) {
+    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$1(Function2 key, List items) {
         super(1);
         $key = key;
         $items = items;

@@ -1,24 +1,24 @@
 package com.velrino.music.ui.screen.album;
 
-import g5.e_2;
-import g5.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import v.d_2;
-import v.p_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Span function: asks $span about the item at index, then unwraps the long span from the d_2
  * result and wraps it again.
  */
-public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$2 extends j_2 implements e_2 {
-    final f_2 $span;
+public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$2 extends Lambda implements Function2 {
+    final Function3 $span;
     final List $items;
 
-    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$2(f_2 span, List items) {
+    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$2(Function3 span, List items) {
         super(2);
         $span = span;
         $items = items;
@@ -26,11 +26,11 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
 
     @Override
     public Object invoke(Object spanScope, Object index) {
-        long span = invoke___orMbw((p_2) spanScope, ((Number) index).intValue());
+        long span = invoke___orMbw((LazyGridItemSpanScope) spanScope, ((Number) index).intValue());
         return new d_2(span);
     }
 
-    public final long invoke___orMbw(p_2 $this$null, int index) {
+    public final long invoke___orMbw(LazyGridItemSpanScope $this$null, int index) {
         t2.d_2.O($this$null, "$this$null");
         // index must be a valid position in $items, otherwise get throws before $span is asked.
         return ((d_2) $span.invoke($this$null, index, $items.get(index))).a;

@@ -1,15 +1,15 @@
 package com.velrino.music.ui.screen.album;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Content type for each cell. It is always null, so every album cell shares one type.
  */
-public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3 extends j_2 implements c_2 {
+public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3 extends Lambda implements Function1 {
     final List $items;
 
     public final Object invoke(int index) {

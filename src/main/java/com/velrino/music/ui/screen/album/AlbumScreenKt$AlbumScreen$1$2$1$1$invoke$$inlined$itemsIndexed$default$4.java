@@ -9,15 +9,15 @@ import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.ui.item.AlbumItemKt;
 import com.velrino.music.ui.theme.SizeKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.a_2;
-import g5.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import h5.j_2;
-import h5.s_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -25,22 +25,22 @@ import t.q0_2;
 
 import t2.d_2;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
 import u4.l_2;
 
-import v.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Draws one album cell. Padding is based on the cell's column and row, and the click opens that
  * album.
  */
-public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4 extends j_2 implements g_2 {
+public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4 extends Lambda implements Function4 {
     final List $items;
-    final s_2 $fixedCount$inlined;
+    final Ref.IntRef $fixedCount$inlined;
     final NavController $mainNavController$inlined;
 
-    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4(List items, s_2 fixedCount, NavController mainNavController) {
+    public AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4(List items, Ref.IntRef fixedCount, NavController mainNavController) {
         super(4);
         $items = items;
         $fixedCount$inlined = fixedCount;
@@ -49,36 +49,36 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        invoke((n_2) itemScope, ((Number) index).intValue(), (i0.j_2) composer, ((Number) changed).intValue());
+        invoke((LazyGridItemScope) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(n_2 $this$items, int index, i0.j_2 composer, int changed) {
+    public final void invoke(LazyGridItemScope $this$items, int index, androidx.compose.runtime.Composer composer, int changed) {
         d_2.O($this$items, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (((y_2) composer).g($this$items) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed($this$items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= ((y_2) composer).e(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128: the scope and the index are both reported unchanged. Skipping also
         // needs C().
         if ((dirty & 0x2db) == 146) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Object item = $items.get(index);
         int itemChanged = dirty & 0x70 | dirty & 0xe;
         SongBean.Album album = (SongBean.Album) item;
-        // The count is read from the shared s_2 at draw time, so it matches what the grid was
+        // The count is read from the shared Ref.IntRef at draw time, so it matches what the grid was
         // given.
-        int columns = $fixedCount$inlined.o;
+        int columns = $fixedCount$inlined.element;
         int column = index % columns;
         int row = index / columns;
         // Spread the outer and inner horizontal gaps so every cell gets the same width
@@ -87,27 +87,27 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
         // Each cell loses ((n - 1) * H + 2 * H) / n of width. With n = 2 and H = 16 that is 24.
         // Column 0 gets start 16 and end 8, and column 1 gets start 8 and end 16, so the outer
         // gaps are 16 and the gap between columns is 8 + 8.
-        float itemPadding = (($fixedCount$inlined.o - 1) * SizeKt.getHorizontal() + horizontal * two) * 1.0F
-                / $fixedCount$inlined.o;
+        float itemPadding = (($fixedCount$inlined.element - 1) * SizeKt.getHorizontal() + horizontal * two) * 1.0F
+                / $fixedCount$inlined.element;
         float startBase = SizeKt.getHorizontal();
         float start = column * (SizeKt.getHorizontal() - itemPadding) + startBase;
         float end = itemPadding - start;
-        u0.n_2 modifier = c_2.c(k_2.c);
+        androidx.compose.ui.Modifier modifier = c_2.c(Modifier.Companion);
         // Only the first row gets the full vertical gap above it. Later rows get half.
         float top = row == 0 ? SizeKt.getVertical() : SizeKt.getVertical() / two;
-        u0.n_2 paddedModifier = b_2.l(modifier, new q0_2(start, top, end));
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.d0(-27263944);
-        boolean inputsChanged = composerImpl.g($mainNavController$inlined) | composerImpl.g(album);
-        Object remembered = composerImpl.F();
+        androidx.compose.ui.Modifier paddedModifier = b_2.l(modifier, new q0_2(start, top, end));
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(-27263944);
+        boolean inputsChanged = composerImpl.changed($mainNavController$inlined) | composerImpl.changed(album);
+        Object remembered = composerImpl.rememberedValue();
         // The click action is rebuilt when the controller or the album changed, so a reused cell
         // never opens a stale album.
         if (inputsChanged || remembered == o_2.C) {
             remembered = new AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1($mainNavController$inlined, album);
-            composerImpl.q0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        a_2 onClick = (a_2) remembered;
-        composerImpl.u(false);
+        Function0 onClick = (Function0) remembered;
+        composerImpl.endReplaceableGroup();
         AlbumItemKt.AlbumItem(paddedModifier, album, onClick, composer, itemChanged >> 3 & 0x70, 0);
     }
 }

@@ -6,11 +6,11 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import u4.l_2;
 
@@ -18,21 +18,21 @@ import u4.l_2;
  * Title of the top bar: the R.string.album text. It captures nothing, so one INSTANCE serves every
  * call.
  */
-final class ComposableSingletons$AlbumScreenKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$AlbumScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$AlbumScreenKt$1 INSTANCE = new ComposableSingletons$AlbumScreenKt$1();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // If the changed bits report no difference and C() holds, the title is not redrawn.
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -2,11 +2,11 @@ package com.velrino.music.ui.screen.album;
 
 import anchoreddraggable.f0;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
@@ -15,20 +15,20 @@ import u4.l_2;
 /**
  * Icon for the search button in the top bar. It captures no state, so one shared INSTANCE is used.
  */
-final class ComposableSingletons$AlbumScreenKt$2 extends j_2 implements e_2 {
+final class ComposableSingletons$AlbumScreenKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$AlbumScreenKt$2 INSTANCE = new ComposableSingletons$AlbumScreenKt$2();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

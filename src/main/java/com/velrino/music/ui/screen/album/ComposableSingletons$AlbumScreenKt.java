@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -10,14 +10,14 @@ import r5.v_2;
  */
 public final class ComposableSingletons$AlbumScreenKt {
     public static final ComposableSingletons$AlbumScreenKt INSTANCE = new ComposableSingletons$AlbumScreenKt();
-    public static e_2 lambda_1 = v_2.K(-1884402897, ComposableSingletons$AlbumScreenKt$1.INSTANCE, false);
-    public static e_2 lambda_2 = v_2.K(-1325799378, ComposableSingletons$AlbumScreenKt$2.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-1884402897, ComposableSingletons$AlbumScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(-1325799378, ComposableSingletons$AlbumScreenKt$2.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -1,17 +1,17 @@
 package com.velrino.music.ui.screen.albumcnt;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 
 import p4.q_2;
 
 import u4.l_2;
 
-final class ComposableSingletons$AlbumCntScreenKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$AlbumCntScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$AlbumCntScreenKt$1 INSTANCE = new ComposableSingletons$AlbumCntScreenKt$1();
 
     public ComposableSingletons$AlbumCntScreenKt$1() {
@@ -20,19 +20,19 @@ final class ComposableSingletons$AlbumCntScreenKt$1 extends j_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 local = q_2.j;
+        CompositionTracer local = q_2.j;
     }
 }

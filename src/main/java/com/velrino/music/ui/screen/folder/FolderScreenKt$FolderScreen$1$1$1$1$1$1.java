@@ -1,13 +1,13 @@
 package com.velrino.music.ui.screen.folder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.velrino.music.logic.bean.Folder;
 
 import anchoreddraggable.g3_2;
 
-import i0.k1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +31,13 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$1 extends Lambda implements Fu
         // Mask 0xb checks the low bit and the first slot. The body may skip only on 2 while the
         // composer allows skipping.
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 textStyle = q_2.j;
+        CompositionTracer textStyle = q_2.j;
         // Shows the folder path as given, with no trimming or shortening.
         g3_2.b(folder.getPath(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);

@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.folder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b0.g1_2;
 
@@ -28,7 +28,7 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$2 extends Lambda implements Fu
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;

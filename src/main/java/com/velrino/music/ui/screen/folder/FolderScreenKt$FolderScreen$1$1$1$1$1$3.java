@@ -3,7 +3,7 @@ package com.velrino.music.ui.screen.folder;
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.music.ui.screen.ScreenDestination;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,12 +2,12 @@ package com.velrino.music.ui.screen.folder;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.ui.view.item.ItemArrowRightKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import java.util.List;
 
@@ -39,14 +39,14 @@ public final class FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$def
         // Slot 0 is the item scope and slot 1 the index. Each is compared only when the caller
         // left its bits at 0.
         if ((changed & 0xe) == 0) {
-            dirty2 = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            dirty2 = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty2 = changed;
         }
         // 0x2db masks the low bit and three slots. 146 = 2 | 16 | 128 means all three are
         // unchanged, and only then may the row skip.
-        if ((((changed & 0x70) == 0 ? dirty2 | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty2) & 0x2db) == 146) {
-            ComposerImpl impl = (ComposerImpl) composer;
+        if ((((changed & 0x70) == 0 ? dirty2 | (((Composer) composer).changed(index) ? 32 : 16) : dirty2) & 0x2db) == 146) {
+            Composer impl = (Composer) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;

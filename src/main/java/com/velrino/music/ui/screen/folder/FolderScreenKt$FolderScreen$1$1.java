@@ -4,12 +4,12 @@ import a2.o_2;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import b0.g1_2;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +30,14 @@ final class FolderScreenKt$FolderScreen$1$1 extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return;
             }
         }
         Modifier modifier = c_2.d(Modifier.Companion);
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // The replaceable group keeps the remembered slot at a fixed position, so rememberedValue
         // returns the lambda stored on the last pass.
         impl.startReplaceableGroup(-1602891826);

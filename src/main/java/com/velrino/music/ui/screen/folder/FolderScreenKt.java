@@ -4,14 +4,14 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.velrino.ui.view.RoundColumnKt;
 import com.velrino.ui.view.ScaffoldKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import h5.i_2;
 
@@ -31,7 +31,7 @@ public final class FolderScreenKt {
         int dirty;
         d_2.O(paddingValues, "paddingValues");
         d_2.O(mainNavController, "mainNavController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1123747821);
         // paddingValues is compared only when the caller left its slot at 0. 4 marks it changed
         // and 2 marks it unchanged.
@@ -64,7 +64,7 @@ public final class FolderScreenKt {
                     // Mask 11 covers the low bit and the first slot. A result of 2 means no input
                     // changed and no forced run.
                     if ((i & 11) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;

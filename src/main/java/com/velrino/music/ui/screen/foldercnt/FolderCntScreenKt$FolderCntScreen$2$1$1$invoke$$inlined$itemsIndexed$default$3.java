@@ -7,10 +7,10 @@ import com.velrino.music.logic.bean.Folder;
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.ui.item.SongItemKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -45,23 +45,23 @@ public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$items
         // Slot 0 (bits 1 to 2) records items as 4 when g reports a difference and 2 otherwise.
         // Slot 1 does the same for index with 32 or 16.
         if ((i & 14) == 0) {
-            dirty = (((y_2) $composer).g(items) ? 4 : 2) | i;
+            dirty = (((Composer) $composer).changed(items) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= ((y_2) $composer).e(index) ? 32 : 16;
+            dirty |= ((Composer) $composer).changed(index) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2 + 16 + 128, a 2 in each of the first
         // three slots.
         if ((dirty & 731) == 146) {
-            y_2 composerImpl = (y_2) $composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 compositionLocal = q_2.j;
+        CompositionTracer compositionLocal = q_2.j;
         SongBean.Local local = (SongBean.Local) this.$items.get(index);
         // Shift binds before &, so this is ((dirty & 126) >> 3) & 112. A dirty of 18 gives 2 after
         // the shift, then 0.

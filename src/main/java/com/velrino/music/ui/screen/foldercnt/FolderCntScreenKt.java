@@ -10,12 +10,12 @@ import com.velrino.ui.view.RoundColumnKt;
 import com.velrino.ui.view.ScaffoldKt;
 import com.velrino.ui.view.TopBarKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import h5.i_2;
 
-import i0.a2_2;
-import i0.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r5.v_2;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
 public final class FolderCntScreenKt {
     public static final void FolderCntScreen(PaddingValues paddingValues, NavController sheetNavController, Folder folder, Composer $composer, int $changed) {
@@ -33,8 +33,8 @@ public final class FolderCntScreenKt {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(sheetNavController, "sheetNavController");
         Intrinsics.checkNotNullParameter(folder, "folder");
-        y_2 composerImpl = (y_2) $composer;
-        composerImpl.e0(626667248);
+        Composer composerImpl = (Composer) $composer;
+        composerImpl.startRestartGroup(626667248);
         // Each call builds new TopBarContent and BodyContent objects that hold the folder passed
         // to this call.
         final class TopBarContent extends Lambda implements Function2 {
@@ -53,14 +53,14 @@ public final class FolderCntScreenKt {
 
             public final void invoke(Composer $composer, int $changed) {
                 if (($changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.X();
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // 438 puts 6 in each of the first three 3-bit slots: 6 + 48 + 384.
-                TopBarKt.AppCenterTopBar(androidx.compose.foundation.layout.c_2.d(k_2.c),
+                TopBarKt.AppCenterTopBar(androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
                         v_2.J($composer, 381230605, new FolderTitleLambda(this.folder)),
                         ComposableSingletons$FolderCntScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 438, 0);
             }
@@ -83,25 +83,25 @@ public final class FolderCntScreenKt {
 
             public final void invoke(Composer $composer, int $changed) {
                 if (($changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.X();
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // 54 puts 6 in the first two 3-bit slots: 6 + 48.
-                RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(k_2.c),
+                RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
                         v_2.J($composer, 218291294, new FolderListContent(this.folder, this.sheetNavController)),
                         $composer, 54);
             }
         }
         // 432 is 48 + 384, so slots two and three hold 6. The first slot, for the padded modifier,
         // holds 0.
-        ScaffoldKt.AppScaffold(c_2.G(k_2.c, paddingValues), v_2.J($composer, -956425051, new TopBarContent(folder)),
+        ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), v_2.J($composer, -956425051, new TopBarContent(folder)),
                 v_2.J($composer, 1404335846, new BodyContent(folder, sheetNavController)), $composer, 432, 0);
         // w() is read only after the scaffold call, and RestartContent is attached only when it
         // returns a scope.
-        a2_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this screen when the scope is recomposed
             final class RestartContent extends Lambda implements Function2 {
@@ -131,7 +131,7 @@ public final class FolderCntScreenKt {
                             i_2.W(this.changed | 1));
                 }
             }
-            scope.d = new RestartContent(paddingValues, sheetNavController, folder, $changed);
+            scope.updateScope(new RestartContent(paddingValues, sheetNavController, folder, $changed));
         }
     }
 }

@@ -7,15 +7,15 @@ import b0.g1_2;
 
 import com.velrino.music.logic.bean.Folder;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
 final class FolderListContent extends Lambda implements Function2 {
     final Folder $folder;
@@ -35,15 +35,15 @@ final class FolderListContent extends Lambda implements Function2 {
 
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 11) == 2) {
-            y_2 composerImpl = (y_2) $composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // 6 puts 6 in the first 3-bit slot. 254 sets bits 1 to 7, one for each placeholder
         // argument between the modifier and the scope; bits 0 and 8 stay clear.
-        g1_2.m(c_2.d(k_2.c), null, null, false, null, null, null, false,
+        g1_2.m(c_2.d(Modifier.Companion), null, null, false, null, null, null, false,
                 new FolderListScope(this.$folder, this.$sheetNavController), $composer, 6, 254);
     }
 }

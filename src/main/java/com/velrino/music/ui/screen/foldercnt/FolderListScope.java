@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.music.logic.bean.SongBean;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import java.util.List;
 

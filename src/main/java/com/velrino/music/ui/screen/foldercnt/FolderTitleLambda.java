@@ -6,7 +6,7 @@ import com.velrino.music.logic.bean.Folder;
 
 import anchoreddraggable.g3_2;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +30,9 @@ final class FolderTitleLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 11) == 2) {
-            y_2 composerImpl = (y_2) $composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,8 @@ package com.velrino.music.ui.screen.foldercnt;
 
 import androidx.compose.runtime.Composer;
 
-import i0.k1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,12 +34,12 @@ final class TopBarLambda extends Lambda implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 11) == 2) {
-            y_2 composerImpl = (y_2) $composer;
-            if (composerImpl.C()) {
-                composerImpl.X();
+            Composer composerImpl = (Composer) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 compositionLocal = q_2.j;
+        CompositionTracer compositionLocal = q_2.j;
     }
 }

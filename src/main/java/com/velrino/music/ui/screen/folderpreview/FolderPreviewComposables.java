@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -9,9 +9,9 @@ public final class FolderPreviewComposables {
     /**
      * Built once in a static field, so every top bar receives this same lambda instance.
      */
-    public static e_2 lambda1 = v_2.K(-157996096, FolderPreviewTopBarLambda.INSTANCE, false);
+    public static Function2 lambda1 = v_2.K(-157996096, FolderPreviewTopBarLambda.INSTANCE, false);
 
-    public final e_2 getLambda1$app_release() {
+    public final Function2 getLambda1$app_release() {
         return lambda1;
     }
 }

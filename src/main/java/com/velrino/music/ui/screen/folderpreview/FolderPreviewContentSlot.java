@@ -5,37 +5,37 @@ import androidx.compose.foundation.layout.c_2;
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.ui.view.RoundColumnKt;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
 import u4.l_2;
 
 /**
  * Content slot. It puts the folder's song list inside a RoundColumn.
  */
-final class FolderPreviewContentSlot extends j_2 implements e_2 {
+final class FolderPreviewContentSlot extends Lambda implements Function2 {
     final Folder $folder;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Same test as the other two-argument slots: bit 1 set, bits 0 and 3 clear, and C() true.
-        if ((changed & 11) == 2 && ((y_2) composer).C()) {
-            ((y_2) composer).X();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
-        RoundColumnKt.RoundColumn(c_2.d(k_2.c), v_2.J(composer, -2075735374, new FolderPreviewListLambda(this.$folder)), composer, 54);
+        RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), v_2.J(composer, -2075735374, new FolderPreviewListLambda(this.$folder)), composer, 54);
     }
 
     public FolderPreviewContentSlot(Folder folder) {

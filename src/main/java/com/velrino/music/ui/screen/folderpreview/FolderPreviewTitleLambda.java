@@ -4,28 +4,28 @@ import com.velrino.music.logic.bean.Folder;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import q5.n_2;
 
 import u4.l_2;
 
-final class FolderPreviewTitleLambda extends j_2 implements e_2 {
+final class FolderPreviewTitleLambda extends Lambda implements Function2 {
     final Folder $folder;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
-        if ((changed & 11) == 2 && ((y_2) composer).C()) {
-            ((y_2) composer).X();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         // The title depends only on the folder path; the songs play no part in it.

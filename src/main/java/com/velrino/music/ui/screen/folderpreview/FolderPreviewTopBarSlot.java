@@ -5,37 +5,37 @@ import androidx.compose.foundation.layout.c_2;
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.ui.view.TopBarKt;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
 import u4.l_2;
 
 /**
  * Top bar slot. It captures the folder so the centered title can be built from its path.
  */
-final class FolderPreviewTopBarSlot extends j_2 implements e_2 {
+final class FolderPreviewTopBarSlot extends Lambda implements Function2 {
     final Folder $folder;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i0.j_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
-        if ((changed & 11) == 2 && ((y_2) composer).C()) {
-            ((y_2) composer).X();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         // The second lambda is always the shared static one, never a fresh instance per call.
-        TopBarKt.AppCenterTopBar(c_2.d(k_2.c), v_2.J(composer, 78621729, new FolderPreviewTitleLambda(this.$folder)), FolderPreviewComposables.INSTANCE.getLambda1$app_release(), composer, 438, 0);
+        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), v_2.J(composer, 78621729, new FolderPreviewTitleLambda(this.$folder)), FolderPreviewComposables.INSTANCE.getLambda1$app_release(), composer, 438, 0);
     }
 
     public FolderPreviewTopBarSlot(Folder folder) {

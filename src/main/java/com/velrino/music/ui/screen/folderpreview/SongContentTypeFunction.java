@@ -1,16 +1,16 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class SongContentTypeFunction extends j_2 implements c_2 {
-    final c_2 $contentType;
+public final class SongContentTypeFunction extends Lambda implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public SongContentTypeFunction(c_2 contentType, List items) {
+    public SongContentTypeFunction(Function1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
         this.$items = items;

@@ -1,16 +1,16 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class SongKeyFunction extends j_2 implements c_2 {
-    final c_2 $key;
+public final class SongKeyFunction extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public SongKeyFunction(c_2 key, List items) {
+    public SongKeyFunction(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

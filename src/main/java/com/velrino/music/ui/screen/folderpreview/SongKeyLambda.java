@@ -1,10 +1,10 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SongKeyLambda extends j_2 implements c_2 {
+public final class SongKeyLambda extends Lambda implements Function1 {
     public static final SongKeyLambda INSTANCE = new SongKeyLambda();
 
     /**

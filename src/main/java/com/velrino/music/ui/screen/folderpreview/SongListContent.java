@@ -3,9 +3,9 @@ package com.velrino.music.ui.screen.folderpreview;
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.music.logic.bean.SongBean;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,20 +13,20 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import u4.l_2;
 
-final class SongListContent extends j_2 implements c_2 {
+final class SongListContent extends Lambda implements Function1 {
     final Folder $folder;
 
     @Override
     public Object invoke(Object scope) {
-        invoke((x_2) scope);
+        invoke((LazyListScope) scope);
         return l_2.a;
     }
 
-    public final void invoke(x_2 LazyColumn) {
+    public final void invoke(LazyListScope LazyColumn) {
         d_2.O(LazyColumn, "$this$LazyColumn");
         List<SongBean.Local> songs = this.$folder.getSongs();
         SongKeyLambda songKeyLambda = SongKeyLambda.INSTANCE;

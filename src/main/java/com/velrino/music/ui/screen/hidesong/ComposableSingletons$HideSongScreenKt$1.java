@@ -6,11 +6,11 @@ import b0.g1_2;
 
 import anchoreddraggable.g3_2;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
 import u4.l_2;
 
@@ -18,7 +18,7 @@ import u4.l_2;
  * Shared, capture-free content for the title text; INSTANCE is the only copy and is wrapped once
  * as lambda_1.
  */
-final class ComposableSingletons$HideSongScreenKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$HideSongScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$HideSongScreenKt$1 INSTANCE = new ComposableSingletons$HideSongScreenKt$1();
 
     public ComposableSingletons$HideSongScreenKt$1() {
@@ -27,18 +27,18 @@ final class ComposableSingletons$HideSongScreenKt$1 extends j_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        invoke((i0.j_2) composer, ((Number) num).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The title is drawn unless changed & 11 equals 2 and C() holds. For example, changed 6
         // gives 2 and may skip, but changed 1 gives 1 and draws.
-        if ((changed & 11) != 2 || !((y_2) composer).C()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The title text comes from the hidden_songs string resource.
             g3_2.b(g1_2.J0(R.string.hidden_songs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((y_2) composer).X();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

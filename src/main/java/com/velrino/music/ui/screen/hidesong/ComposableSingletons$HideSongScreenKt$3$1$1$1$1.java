@@ -3,9 +3,9 @@ package com.velrino.music.ui.screen.hidesong;
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.logic.repository.AndroidMediaLibRepository;
 
-import g5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u4.l_2;
 
@@ -13,7 +13,7 @@ import u4.l_2;
  * A zero-argument callback bound to one hidden song; each call passes that same song to
  * AndroidMediaLibRepository.unHideSong.
  */
-final class ComposableSingletons$HideSongScreenKt$3$1$1$1$1 extends j_2 implements a_2 {
+final class ComposableSingletons$HideSongScreenKt$3$1$1$1$1 extends Lambda implements Function0 {
     final SongBean.Local $it;
 
     public ComposableSingletons$HideSongScreenKt$3$1$1$1$1(SongBean.Local song) {

@@ -1,14 +1,14 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A per-item content-type function that returns null for every item, so all rows share one content
  * type.
  */
-public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1 extends j_2 implements c_2 {
+public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1 extends Lambda implements Function1 {
     public static final ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1 INSTANCE = new ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1();
 
     public ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1() {

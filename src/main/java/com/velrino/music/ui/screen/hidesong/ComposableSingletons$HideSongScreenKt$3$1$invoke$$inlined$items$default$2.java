@@ -1,8 +1,8 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * Turns an index-based key request into a call on the captured key function for the item at that
  * index.
  */
-public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$2 extends j_2 implements c_2 {
-    final c_2 $key;
+public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$2 extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$2(c_2 key, List items) {
+    public ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$2(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

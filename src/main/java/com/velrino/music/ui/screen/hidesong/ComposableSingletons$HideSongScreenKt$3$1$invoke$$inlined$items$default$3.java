@@ -1,8 +1,8 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * Turns an index-based content-type request into a call on the captured function, using the list
  * captured at construction.
  */
-public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$3 extends j_2 implements c_2 {
-    final c_2 $contentType;
+public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$3 extends Lambda implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$3(c_2 contentType, List items) {
+    public ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$3(Function1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
         this.$items = items;

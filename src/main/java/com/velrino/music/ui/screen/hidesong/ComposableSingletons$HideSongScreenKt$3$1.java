@@ -3,9 +3,9 @@ package com.velrino.music.ui.screen.hidesong;
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.logic.repository.AndroidMediaLibRepository;
 
-import g5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import u4.l_2;
 
-final class ComposableSingletons$HideSongScreenKt$3$1 extends j_2 implements c_2 {
+final class ComposableSingletons$HideSongScreenKt$3$1 extends Lambda implements Function1 {
     public static final ComposableSingletons$HideSongScreenKt$3$1 INSTANCE = new ComposableSingletons$HideSongScreenKt$3$1();
 
     public ComposableSingletons$HideSongScreenKt$3$1() {
@@ -26,14 +26,14 @@ final class ComposableSingletons$HideSongScreenKt$3$1 extends j_2 implements c_2
 
     @Override
     public Object invoke(Object scope) {
-        invoke((x_2) scope);
+        invoke((LazyListScope) scope);
         return l_2.a;
     }
 
     /**
      * Builds the list body; it expects a LazyColumn receiver.
      */
-    public final void invoke(x_2 lazyListScope) {
+    public final void invoke(LazyListScope lazyListScope) {
         d_2.O(lazyListScope, "$this$LazyColumn");
         List<SongBean.Local> hideSongs = AndroidMediaLibRepository.INSTANCE.getHideSongs();
         // The hidden songs are read once per call. The count and the per-index lambdas all capture

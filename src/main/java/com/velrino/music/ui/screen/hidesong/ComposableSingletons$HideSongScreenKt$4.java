@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.velrino.ui.view.RoundColumnKt;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import i0.y_2;
+import androidx.compose.runtime.Composer;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
 import u4.l_2;
 
-final class ComposableSingletons$HideSongScreenKt$4 extends j_2 implements e_2 {
+final class ComposableSingletons$HideSongScreenKt$4 extends Lambda implements Function2 {
     public static final ComposableSingletons$HideSongScreenKt$4 INSTANCE = new ComposableSingletons$HideSongScreenKt$4();
 
     public ComposableSingletons$HideSongScreenKt$4() {
@@ -23,18 +23,18 @@ final class ComposableSingletons$HideSongScreenKt$4 extends j_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        invoke((i0.j_2) composer, ((Number) num).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
         return l_2.a;
     }
 
-    public final void invoke(i0.j_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The body is skipped only when changed & 11 equals 2 and C() is true.
-        if ((changed & 11) != 2 || !((y_2) composer).C()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The hidden-song list is taken from the holder as lambda_3 and wrapped in a
             // RoundColumn, so the list content is defined in one place.
-            RoundColumnKt.RoundColumn(c_2.d(k_2.c), ComposableSingletons$HideSongScreenKt.INSTANCE.getLambda_3$app_release(), composer, 54);
+            RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableSingletons$HideSongScreenKt.INSTANCE.getLambda_3$app_release(), composer, 54);
         } else {
-            ((y_2) composer).X();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

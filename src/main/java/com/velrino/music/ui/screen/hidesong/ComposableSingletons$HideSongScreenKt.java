@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import g5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 
@@ -15,33 +15,33 @@ public final class ComposableSingletons$HideSongScreenKt {
      * Fields initialize in declaration order. lambda_2 and lambda_4 read lambda_1 and lambda_3
      * only when invoked, so their order here does not matter.
      */
-    public static e_2 lambda_1 = v_2.K(-421921828, ComposableSingletons$HideSongScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = v_2.K(-421921828, ComposableSingletons$HideSongScreenKt$1.INSTANCE, false);
 
-    public static e_2 lambda_2 = v_2.K(1932262516, ComposableSingletons$HideSongScreenKt$2.INSTANCE, false);
+    public static Function2 lambda_2 = v_2.K(1932262516, ComposableSingletons$HideSongScreenKt$2.INSTANCE, false);
 
-    public static e_2 lambda_3 = v_2.K(-719631123, ComposableSingletons$HideSongScreenKt$3.INSTANCE, false);
+    public static Function2 lambda_3 = v_2.K(-719631123, ComposableSingletons$HideSongScreenKt$3.INSTANCE, false);
 
-    public static e_2 lambda_4 = v_2.K(28802421, ComposableSingletons$HideSongScreenKt$4.INSTANCE, false);
+    public static Function2 lambda_4 = v_2.K(28802421, ComposableSingletons$HideSongScreenKt$4.INSTANCE, false);
 
-    public static e_2 lambda_5 = v_2.K(-580891683, ComposableSingletons$HideSongScreenKt$5.INSTANCE, false);
+    public static Function2 lambda_5 = v_2.K(-580891683, ComposableSingletons$HideSongScreenKt$5.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 }

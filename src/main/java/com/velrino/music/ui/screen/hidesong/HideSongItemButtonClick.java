@@ -1,8 +1,8 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import g5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u4.l_2;
 
@@ -10,10 +10,10 @@ import u4.l_2;
  * Zero-argument wrapper that calls the held onClick and returns l_2.a. Any exception from onClick
  * passes through.
  */
-final class HideSongItemButtonClick extends j_2 implements a_2 {
-    final a_2 $onClick;
+final class HideSongItemButtonClick extends Lambda implements Function0 {
+    final Function0 $onClick;
 
-    public HideSongItemButtonClick(a_2 onClick) {
+    public HideSongItemButtonClick(Function0 onClick) {
         super(0);
         this.$onClick = onClick;
     }

@@ -1,15 +1,15 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import g5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import h5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u4.l_2;
 
 /**
  * No-op action. The single INSTANCE is reused, so every row passes the same object.
  */
-final class HideSongItemEmptyAction extends j_2 implements a_2 {
+final class HideSongItemEmptyAction extends Lambda implements Function0 {
     public static final HideSongItemEmptyAction INSTANCE = new HideSongItemEmptyAction();
 
     public HideSongItemEmptyAction() {

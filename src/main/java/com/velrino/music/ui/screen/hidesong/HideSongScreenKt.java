@@ -13,27 +13,27 @@ import com.velrino.ui.theme.StarThemeKt;
 import com.velrino.ui.view.ScaffoldKt;
 import com.velrino.ui.view.item.ItemKt;
 
-import d1.f0;
+import kotlin.jvm.functions.Function2;
 
 import anchoreddraggable.g3_2;
 import anchoreddraggable.r_2;
 
-import g5.a_2;
-import g5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h5.i_2;
 
-import i0.a2_2;
-import i0.j_2;
-import i0.k1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
 import i0.r2_2;
-import i0.u1_2;
-import i0.y1_2;
-import i0.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 
 import i2.o_2;
 
-import m1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o1.g_2;
 import o1.h_2;
@@ -42,14 +42,14 @@ import p4.q_2;
 
 import r5.v_2;
 
-import t.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 import t.f_2;
-import t.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.y0_2;
 
 import t2.d_2;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 import u0.n_2;
 
 import u4.l_2;
@@ -59,16 +59,16 @@ public final class HideSongScreenKt {
      * Screen entry point. It applies paddingValues to the scaffold and takes its content from
      * shared singleton lambdas, so this method only handles flags and restart setup.
      */
-    public static final void HiddenSongScreen(r0_2 paddingValues, j_2 composer, int changed) {
+    public static final void HiddenSongScreen(PaddingValues paddingValues, Composer composer, int changed) {
         int dirty;
         int paramState;
         d_2.O(paddingValues, "paddingValues");
-        y_2 screenComposer = (y_2) composer;
-        screenComposer.e0(-261695233);
+        Composer screenComposer = (Composer) composer;
+        screenComposer.startRestartGroup(-261695233);
         // Bits 1–3 of changed (mask 14) belong to paddingValues. Only when they are all zero is
         // g() consulted, adding 4 or 2. For example, changed 0 gives dirty 4 or 2.
         if ((changed & 14) == 0) {
-            if (screenComposer.g(paddingValues)) {
+            if (screenComposer.changed(paddingValues)) {
                 paramState = 4;
             } else {
                 paramState = 2;
@@ -79,23 +79,23 @@ public final class HideSongScreenKt {
         }
         // The body can be skipped only when dirty & 11 is exactly 2 and C() is true. With changed
         // 0, dirty 2 gives 2 & 11 = 2, while dirty 4 gives 0 and always draws.
-        if ((dirty & 11) == 2 && screenComposer.C()) {
-            screenComposer.X();
+        if ((dirty & 11) == 2 && screenComposer.getSkipping()) {
+            screenComposer.skipToGroupEnd();
         } else {
-            n_2 modifier = c_2.G(k_2.c, paddingValues);
+            Modifier modifier = c_2.G(Modifier.Companion, paddingValues);
             ComposableSingletons$HideSongScreenKt singletons = ComposableSingletons$HideSongScreenKt.INSTANCE;
             ScaffoldKt.AppScaffold(modifier, singletons.getLambda_2$app_release(), singletons.getLambda_4$app_release(), screenComposer, 432, 0);
         }
         // The restart object is attached whether the body drew or was skipped. When w() returns
         // null, nothing is attached.
-        a2_2 scope = screenComposer.w();
+        ScopeUpdateScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments.
-            final class RestartHiddenSongScreen extends h5.j_2 implements e_2 {
-                final r0_2 $paddingValues;
+            final class RestartHiddenSongScreen extends kotlin.jvm.internal.Lambda implements Function2 {
+                final PaddingValues $paddingValues;
                 final int $$changed;
 
-                public RestartHiddenSongScreen(r0_2 padding, int changedFlags) {
+                public RestartHiddenSongScreen(PaddingValues padding, int changedFlags) {
                     super(2);
                     $paddingValues = padding;
                     $$changed = changedFlags;
@@ -103,17 +103,17 @@ public final class HideSongScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // Bit 0 is forced on in the saved flags before they pass through W.
                     HideSongScreenKt.HiddenSongScreen($paddingValues, restartComposer, i_2.W($$changed | 1));
                 }
             }
             // The raw changed is stored, not dirty, so the restart repeats the g() check itself.
-            scope.d = new RestartHiddenSongScreen(paddingValues, changed);
+            scope.updateScope(new RestartHiddenSongScreen(paddingValues, changed));
         }
     }
 
@@ -121,13 +121,13 @@ public final class HideSongScreenKt {
      * Row for one hidden song: cover, title, artist line with an optional quality label, and an
      * icon button that calls onClick.
      */
-    static final void HideSongItem(final SongBean songBean, final a_2 onClick, j_2 composer, int changed) {
+    static final void HideSongItem(final SongBean songBean, final Function0 onClick, Composer composer, int changed) {
         int dirty;
         int paramState;
-        y_2 itemComposer = (y_2) composer;
-        itemComposer.e0(-191150020);
+        Composer itemComposer = (Composer) composer;
+        itemComposer.startRestartGroup(-191150020);
         if ((changed & 14) == 0) {
-            if (itemComposer.g(songBean)) {
+            if (itemComposer.changed(songBean)) {
                 paramState = 4;
             } else {
                 paramState = 2;
@@ -139,7 +139,7 @@ public final class HideSongScreenKt {
         // Bits 4–6 (mask 112) belong to onClick, and i() adds 32 or 16. Reading changed rather
         // than dirty gives the same result, because the step above only touches bits 1–3.
         if ((changed & 112) == 0) {
-            if (itemComposer.i(onClick)) {
+            if (itemComposer.changedInstance(onClick)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -147,10 +147,10 @@ public final class HideSongScreenKt {
         }
         // Mask 91 covers bit 0 and the low two bits of both parameters. 18 = 2 | 16 is the value
         // reached when changed is 0 and both g() and i() returned false.
-        if ((dirty & 91) == 18 && itemComposer.C()) {
-            itemComposer.X();
+        if ((dirty & 91) == 18 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
         } else {
-            final class CoverContent extends h5.j_2 implements e_2 {
+            final class CoverContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 final SongBean $song;
 
                 public CoverContent(SongBean song) {
@@ -160,26 +160,26 @@ public final class HideSongScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // Same skip rule as the screen: it applies only when the masked bits equal 2
                     // and C() is true.
                     if ((innerChanged & 11) == 2) {
-                        y_2 skipComposer = (y_2) innerComposer;
-                        if (skipComposer.C()) {
-                            skipComposer.X();
+                        Composer skipComposer = (Composer) innerComposer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    k1_2 local = q_2.j;
+                    CompositionTracer local = q_2.j;
                     int constant = n_2.b;
-                    AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(k_2.c, 50), $song.getCoverUrl(), null, innerComposer, 6, 4);
+                    AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 50), $song.getCoverUrl(), null, innerComposer, 6, 4);
                 }
             }
-            final class TitleContent extends h5.j_2 implements e_2 {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 final SongBean $song;
 
                 public TitleContent(SongBean song) {
@@ -189,22 +189,22 @@ public final class HideSongScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2) {
-                        y_2 skipComposer = (y_2) innerComposer;
-                        if (skipComposer.C()) {
-                            skipComposer.X();
+                        Composer skipComposer = (Composer) innerComposer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    g3_2.b($song.getSongName(), null, ((ColorScheme) ((y_2) innerComposer).m(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, new f2.l_2(3), 0L, 2, false, 1, 0, null, null, innerComposer, 3072, 3120, 120306);
+                    g3_2.b($song.getSongName(), null, ((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, innerComposer, 3072, 3120, 120306);
                 }
             }
-            final class SubtitleContent extends h5.j_2 implements e_2 {
+            final class SubtitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 final SongBean $song;
 
                 public SubtitleContent(SongBean song) {
@@ -214,104 +214,104 @@ public final class HideSongScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2) {
-                        y_2 skipComposer = (y_2) innerComposer;
-                        if (skipComposer.C()) {
-                            skipComposer.X();
+                        Composer skipComposer = (Composer) innerComposer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     final SongBean song = $song;
-                    u0.e_2 alignment = o_2.L;
-                    b_2 arrangement = t.i_2.a;
+                    androidx.compose.ui.Alignment.Vertical alignment = o_2.L;
+                    Arrangement.Horizontal arrangement = t.i_2.a;
                     f_2 spacing = t.i_2.g(4);
-                    y_2 rowComposer = (y_2) innerComposer;
-                    rowComposer.d0(693286680);
-                    k_2 modifier = k_2.c;
-                    j0_2 policy = y0_2.a(spacing, alignment, rowComposer);
-                    rowComposer.d0(-1323940314);
-                    int keyHash = rowComposer.N;
-                    u1_2 locals = rowComposer.p();
+                    Composer rowComposer = (Composer) innerComposer;
+                    rowComposer.startReplaceableGroup(693286680);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy policy = y0_2.a(spacing, alignment, rowComposer);
+                    rowComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
                     h_2.i.getClass();
-                    i1.h_2 factory = g_2.b;
-                    p0.d_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function0 factory = g_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                     // If this check fails, Y() is called, and throw null raises a
                     // NullPointerException should Y return. So the row body never runs on any
                     // other composer kind.
-                    if (!(rowComposer.a instanceof i0.d_2)) {
+                    if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         v_2.Y();
                         throw null;
                     }
-                    rowComposer.g0();
-                    if (rowComposer.M) {
-                        rowComposer.o(factory);
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(factory);
                     } else {
-                        rowComposer.s0();
+                        rowComposer.useNode();
                     }
                     y0.d_2.S(rowComposer, policy, g_2.f);
                     y0.d_2.S(rowComposer, locals, g_2.e);
-                    f0 setHash = g_2.i;
+                    Function2 setHash = g_2.i;
                     // The hash is written when M is set or when F() holds something other than
                     // keyHash; otherwise the write is skipped.
-                    if (rowComposer.M || !d_2.z(rowComposer.F(), Integer.valueOf(keyHash))) {
+                    if (rowComposer.getInserting() || !d_2.z(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c_2.H(keyHash, rowComposer, keyHash, setHash);
                     }
                     content.invoke(new r2_2(rowComposer), rowComposer, Integer.valueOf(0));
-                    rowComposer.d0(2058660585);
-                    rowComposer.d0(-2012452288);
+                    rowComposer.startReplaceableGroup(2058660585);
+                    rowComposer.startReplaceableGroup(-2012452288);
                     // The setting is read each time this lambda runs, so a change to it shows up
                     // only on the next run.
                     if (SettingRepository.INSTANCE.getEnableShowSoundQualityLabel()) {
                         SoundQualityIconKt.SoundQualityIcon(null, song, rowComposer, 0, 1);
                     }
-                    rowComposer.u(false);
-                    g3_2.b(song.getArtist().getName(), null, ((ColorScheme) rowComposer.m(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, new f2.l_2(3), 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120306);
+                    rowComposer.endReplaceableGroup();
+                    g3_2.b(song.getArtist().getName(), null, ((ColorScheme) rowComposer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120306);
                     c_2.L(rowComposer, false, true, false, false);
                 }
             }
-            final class ActionContent extends h5.j_2 implements e_2 {
-                final a_2 $onClick;
+            final class ActionContent extends kotlin.jvm.internal.Lambda implements Function2 {
+                final Function0 $onClick;
 
-                public ActionContent(a_2 click) {
+                public ActionContent(Function0 click) {
                     super(2);
                     $onClick = click;
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2) {
-                        y_2 skipComposer = (y_2) innerComposer;
-                        if (skipComposer.C()) {
-                            skipComposer.X();
+                        Composer skipComposer = (Composer) innerComposer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    g1_2.e(new y1_2[]{r_2.a.b(new z0.q_2(((ColorScheme) ((y_2) innerComposer).m(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, v_2.J(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
+                    g1_2.e(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, v_2.J(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
                 }
             }
             // Item receives the shared no-op action. onClick reaches only the icon button, never
             // the row as a whole.
             ItemKt.Item(v_2.J(itemComposer, 1985465564, new CoverContent(songBean)), v_2.J(itemComposer, 802448029, new TitleContent(songBean)), v_2.J(itemComposer, -380569506, new SubtitleContent(songBean)), v_2.J(itemComposer, -1563587041, new ActionContent(onClick)), false, HideSongItemEmptyAction.INSTANCE, itemComposer, 200118, 16);
         }
-        a2_2 scope = itemComposer.w();
+        ScopeUpdateScope scope = itemComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the item with the same arguments.
-            final class RestartHideSongItem extends h5.j_2 implements e_2 {
+            final class RestartHideSongItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 final SongBean $song;
-                final a_2 $onClick;
+                final Function0 $onClick;
                 final int $$changed;
 
-                public RestartHideSongItem(SongBean song, a_2 click, int changedFlags) {
+                public RestartHideSongItem(SongBean song, Function0 click, int changedFlags) {
                     super(2);
                     $song = song;
                     $onClick = click;
@@ -320,16 +320,16 @@ public final class HideSongScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((j_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(j_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     HideSongScreenKt.HideSongItem($song, $onClick, restartComposer, i_2.W($$changed | 1));
                 }
             }
             // As with the screen, the original changed is kept rather than dirty.
-            scope.d = new RestartHideSongItem(songBean, onClick, changed);
+            scope.updateScope(new RestartHideSongItem(songBean, onClick, changed));
         }
     }
 }

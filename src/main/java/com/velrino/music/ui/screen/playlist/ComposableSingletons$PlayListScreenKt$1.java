@@ -6,24 +6,24 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import u4.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$PlayListScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$PlayListScreenKt$1 INSTANCE = new ComposableSingletons$PlayListScreenKt$1();
 
     public final void invoke(Composer composer, int i) {
         // Skip recomposition when nothing changed
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
             g3_2.b(g1_2.J0(R.string.play_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$PlayListScreenKt$1 extends Lambda implements Fu
         super(2);
     }
 
-    @Override // g5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package com.velrino.music.ui.screen.playlist;
 
 import anchoreddraggable.f0;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.support.g0;
 
-import u4.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Function2 {
     /**
@@ -21,10 +21,10 @@ final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Fu
 
     public final void invoke(Composer composer, int i) {
         // Skip recomposition when nothing changed
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
             f0.b(g0.w0(), null, null, 0L, composer, 48, 12);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Fu
         super(2);
     }
 
-    @Override // g5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

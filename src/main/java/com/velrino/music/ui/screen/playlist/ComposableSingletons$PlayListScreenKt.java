@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.playlist;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r5.v_2;
 

@@ -6,14 +6,14 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Title slot content for the singer screen top bar. It captures nothing, so one shared instance
@@ -30,7 +30,7 @@ final class ComposableSingletons$SingerScreenKt$1 extends Lambda implements Func
         // Skip only when the changed bits report nothing new and the composer allows skipping. For
         // example, changed = 2 gives changed & 11 = 2. Otherwise redraw the title from
         // R.string.singer.
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             g3_2.b(
                     g1_2.J0(R.string.singer, composer),
                     null,
@@ -54,7 +54,7 @@ final class ComposableSingletons$SingerScreenKt$1 extends Lambda implements Func
                     0,
                     131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 

@@ -2,16 +2,16 @@ package com.velrino.music.ui.screen.singer;
 
 import anchoreddraggable.f0;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content for the search button. It holds no state, so the single INSTANCE is reused
@@ -27,10 +27,10 @@ final class ComposableSingletons$SingerScreenKt$2 extends Lambda implements Func
     public final void invoke(Composer composer, int changed) {
         // Uses the same skip rule as the title: redraw unless changed & 11 is 2 and the composer
         // is skipping.
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             f0.b(v_2.X(), null, null, 0L, composer, 48, 12);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 

@@ -4,17 +4,17 @@ import a2.o_2;
 
 import com.velrino.ui.view.ButtonKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.Function0;
-import g5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Action slot of the top bar: a single icon button that opens search.
@@ -28,8 +28,8 @@ final class SingerScreenKt$SingerScreen$1$1 extends Lambda implements Function2 
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
             // The replaceable group keeps the remembered click handler in a fixed slot. Its key
             // must stay unique within this lambda.
             composerImpl.startReplaceableGroup(1857823752);
@@ -46,7 +46,7 @@ final class SingerScreenKt$SingerScreen$1$1 extends Lambda implements Function2 
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
             ButtonKt.AppIconButton(
                     onClick,
@@ -58,7 +58,7 @@ final class SingerScreenKt$SingerScreen$1$1 extends Lambda implements Function2 
                     6
             );
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 

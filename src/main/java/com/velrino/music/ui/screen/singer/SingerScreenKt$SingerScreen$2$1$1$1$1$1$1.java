@@ -3,15 +3,15 @@ package com.velrino.music.ui.screen.singer;
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.ui.screen.ScreenDestination;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t2.d_2;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Row click handler. It captures one artist, so each row keeps its own target.

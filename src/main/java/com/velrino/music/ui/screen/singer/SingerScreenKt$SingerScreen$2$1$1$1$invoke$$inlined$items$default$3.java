@@ -1,8 +1,8 @@
 package com.velrino.music.ui.screen.singer;
 
-import g5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -5,23 +5,23 @@ import a2.o_2;
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.ui.item.ArtistItemKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.Function0;
-import g5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import t2.d_2;
 
-import u.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one artist row. It indexes the same list captured by the count and content type lambdas,
@@ -53,21 +53,21 @@ public final class SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$def
         // Bits 1-3 describe the item scope and bits 4-6 the index. Each is compared only when the
         // caller left its bits 0.
         if ((changed & 14) == 0) {
-            dirty = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Skip only when every slot reports same and the composer is skipping: dirty & 731 must
         // equal 146, which is 2 + 16 + 128.
-        if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 731) != 146 || !((Composer) composer).getSkipping()) {
             Object item = this.items.get(index);
             int scopeDirty = dirty & 14;
             // The list holds SongBean.Artist, and any other element type fails this cast.
             SongBean.Artist artist = (SongBean.Artist) item;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1857824436);
             // Both changed() calls must run, so the bitwise or is intended
             boolean inputsChanged = composerImpl.changed($mainNavController$inlined) | composerImpl.changed(artist);
@@ -79,7 +79,7 @@ public final class SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$def
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
             ArtistItemKt.ArtistItem(
                     artist,
@@ -88,7 +88,7 @@ public final class SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$def
                     scopeDirty >> 3 & 14
             );
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

@@ -3,11 +3,11 @@ package com.velrino.music.ui.screen.singer;
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.logic.utils.MediaLibHelper;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the artist list. It runs whenever the list content is built.

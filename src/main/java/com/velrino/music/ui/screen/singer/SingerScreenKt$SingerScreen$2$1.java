@@ -6,20 +6,20 @@ import androidx.compose.foundation.layout.c_2;
 
 import b0.g1_2;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.Function1;
-import g5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.Modifier;
-import u0.k_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the rounded column: the artist list, with the controller threaded through for row
@@ -34,9 +34,9 @@ final class SingerScreenKt$SingerScreen$2$1 extends Lambda implements Function2 
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifier = c_2.d(k_2.c);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
+            Modifier modifier = c_2.d(Modifier.Companion);
+            Composer composerImpl = (Composer) composer;
             // Replaceable group holding the remembered list content. Its key must stay unique
             // within this lambda.
             composerImpl.startReplaceableGroup(1857824342);
@@ -52,7 +52,7 @@ final class SingerScreenKt$SingerScreen$2$1 extends Lambda implements Function2 
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
             g1_2.m(
                     modifier,
@@ -69,7 +69,7 @@ final class SingerScreenKt$SingerScreen$2$1 extends Lambda implements Function2 
                     254
             );
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 

@@ -6,26 +6,26 @@ import com.velrino.ui.view.RoundColumnKt;
 import com.velrino.ui.view.ScaffoldKt;
 import com.velrino.ui.view.TopBarKt;
 
-import dev.belritec.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h5.i_2;
 
-import i0.Composer;
-import i0.ComposerImpl;
-import i0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import r5.v_2;
 
-import t.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t2.d_2;
 
-import u0.k_2;
+import androidx.compose.ui.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 public final class SingerScreenKt {
     /**
@@ -40,7 +40,7 @@ public final class SingerScreenKt {
     ) {
         d_2.O(mainNavController, "mainNavController");
         d_2.O(paddingValues, "paddingValues");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This key identifies the restart group. Changing it makes the runtime treat the screen as
         // a new group and drop its remembered state.
         composerImpl.startRestartGroup(1461492997);
@@ -70,9 +70,9 @@ public final class SingerScreenKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                         TopBarKt.AppCenterTopBar(
-                                androidx.compose.foundation.layout.c_2.d(k_2.c),
+                                androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
                                 ComposableSingletons$SingerScreenKt.INSTANCE.getLambda_1$app_release(),
                                 v_2.J(
                                         composer,
@@ -83,7 +83,7 @@ public final class SingerScreenKt {
                                 0
                         );
                     } else {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                        ((Composer) composer).skipToGroupEnd();
                     }
                 }
 
@@ -111,9 +111,9 @@ public final class SingerScreenKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                         RoundColumnKt.RoundColumn(
-                                androidx.compose.foundation.layout.c_2.d(k_2.c),
+                                androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
                                 v_2.J(
                                         composer,
                                         2138695283,
@@ -122,13 +122,13 @@ public final class SingerScreenKt {
                                 54
                         );
                     } else {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                        ((Composer) composer).skipToGroupEnd();
                     }
                 }
             }
 
             ScaffoldKt.AppScaffold(
-                    c_2.G(k_2.c, paddingValues),
+                    c_2.G(Modifier.Companion, paddingValues),
                     v_2.J(
                             composerImpl,
                             -1720412998,
@@ -145,7 +145,7 @@ public final class SingerScreenKt {
 
         // This is null when there is no scope to restart, and then no restart lambda is
         // registered.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) return;
 
         final class SingerScreenRestart extends Lambda implements Function2 {
@@ -173,6 +173,6 @@ public final class SingerScreenKt {
             }
         }
 
-        endRestartGroup.d = new SingerScreenRestart(mainNavController, paddingValues, changed);
+        endRestartGroup.updateScope(new SingerScreenRestart(mainNavController, paddingValues, changed));
     }
 }

@@ -32,8 +32,8 @@ import com.velrino.ui.view.AppIconButton
 import com.velrino.ui.view.AppTab
 import com.velrino.ui.view.AppTabRow
 import com.velrino.ui.view.RoundColumn
-import dev.belritec.navigation.reimagined.NavController
-import dev.belritec.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.navigate
 import kotlinx.coroutines.launch
 
 /**

@@ -1,9 +1,9 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import i0.k1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +32,12 @@ final class ComposableSingletons$WebDavConfigScreenKt$10 extends Lambda implemen
         // Mask 11 is 0b1011; only the pattern 2 may skip, and only while the composer reports
         // skipping.
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 compositionLocal = q_2.j;
+        CompositionTracer compositionLocal = q_2.j;
     }
 }

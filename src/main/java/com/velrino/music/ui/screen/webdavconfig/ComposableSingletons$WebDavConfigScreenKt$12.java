@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import anchoreddraggable.f0;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$12 extends Lambda implemen
     public final void invoke(Composer composer, int changed) {
         // Runs the body unless the masked change bits equal 2 and the composer is skipping.
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;

@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b0.g1_2;
 
@@ -33,7 +33,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$13 extends Lambda implemen
     public final void invoke(Composer composer, int changed) {
         // Skips only for changed & 11 == 2 while the composer is skipping.
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;

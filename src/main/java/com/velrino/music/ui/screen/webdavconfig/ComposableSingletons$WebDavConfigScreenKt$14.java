@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b0.g1_2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$14 extends Lambda implemen
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;

@@ -1,12 +1,12 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemSwitcherKt;
 
-import i0.k1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +33,13 @@ final class ComposableSingletons$WebDavConfigScreenKt$15 extends Lambda implemen
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;
             }
         }
-        k1_2 compositionLocal = q_2.j;
+        CompositionTracer compositionLocal = q_2.j;
         ComposableSingletons$WebDavConfigScreenKt componentSingletons = ComposableSingletons$WebDavConfigScreenKt.INSTANCE;
         // The checked state comes from SettingRepository on each run, and toggles go to $15$1. The
         // stored setting is therefore the only state, and nothing is kept locally.

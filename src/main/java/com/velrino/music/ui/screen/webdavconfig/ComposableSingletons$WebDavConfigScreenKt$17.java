@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b0.g1_2;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$17 extends Lambda implemen
         // Skips only when changed & 11 is 2 and the composer is skipping; any other pattern
         // re-runs the body.
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;

@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b0.g1_2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implemen
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;
@@ -44,12 +44,12 @@ final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implemen
         if (address.length() == 0) {
             address = null;
         }
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         // Key 573478431 brackets only the conditional g1_2.J0 call. It must stay paired with
         // end(false) whichever branch runs.
         $composer.startReplaceableGroup(573478431);
         String text = address == null ? g1_2.J0(R.string.nothing, $composer) : address;
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 }

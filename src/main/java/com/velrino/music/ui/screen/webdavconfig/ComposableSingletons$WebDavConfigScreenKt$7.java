@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b0.g1_2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            ComposerImpl $composer = (ComposerImpl) composer;
+            Composer $composer = (Composer) composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;
@@ -44,12 +44,12 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
         if (password.length() == 0) {
             password = null;
         }
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         // The fixed key 1790949542 wraps only the conditional lookup and must stay paired with
         // end(false) on both branches.
         $composer.startReplaceableGroup(1790949542);
         String text = password == null ? g1_2.J0(R.string.nothing, $composer) : password;
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 }
