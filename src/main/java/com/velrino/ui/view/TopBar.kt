@@ -2,6 +2,7 @@ package com.velrino.ui.view
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -47,7 +48,7 @@ fun AppTopBar(
     }
 }
 
-/** A title bar with the title centred and an optional slot at the end. */
+/** A title bar as wide as its place, with the title centred and an optional slot at the end. */
 @Composable
 fun AppCenterTopBar(
     modifier: Modifier = Modifier,
@@ -56,6 +57,7 @@ fun AppCenterTopBar(
 ) {
     Box(
         modifier = modifier
+            .fillMaxWidth()
             .statusBarsPadding()
             .heightIn(min = TopBarHeight)
             .padding(horizontal = StarDimens.INSTANCE.horizontal_D9Ej5fM.dp),

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
@@ -71,11 +72,10 @@ fun AppTabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: @Compo
 /** TabKt.AppTab showing text; modifier, enabled and interaction source take their defaults. */
 @Composable
 fun AppTab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit) {
+    // A composable lambda is a ComposableLambda, which Java takes as its Function3 (a Kotlin cast to a function type of
+    // arity 3 would fail: it checks the first arity the object implements, 2).
     val content: @Composable ColumnScope.() -> Unit = { text() }
-    @Suppress("UNCHECKED_CAST")
-    TabKt.AppTab(
-        selected, onClick, null, true, null, content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 28,
-    )
+    TabKt.AppTab(selected, onClick, null, true, null, content as ComposableLambda, currentComposer, 0, 28)
 }
 
 /** A composable lambda as the compiled Java components take it. */
