@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Folder
+import androidx.compose.material.icons.rounded.LibraryMusic
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -58,6 +60,18 @@ object g1_2 {
     @JvmStatic
     fun Y(): ImageVector = Icons.Rounded.Check
 
+    /** The folder icon. */
+    @JvmStatic
+    fun a0(): ImageVector = Icons.Rounded.Folder
+
+    /** The close icon (the play queue's close button). */
+    @JvmStatic
+    fun f0(): ImageVector = Icons.Rounded.Close
+
+    /** The media library tab's icon. */
+    @JvmStatic
+    fun g0(): ImageVector = Icons.Rounded.LibraryMusic
+
     /** stringResource. */
     @JvmStatic
     fun J0(id: Int, composer: Composer): String = resources.StringResources.getString(id, composer)
@@ -91,10 +105,6 @@ object g1_2 {
         horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
         content = content,
     )
-
-    /** Icons.Rounded.Close. */
-    @JvmStatic
-    fun f0(): ImageVector = Icons.Rounded.Close
 
     /** The cache of Icons.Rounded.Password, built by its first reader. */
     @JvmField

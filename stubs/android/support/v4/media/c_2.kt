@@ -5,7 +5,6 @@
 package android.support.v4.media
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +12,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 // The slow path of setting a node's composite key hash: remember it, then apply it to the node.
 fun <T> H(keyHash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) {
@@ -67,9 +67,8 @@ fun d(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<Int
 fun k(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
     with(plain(policy)) { scope.minIntrinsicWidth(measurables, height) }
 
+// PathBuilder().moveTo(x, y), the start of an icon's path.
+fun A(@Suppress("UNUSED_PARAMETER") unused: Int, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+
 // Modifier.padding(paddingValues).
 fun G(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-// A path that starts with moveTo(x, y); the first argument is R8's and unused.
-@Suppress("UNUSED_PARAMETER")
-fun A(unused: Int, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)

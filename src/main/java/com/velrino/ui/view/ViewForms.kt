@@ -57,7 +57,7 @@ fun LazyListScope.roundColumn(content: RoundColumnLazyListScope.() -> Unit) {
     RoundColumnKt.roundColumn(this, content)
 }
 
-/** ButtonKt.AppIconButton: an icon button. */
+/** ButtonKt.AppIconButton: the content (an icon) as a button. */
 @Composable
 fun AppIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     ButtonKt.AppIconButton(onClick, modifier, enabled, composable(content), currentComposer, 0, 0)
@@ -76,6 +76,12 @@ fun AppTab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit)
     // arity 3 would fail: it checks the first arity the object implements, 2).
     val content: @Composable ColumnScope.() -> Unit = { text() }
     TabKt.AppTab(selected, onClick, null, true, null, content as ComposableLambda, currentComposer, 0, 28)
+}
+
+/** DividerKt.AppDivider: the kit's divider line with its default colour and thickness. */
+@Composable
+fun AppDivider(modifier: Modifier = Modifier) {
+    DividerKt.AppDivider_oMI9zvI(modifier, 0L, 0f, 0f, currentComposer, 0, 14)
 }
 
 /** A composable lambda as the compiled Java components take it. */

@@ -70,11 +70,23 @@ import com.velrino.music.ui.theme.vertical
 import com.velrino.ui.theme.LocalColorScheme
 import com.velrino.ui.theme.StarDimens
 
-import dev.belritec.navigation.reimagined.DialogNavHost
-import dev.belritec.navigation.reimagined.material.BottomSheetNavHost
-import dev.belritec.navigation.reimagined.material.BottomSheetProperties
-import dev.belritec.navigation.reimagined.pop
-import dev.belritec.navigation.reimagined.rememberNavController
+import dev.olshevski.navigation.reimagined.DialogNavHost
+import dev.olshevski.navigation.reimagined.material.BottomSheetNavHost
+import dev.olshevski.navigation.reimagined.material.BottomSheetProperties
+import dev.olshevski.navigation.reimagined.pop
+import dev.olshevski.navigation.reimagined.rememberNavController
+import dev.olshevski.navigation.reimagined.AnimatedNavHost
+import dev.olshevski.navigation.reimagined.NavBackHandler
+import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.NavHost
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import com.velrino.music.ui.common.PanelController
+import com.velrino.music.ui.screen.privacypolicy.PrivacyPolicyScreen
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.LaunchedEffect
+import com.velrino.music.logic.utils.MediaLibHelper
+import dev.olshevski.navigation.reimagined.navigate
 
 @Composable
 fun MainScreen() {
@@ -229,7 +241,7 @@ fun MainScreen() {
             // Drag handle
             Spacer(
                 modifier = Modifier
-                    .padding(vertical = StarDimens.vertical)
+                    .padding(vertical = StarDimens.INSTANCE.vertical_D9Ej5fM.dp)
                     .width(50.dp)
                     .height(6.dp)
                     .background(
@@ -359,6 +371,12 @@ private fun mainContent(
     BackHandler(panelController.panelState == PanelState.EXPANDED) {
         scope.launch { collapsePanelIfExpanded(panelController) }
     }
+    // Once the policy is agreed to, an empty library offers the media lib settings, where it is scanned.
+    LaunchedEffect(SettingRepository.agreePrivacyPolicy) {
+        if (SettingRepository.agreePrivacyPolicy && MediaLibHelper.songs.isEmpty()) {
+            dialogNavController.navigate(DialogDestination.MediaLibsEmpty)
+        }
+    }
     val paddingValues = PaddingValues()
     AnimatedNavHost(mainNavController, modifier, transitionSpec = MainNavTransitions) { destination ->
         when (destination) {
@@ -372,15 +390,17 @@ private fun mainContent(
             ScreenDestination.PrivacyPolicy -> PrivacyPolicyScreen(mainNavController)
 
             ScreenDestination.MediaLibConfig -> {} // route added by the browse/settings screens
-            ScreenDestination.PlayList -> {} // route added by the browse/settings screens
-            ScreenDestination.Album -> {} // route added by the browse/settings screens
-            ScreenDestination.Singer -> {} // route added by the browse/settings screens
-            ScreenDestination.Folder -> {} // route added by the browse/settings screens
-            ScreenDestination.WebDav -> {} // route added by the browse/settings screens
-            is ScreenDestination.Search -> {} // route added by the browse/settings screens
-            is ScreenDestination.AlbumCnt -> {} // route added by the browse/settings screens
-            is ScreenDestination.SingerCnt -> {} // route added by the browse/settings screens
-            is ScreenDestination.FolderCnt -> {} // route added by the browse/settings screens
+            ScreenDestination.PlayList -> com.velrino.music.ui.screen.playlist.PlayListScreen(paddingValues, mainNavController, sheetNavController, dialogNavController)
+            ScreenDestination.Album -> com.velrino.music.ui.screen.album.AlbumScreenKt.AlbumScreen(mainNavController, paddingValues, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.Singer -> com.velrino.music.ui.screen.singer.SingerScreenKt.SingerScreen(mainNavController, paddingValues, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.Folder -> com.velrino.music.ui.screen.folder.FolderScreenKt.FolderScreen(paddingValues, mainNavController, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.WebDav -> com.velrino.music.ui.screen.webdav.WebDavScreen(paddingValues, sheetNavController, dialogNavController, mainNavController)
+            is ScreenDestination.Search -> com.velrino.music.ui.screen.search.SearchScreen(paddingValues, mainNavController, sheetNavController, destination.tab)
+            is ScreenDestination.AlbumCnt -> com.velrino.music.ui.screen.albumcnt.AlbumCntScreen(paddingValues, sheetNavController, destination.album)
+            is ScreenDestination.SingerCnt -> com.velrino.music.ui.screen.singercnt.SingerCntScreen(paddingValues, sheetNavController, destination.artist)
+            is ScreenDestination.FolderCnt -> com.velrino.music.ui.screen.foldercnt.FolderCntScreenKt.FolderCntScreen(
+                paddingValues, sheetNavController, destination.folder, androidx.compose.runtime.currentComposer, 0
+            )
             ScreenDestination.Pro -> {} // route added by the browse/settings screens
             ScreenDestination.Pay -> {} // route added by the browse/settings screens
             ScreenDestination.Personalize -> {} // route added by the browse/settings screens
@@ -389,9 +409,32 @@ private fun mainContent(
             ScreenDestination.Equalizer -> {} // route added by the browse/settings screens
             ScreenDestination.Lab -> {} // route added by the browse/settings screens
             ScreenDestination.About -> {} // route added by the browse/settings screens
-            is ScreenDestination.FolderPreview -> {} // route added by the browse/settings screens
-            ScreenDestination.HiddenSongs -> {} // route added by the browse/settings screens
-            ScreenDestination.WebDavConfig -> {} // route added by the browse/settings screens
+            is ScreenDestination.FolderPreview -> com.velrino.music.ui.screen.folderpreview.FolderPreviewScreenKt.FolderPreviewScreen(
+                paddingValues, destination.folder, androidx.compose.runtime.currentComposer, 0
+            )
+            ScreenDestination.HiddenSongs -> com.velrino.music.ui.screen.hidesong.HideSongScreenKt.HiddenSongScreen(paddingValues, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.WebDavConfig -> com.velrino.music.ui.screen.webdavconfig.WebDavConfigScreen(paddingValues, dialogNavController)
+            is ScreenDestination.PlayListCnt -> com.velrino.music.ui.screen.playlist.PlayListCntScreen(paddingValues, sheetNavController, destination.model)
         }
     }
 }
+
+/** The mini player above the tabs while a song is current. */
+@Composable
+private fun mainControllerBar(visibilityMediaController: Boolean, panelController: PanelController) {
+    MediaControllerVisibility(rememberUpdatedState(visibilityMediaController), panelController)()
+}
+
+/** The home tabs, shown at the root of the main stack. */
+@Composable
+private fun mainNavigationBar(
+    mainNavController: NavController<ScreenDestination>,
+    homeNavController: NavController<HomeNavigationDestination>,
+    visibilityMediaController: Boolean
+) {
+    MainNavBarVisibility(mainNavController, homeNavController, rememberUpdatedState(visibilityMediaController))()
+}
+
+/** The properties of every sheet, as MainScreen's BottomSheetNavHost gives them (SheetDestinationMapper). */
+fun bottomSheetConfig(sheet: SheetDestination) =
+    BottomSheetProperties(if (SettingRepository.enableLinkUI) tween(0) else bottomSheetAnimation, skipHalfExpanded = true)
