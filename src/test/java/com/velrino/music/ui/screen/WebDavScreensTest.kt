@@ -1,0 +1,156 @@
+package com.velrino.music.ui.screen
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.test.AndroidComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.runAndroidComposeUiTest
+import androidx.test.core.app.ApplicationProvider
+import com.velrino.music.MainActivity
+import com.velrino.music.logic.bean.WebDavConfig
+import com.velrino.music.logic.repository.SettingRepository
+import com.velrino.music.logic.repository.WebDavMediaLibRepository
+import com.velrino.music.service.playmanager.PlayManager
+import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.ui.common.ComposeToast
+import com.velrino.music.ui.dialog.EditWebDavAddressDialog
+import com.velrino.music.ui.dialog.EditWebDavPasswordDialog
+import com.velrino.music.ui.dialog.EditWebDavUsernameDialog
+import com.velrino.music.ui.dialog.SyncWebDavMediaLibDialog
+import com.velrino.music.ui.screen.webdavconfig.WebDavConfigScreen
+import com.velrino.ui.theme.StarTheme
+import dev.olshevski.navigation.reimagined.DialogNavHost
+import dev.olshevski.navigation.reimagined.navController
+import dev.olshevski.navigation.reimagined.pop
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.file.Files
+
+/** The WebDAV settings, sync, screen, download and playback against a WebDAV server that rclone serves here. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
+class WebDavScreensTest {
+    companion object {
+        private val dir = Files.createTempDirectory("dav").toFile()
+        private val port = ServerSocket(0).use { it.localPort }
+        private val address = "http://127.0.0.1:$port/"
+        private lateinit var server: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun serve() {
+            File(dir, "Live").mkdir()
+            File(dir, "Live/One.mp3").writeText("one")
+            // One second of 16-bit mono PCM at 8000 Hz.
+            File(dir, "Two.wav").writeBytes(ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(16000).array() + ByteArray(16000))
+            server = ProcessBuilder("rclone", "serve", "webdav", dir.path, "--addr", "127.0.0.1:$port", "--user", "u", "--pass", "p")
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.DISCARD).start()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+                check(server.isAlive && System.currentTimeMillis() < deadline) { "rclone serve webdav did not start" }
+                Thread.sleep(50)
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            server.destroy()
+            server.waitFor()
+            dir.deleteRecursively()
+        }
+    }
+
+    private fun AndroidComposeUiTest<*>.edit(row: String, text: String) {
+        onNodeWithText(row).performClick()
+        onNode(hasSetTextAction()).performTextReplacement(text)
+        onNodeWithText("Yes").performClick()
+    }
+
+    /** The screen the media lib settings' WebDAV row opens (that row comes with the settings screens). */
+    @Test
+    fun theSettingsTakeTheAccountAndSyncOrSayWhyNot() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        SettingRepository.webDavConfig = WebDavConfig("", "", "")
+        val main = navController<ScreenDestination>(ScreenDestination.Main)
+        val dialogs = navController<DialogDestination>(emptyList())
+        runAndroidComposeUiTest<ComponentActivity> {
+            setContent {
+                StarTheme {
+                    WebDavConfigScreen(PaddingValues(), dialogs)
+                    DialogNavHost(dialogs) {
+                        when (it) {
+                            DialogDestination.EditWebDavAddress -> EditWebDavAddressDialog { dialogs.pop() }
+                            DialogDestination.EditWebDavUsername -> EditWebDavUsernameDialog { dialogs.pop() }
+                            DialogDestination.EditWebDavPassword -> EditWebDavPasswordDialog { dialogs.pop() }
+                            else -> SyncWebDavMediaLibDialog({ dialogs.pop() }, main)
+                        }
+                    }
+                    ComposeToast.ComposeToast()
+                }
+            }
+            edit("WebDAV address", address.dropLast(1))
+            edit("WebDAV user", "u")
+            edit("WebDAV password", "wrong")
+            assertEquals(WebDavConfig("u", "wrong", address), SettingRepository.webDavConfig)
+            val before = listOf(WebDavMediaLibRepository.davFileList, WebDavMediaLibRepository.songs)
+            onNodeWithText("Sync WebDAV").performClick()
+            waitUntil(timeoutMillis = 10_000) { dialogs.backstack.entries.isEmpty() }
+            onNodeWithText("Link error", substring = true).assertExists()
+            assertEquals(before, listOf(WebDavMediaLibRepository.davFileList, WebDavMediaLibRepository.songs))
+            assertEquals(ScreenDestination.Main, main.backstack.entries.last().destination)
+
+            edit("WebDAV password", "p")
+            onNodeWithText("Sync WebDAV").performClick()
+            waitUntil(timeoutMillis = 10_000) { dialogs.backstack.entries.isEmpty() }
+            assertEquals(listOf("One.mp3", "Two.wav"), WebDavMediaLibRepository.davFileList.map { it.name }.sorted())
+            assertEquals(ScreenDestination.WebDav, main.backstack.entries.last().destination)
+        }
+    }
+
+    @Test
+    fun theWebDavScreenListsTheFilesAndPlaysADownloadedOne() {
+        SettingRepository.agreePrivacyPolicy = true
+        SettingRepository.enableWebDav = true
+        SettingRepository.webDavConfig = WebDavConfig("u", "p", address)
+        runBlocking { WebDavMediaLibRepository.sync() }
+        runAndroidComposeUiTest<MainActivity> {
+            onNodeWithText("WebDAV").performClick()
+            onNodeWithText("One.mp3").assertExists()
+            onNodeWithText("Two.wav").performClick()
+            // The download runs in the background and adds its song on the main thread.
+            repeat(1000) { if (WebDavMediaLibRepository.songs.isEmpty()) Thread.sleep(10).also { waitForIdle() } }
+            val song = WebDavMediaLibRepository.songs.single()
+            assertEquals(16044L, File(song.data).length())
+            registerMedia(song)
+            onNodeWithText("Download success").assertExists()
+            onNodeWithText("Downloaded").performClick()
+            onNodeWithText("Two").performClick()
+            assertEquals(song, PlayManager.currentSongLiveData().value)
+        }
+        SettingRepository.enableWebDav = false
+    }
+}
