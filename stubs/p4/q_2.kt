@@ -9,6 +9,7 @@ import java.util.concurrent.Executor
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Cloud
 import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material.icons.rounded.Cloud
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @OptIn(InternalComposeTracingApi::class)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -34,4 +35,9 @@ object a_2 {
         }
         (image as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** Modifier.background(color). */
+    @JvmStatic
+    @JvmName("d")
+    fun d(modifier: Modifier, color: Color): Modifier = modifier.background(color)
 }

@@ -1,5 +1,6 @@
 package com.velrino.ui.view
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -60,6 +61,21 @@ fun LazyListScope.roundColumn(content: RoundColumnLazyListScope.() -> Unit) {
 @Composable
 fun AppIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     ButtonKt.AppIconButton(onClick, modifier, enabled, composable(content), currentComposer, 0, 0)
+}
+
+/** TabKt.AppTabRow with its default indicator and divider. */
+@Composable
+fun AppTabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: @Composable () -> Unit) {
+    TabKt.AppTabRow(selectedTabIndex, modifier, null, null, composable(tabs), currentComposer, 0, 12)
+}
+
+/** TabKt.AppTab showing text; modifier, enabled and interaction source take their defaults. */
+@Composable
+fun AppTab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit) {
+    // A composable lambda is a ComposableLambda, which Java takes as its Function3 (a Kotlin cast to a function type of
+    // arity 3 would fail: it checks the first arity the object implements, 2).
+    val content: @Composable ColumnScope.() -> Unit = { text() }
+    TabKt.AppTab(selected, onClick, null, true, null, content as ComposableLambda, currentComposer, 0, 28)
 }
 
 /** DividerKt.AppDivider: the kit's divider line with its default colour and thickness. */

@@ -387,15 +387,17 @@ private fun mainContent(
             ScreenDestination.PrivacyPolicy -> PrivacyPolicyScreen(mainNavController)
 
             ScreenDestination.MediaLibConfig -> com.velrino.music.ui.screen.medialibconfig.MediaLibConfigScreen(mainNavController, dialogNavController, paddingValues)
-            ScreenDestination.PlayList -> {} // route added by the browse/settings screens
-            ScreenDestination.Album -> {} // route added by the browse/settings screens
-            ScreenDestination.Singer -> {} // route added by the browse/settings screens
-            ScreenDestination.Folder -> {} // route added by the browse/settings screens
-            ScreenDestination.WebDav -> {} // route added by the browse/settings screens
-            is ScreenDestination.Search -> {} // route added by the browse/settings screens
-            is ScreenDestination.AlbumCnt -> {} // route added by the browse/settings screens
-            is ScreenDestination.SingerCnt -> {} // route added by the browse/settings screens
-            is ScreenDestination.FolderCnt -> {} // route added by the browse/settings screens
+            ScreenDestination.PlayList -> com.velrino.music.ui.screen.playlist.PlayListScreen(paddingValues, mainNavController, sheetNavController, dialogNavController)
+            ScreenDestination.Album -> com.velrino.music.ui.screen.album.AlbumScreenKt.AlbumScreen(mainNavController, paddingValues, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.Singer -> com.velrino.music.ui.screen.singer.SingerScreenKt.SingerScreen(mainNavController, paddingValues, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.Folder -> com.velrino.music.ui.screen.folder.FolderScreenKt.FolderScreen(paddingValues, mainNavController, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.WebDav -> com.velrino.music.ui.screen.webdav.WebDavScreen(paddingValues, sheetNavController, dialogNavController, mainNavController)
+            is ScreenDestination.Search -> com.velrino.music.ui.screen.search.SearchScreen(paddingValues, mainNavController, sheetNavController, destination.tab)
+            is ScreenDestination.AlbumCnt -> com.velrino.music.ui.screen.albumcnt.AlbumCntScreen(paddingValues, sheetNavController, destination.album)
+            is ScreenDestination.SingerCnt -> com.velrino.music.ui.screen.singercnt.SingerCntScreen(paddingValues, sheetNavController, destination.artist)
+            is ScreenDestination.FolderCnt -> com.velrino.music.ui.screen.foldercnt.FolderCntScreenKt.FolderCntScreen(
+                paddingValues, sheetNavController, destination.folder, androidx.compose.runtime.currentComposer, 0
+            )
             ScreenDestination.Pro -> com.velrino.music.ui.screen.pro.ProScreen(mainNavController, paddingValues)
             ScreenDestination.Pay -> com.velrino.music.ui.screen.pay.PayScreen(paddingValues)
             ScreenDestination.Personalize -> com.velrino.music.ui.screen.personalize.PersonalizeScreen(mainNavController, paddingValues)
@@ -406,9 +408,12 @@ private fun mainContent(
             ScreenDestination.Equalizer -> com.velrino.music.ui.screen.equalizer.EqualizerScreen(paddingValues)
             ScreenDestination.Lab -> com.velrino.music.ui.screen.lab.LabScreen(paddingValues)
             ScreenDestination.About -> com.velrino.music.ui.screen.about.AboutScreen(paddingValues)
-            is ScreenDestination.FolderPreview -> {} // route added by the browse/settings screens
-            ScreenDestination.HiddenSongs -> {} // route added by the browse/settings screens
-            ScreenDestination.WebDavConfig -> {} // route added by the browse/settings screens
+            is ScreenDestination.FolderPreview -> com.velrino.music.ui.screen.folderpreview.FolderPreviewScreenKt.FolderPreviewScreen(
+                paddingValues, destination.folder, androidx.compose.runtime.currentComposer, 0
+            )
+            ScreenDestination.HiddenSongs -> com.velrino.music.ui.screen.hidesong.HideSongScreenKt.HiddenSongScreen(paddingValues, androidx.compose.runtime.currentComposer, 0)
+            ScreenDestination.WebDavConfig -> com.velrino.music.ui.screen.webdavconfig.WebDavConfigScreen(paddingValues, dialogNavController)
+            is ScreenDestination.PlayListCnt -> com.velrino.music.ui.screen.playlist.PlayListCntScreen(paddingValues, sheetNavController, destination.model)
         }
     }
 }
