@@ -51,12 +51,17 @@ object PlayManager {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    /** Publishes the progress while playing, and ends a CUE track that stops before its file does. */
+    /**
+     * Publishes the progress while playing, and ends a CUE track that stops before its file does. A song whose end is
+     * not after its start (its length could not be read) plays to the file's end.
+     */
     private val ticker = object : Runnable {
         override fun run() {
             val song = currentSong.value ?: return
             val position = player.currentPosition
-            if (position >= song.endPosition && song.endPosition < player.duration) return onSongEnd()
+            if (song.endPosition > song.startPosition && position >= song.endPosition && song.endPosition < player.duration) {
+                return onSongEnd()
+            }
             progress.value = (position - song.startPosition).toInt()
             handler.postDelayed(this, 200)
         }

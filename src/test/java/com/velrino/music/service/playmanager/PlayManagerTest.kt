@@ -124,6 +124,14 @@ class PlayManagerTest {
         idle(400) // past the track's end at 3 s
         assertEquals(second, current())
         assertTrue(PlayManager.progressLiveData().value!! < 400)
+
+        // A song whose length could not be read (end 0) plays on instead of ending at once.
+        val unread = song("unread", end = 0)
+        registerMedia(unread)
+        PlayManager.play(listOf(unread, a), 0)
+        idle(1_000)
+        assertEquals(unread, current())
+        assertEquals(1_000.0, PlayManager.progressLiveData().value!!.toDouble(), 200.0)
     }
 
     @Test
