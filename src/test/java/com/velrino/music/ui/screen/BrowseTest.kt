@@ -1,11 +1,5 @@
 package com.velrino.music.ui.screen
 
-import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.currentComposer
-import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -13,7 +7,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,8 +24,6 @@ import com.velrino.music.logic.repository.SettingRepository.SongSortEnum
 import com.velrino.music.logic.utils.MediaLibHelper
 import com.velrino.music.service.playmanager.PlayManager
 import com.velrino.music.service.playmanager.registerMedia
-import com.velrino.music.ui.screen.hidesong.HideSongScreenKt
-import com.velrino.ui.theme.StarTheme
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -42,7 +33,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The albums, singers, folders, search and playlists as the media lib tab leads to them. */
@@ -71,16 +61,12 @@ class BrowseTest {
             arrayOf(3L, "Gamma", "Amy", "Second", 8L, 100_000L, "${temp.root}/b/Gamma.mp3", 30L, 10L)
         )
         runBlocking { AndroidMediaLibRepository.scanMedia() }
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         AndroidMediaLibRepository.songs.also { registerMedia(*it.toTypedArray()) }.let { (a, b, c) ->
             alpha = a; beta = b; gamma = c
         }
     }
 
     private fun app(test: AndroidComposeUiTest<MainActivity>.() -> Unit) = runAndroidComposeUiTest<MainActivity> { test() }
-
-    private fun AndroidComposeUiTest<MainActivity>.back() = runOnIdle { activity!!.onBackPressedDispatcher.onBackPressed() }
 
     @Test
     fun anAlbumOpensAndPlaysItsSecondSong() = app {
@@ -152,11 +138,11 @@ class BrowseTest {
         PlayListRepository.delete(mix)
     }
 
-    /** The screen the media lib settings' hidden songs row opens (that row comes with the settings screens). */
     @Test
-    fun aHiddenSongShowsInHiddenSongsAndComesBackWhenUnHidden() = runAndroidComposeUiTest<ComponentActivity> {
+    fun aHiddenSongShowsInHiddenSongsAndComesBackWhenUnHidden() = app {
         AndroidMediaLibRepository.hide(beta)
-        setContent { StarTheme { HideSongScreenKt.HiddenSongScreen(PaddingValues(), currentComposer, 0) } }
+        open("Media lib info")
+        onNodeWithText("Hidden songs").performClick()
         onNodeWithText("Alpha").assertDoesNotExist()
         onNodeWithText("Beta").assertExists()
         // The row's un-hide button.

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalTestApi::class)
+
 package com.velrino.music.ui.screen
 
 import android.graphics.Bitmap
@@ -52,8 +54,18 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
+/** The More tab, as the bottom bar opens it. */
+fun AndroidComposeUiTest<MainActivity>.more() = onAllNodesWithText("More").onLast().performClick()
+
+/** A row of the More tab: its settings screen. */
+fun AndroidComposeUiTest<MainActivity>.open(row: String) {
+    more()
+    onAllNodesWithText(row).onFirst().performClick()
+}
+
+fun AndroidComposeUiTest<MainActivity>.back() = runOnIdle { activity!!.onBackPressedDispatcher.onBackPressed() }
+
 /** The settings screens as the More tab opens them. */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
 class SettingsScreensTest {
@@ -69,15 +81,6 @@ class SettingsScreensTest {
         SettingRepository.enableExcludeSongsUnderOneMinute = false
         store.rows += arrayOf<Any?>(1L, "Long", "Zed", "First", 7L, 200_000L, "${temp.root}/Long.mp3", 10L, 30L)
     }
-
-    private fun AndroidComposeUiTest<MainActivity>.more() = onAllNodesWithText("More").onLast().performClick()
-
-    private fun AndroidComposeUiTest<MainActivity>.open(row: String) {
-        more()
-        onAllNodesWithText(row).onFirst().performClick()
-    }
-
-    private fun AndroidComposeUiTest<MainActivity>.back() = runOnIdle { activity!!.onBackPressedDispatcher.onBackPressed() }
 
     private fun saved(key: String) = SharedPreferencesDataStore.default.readData(key, false) as Boolean
 

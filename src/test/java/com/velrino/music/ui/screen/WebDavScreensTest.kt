@@ -1,33 +1,19 @@
 package com.velrino.music.ui.screen
 
-import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runAndroidComposeUiTest
-import androidx.test.core.app.ApplicationProvider
 import com.velrino.music.MainActivity
 import com.velrino.music.logic.bean.WebDavConfig
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.repository.WebDavMediaLibRepository
 import com.velrino.music.service.playmanager.PlayManager
 import com.velrino.music.service.playmanager.registerMedia
-import com.velrino.music.ui.common.ComposeToast
-import com.velrino.music.ui.dialog.EditWebDavAddressDialog
-import com.velrino.music.ui.dialog.EditWebDavPasswordDialog
-import com.velrino.music.ui.dialog.EditWebDavUsernameDialog
-import com.velrino.music.ui.dialog.SyncWebDavMediaLibDialog
-import com.velrino.music.ui.screen.webdavconfig.WebDavConfigScreen
-import com.velrino.ui.theme.StarTheme
-import dev.olshevski.navigation.reimagined.DialogNavHost
-import dev.olshevski.navigation.reimagined.navController
-import dev.olshevski.navigation.reimagined.pop
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.net.ServerSocket
@@ -89,45 +74,31 @@ class WebDavScreensTest {
         onNodeWithText("Yes").performClick()
     }
 
-    /** The screen the media lib settings' WebDAV row opens (that row comes with the settings screens). */
+    private fun AndroidComposeUiTest<*>.waitFor(text: String) =
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun theSettingsTakeTheAccountAndSyncOrSayWhyNot() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        SettingRepository.agreePrivacyPolicy = true
         SettingRepository.webDavConfig = WebDavConfig("", "", "")
-        val main = navController<ScreenDestination>(ScreenDestination.Main)
-        val dialogs = navController<DialogDestination>(emptyList())
-        runAndroidComposeUiTest<ComponentActivity> {
-            setContent {
-                StarTheme {
-                    WebDavConfigScreen(PaddingValues(), dialogs)
-                    DialogNavHost(dialogs) {
-                        when (it) {
-                            DialogDestination.EditWebDavAddress -> EditWebDavAddressDialog { dialogs.pop() }
-                            DialogDestination.EditWebDavUsername -> EditWebDavUsernameDialog { dialogs.pop() }
-                            DialogDestination.EditWebDavPassword -> EditWebDavPasswordDialog { dialogs.pop() }
-                            else -> SyncWebDavMediaLibDialog({ dialogs.pop() }, main)
-                        }
-                    }
-                    ComposeToast.ComposeToast()
-                }
-            }
+        runAndroidComposeUiTest<MainActivity> {
+            open("Media lib info")
+            onNodeWithText("WebDAV").performClick()
             edit("WebDAV address", address.dropLast(1))
             edit("WebDAV user", "u")
             edit("WebDAV password", "wrong")
             assertEquals(WebDavConfig("u", "wrong", address), SettingRepository.webDavConfig)
             val before = listOf(WebDavMediaLibRepository.davFileList, WebDavMediaLibRepository.songs)
             onNodeWithText("Sync WebDAV").performClick()
-            waitUntil(timeoutMillis = 10_000) { dialogs.backstack.entries.isEmpty() }
-            onNodeWithText("Link error", substring = true).assertExists()
+            // The dialog closes, then the toast says why; the settings screen stays.
+            waitFor("Link error")
             assertEquals(before, listOf(WebDavMediaLibRepository.davFileList, WebDavMediaLibRepository.songs))
-            assertEquals(ScreenDestination.Main, main.backstack.entries.last().destination)
 
             edit("WebDAV password", "p")
             onNodeWithText("Sync WebDAV").performClick()
-            waitUntil(timeoutMillis = 10_000) { dialogs.backstack.entries.isEmpty() }
+            // The dialog closes and the WebDAV screen lists the files.
+            waitFor("One.mp3")
             assertEquals(listOf("One.mp3", "Two.wav"), WebDavMediaLibRepository.davFileList.map { it.name }.sorted())
-            assertEquals(ScreenDestination.WebDav, main.backstack.entries.last().destination)
         }
     }
 

@@ -21,6 +21,8 @@ import com.velrino.music.logic.repository.SettingRepository.SongSortEnum
 import com.velrino.music.service.playmanager.PlayManager
 import com.velrino.music.service.playmanager.PlayManager.PlayMode
 import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.ui.screen.back
+import com.velrino.music.ui.screen.more
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,7 +83,7 @@ class MainScreenTest {
             // The library is empty: the dialog that leads to the media lib settings.
             onNodeWithText("Scan music dialog text").assertExists()
             onNodeWithText("Cancel").performClick()
-            onAllNodesWithText("More").onLast().performClick()
+            more()
             onNodeWithText("Slogo").assertExists()
             onNodeWithText("Personalize info").performClick()
             onNodeWithText("Personalize info").assertDoesNotExist()
@@ -123,7 +125,7 @@ class MainScreenTest {
             onNodeWithContentDescription("Play queue").performClick()
             onNodeWithText("Alpha - Zed").performClick()
             assertEquals(alpha, PlayManager.currentSongLiveData().value)
-            runOnIdle { activity!!.onBackPressedDispatcher.onBackPressed() }
+            back()
             onNodeWithContentDescription("Play queue").assertDoesNotExist()
         }
     }
@@ -138,7 +140,7 @@ class MainScreenTest {
             onAllNodes(hasClickAction())[2].performClick()
             onNodeWithText("Singer name").performClick()
             assertTrue(top("Beta") < top("Alpha"))
-            runOnIdle { activity!!.onBackPressedDispatcher.onBackPressed() }
+            back()
             onNode(hasClickAction() and hasAnyAncestor(hasText("Beta")) and !hasText("Beta")).performClick()
             onNodeWithText("Hide").performClick()
             onNodeWithText("Beta").assertDoesNotExist()
