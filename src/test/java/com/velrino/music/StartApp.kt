@@ -19,8 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command, not a test (surefire leaves it out of `mvn test`): starts the app's MainApplication and
@@ -32,6 +34,10 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        // Frames come with the clock, at 60 per second: an endless animation (the lyric preview's turning cover) lets
+        // the looper settle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         for (text in System.getProperty("tap").orEmpty().split(',').filter { it.isNotBlank() }) {
@@ -67,7 +73,9 @@ class StartApp {
 
     private fun settle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Compose lays out what changed when its view draws, which Robolectric's frames don't do.
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
         }
     }
 
@@ -75,12 +83,15 @@ class StartApp {
     @Suppress("UNCHECKED_CAST")
     private fun windows() = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
 
-    /** The semantics nodes of every Compose view in a window. */
-    private fun nodes(view: View): List<SemanticsNode> = when {
-        view is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+    /** The Compose views in a window. */
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The semantics nodes of every Compose view in a window. */
+    private fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
