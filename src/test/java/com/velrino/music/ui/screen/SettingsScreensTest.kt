@@ -184,8 +184,8 @@ class SettingsScreensTest {
     fun thePayRowsSetAndClearProWhichTheMoreTabShows() {
         runAndroidComposeUiTest<MainActivity> {
             fun pay(row: String) {
-                onNodeWithText("Star music pro").performClick()
-                onNodeWithText("Buy star music pro").performClick()
+                onNodeWithText("Pro").performClick()
+                onNodeWithText("Buy Pro").performClick()
                 onNodeWithText(row).performClick()
                 back()
                 back()
