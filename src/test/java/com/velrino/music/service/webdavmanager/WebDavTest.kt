@@ -26,43 +26,50 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
 
+/** One second of 16-bit mono PCM at 8000 Hz: 128 kbit/s. */
+val wav: ByteArray = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+    .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
+    .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+    .put("data".toByteArray()).putInt(16000).array() + ByteArray(16000) { it.toByte() }
+
+/** rclone serving [files] (path to bytes) from a temporary folder over WebDAV on 127.0.0.1, user u, password p. */
+class DavServer(private vararg val files: Pair<String, ByteArray>) {
+    private val dir = Files.createTempDirectory("dav").toFile()
+    val port = ServerSocket(0).use { it.localPort }
+    private lateinit var process: Process
+
+    fun start() {
+        files.forEach { (path, bytes) -> File(dir, path).apply { parentFile!!.mkdirs() }.writeBytes(bytes) }
+        process = ProcessBuilder("rclone", "serve", "webdav", dir.path, "--addr", "127.0.0.1:$port", "--user", "u", "--pass", "p")
+            .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.DISCARD).start()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+            check(process.isAlive && System.currentTimeMillis() < deadline) { "rclone serve webdav did not start" }
+            Thread.sleep(50)
+        }
+    }
+
+    fun stop() {
+        process.destroy()
+        process.waitFor()
+        dir.deleteRecursively()
+    }
+}
+
 /** Syncs with, and downloads from, a WebDAV server that rclone serves on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class WebDavTest {
     companion object {
-        private val dir = Files.createTempDirectory("dav").toFile()
-        private val port = ServerSocket(0).use { it.localPort }
-        private lateinit var server: Process
-
-        // One second of 16-bit mono PCM at 8000 Hz: 128 kbit/s.
-        private val wav = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(16000).array() + ByteArray(16000) { it.toByte() }
+        private val server = DavServer("Live Set/One Song.wav" to wav, "a.mp3" to "mp3".toByteArray(), "notes.txt" to "not audio".toByteArray())
+        private val port = server.port
 
         @BeforeClass
         @JvmStatic
-        fun serve() {
-            File(dir, "Live Set").mkdir()
-            File(dir, "Live Set/One Song.wav").writeBytes(wav)
-            File(dir, "a.mp3").writeText("mp3")
-            File(dir, "notes.txt").writeText("not audio")
-            server = ProcessBuilder("rclone", "serve", "webdav", dir.path, "--addr", "127.0.0.1:$port", "--user", "u", "--pass", "p")
-                .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val deadline = System.currentTimeMillis() + 20_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-                check(server.isAlive && System.currentTimeMillis() < deadline) { "rclone serve webdav did not start" }
-                Thread.sleep(50)
-            }
-        }
+        fun serve() = server.start()
 
         @AfterClass
         @JvmStatic
-        fun stop() {
-            server.destroy()
-            server.waitFor()
-            dir.deleteRecursively()
-        }
+        fun stop() = server.stop()
     }
 
     @Before

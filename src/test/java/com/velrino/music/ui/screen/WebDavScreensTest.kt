@@ -14,6 +14,8 @@ import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.repository.WebDavMediaLibRepository
 import com.velrino.music.service.playmanager.PlayManager
 import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.service.webdavmanager.DavServer
+import com.velrino.music.service.webdavmanager.wav
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,11 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.nio.file.Files
 
 /** The WebDAV settings, sync, screen, download and playback against a WebDAV server that rclone serves here. */
 @OptIn(ExperimentalTestApi::class)
@@ -35,37 +32,16 @@ import java.nio.file.Files
 @Config(qualifiers = "h800dp")
 class WebDavScreensTest {
     companion object {
-        private val dir = Files.createTempDirectory("dav").toFile()
-        private val port = ServerSocket(0).use { it.localPort }
-        private val address = "http://127.0.0.1:$port/"
-        private lateinit var server: Process
+        private val server = DavServer("Live/One.mp3" to "one".toByteArray(), "Two.wav" to wav)
+        private val address = "http://127.0.0.1:${server.port}/"
 
         @BeforeClass
         @JvmStatic
-        fun serve() {
-            File(dir, "Live").mkdir()
-            File(dir, "Live/One.mp3").writeText("one")
-            // One second of 16-bit mono PCM at 8000 Hz.
-            File(dir, "Two.wav").writeBytes(ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-                .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
-                .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-                .put("data".toByteArray()).putInt(16000).array() + ByteArray(16000))
-            server = ProcessBuilder("rclone", "serve", "webdav", dir.path, "--addr", "127.0.0.1:$port", "--user", "u", "--pass", "p")
-                .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val deadline = System.currentTimeMillis() + 20_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-                check(server.isAlive && System.currentTimeMillis() < deadline) { "rclone serve webdav did not start" }
-                Thread.sleep(50)
-            }
-        }
+        fun serve() = server.start()
 
         @AfterClass
         @JvmStatic
-        fun stop() {
-            server.destroy()
-            server.waitFor()
-            dir.deleteRecursively()
-        }
+        fun stop() = server.stop()
     }
 
     private fun AndroidComposeUiTest<*>.edit(row: String, text: String) {
