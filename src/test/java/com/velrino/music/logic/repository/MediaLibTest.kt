@@ -1,13 +1,10 @@
 package com.velrino.music.logic.repository
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
-import android.provider.MediaStore.Audio.Media
+import com.velrino.music.host.PhoneMediaStore
 import com.velrino.music.logic.bean.SongBean
 import com.velrino.music.logic.repository.SettingRepository.SongSortEnum
 import com.velrino.music.logic.utils.MediaLibHelper
+import com.velrino.music.service.playmanager.pcmWav
 import kotlinx.coroutines.runBlocking
 import data.storage.ConvertedDataSaver
 import data.storage.SharedPreferencesDataStore
@@ -22,21 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-
-/** A media store holding the rows that the test puts in. */
-class FakeMediaStore : ContentProvider() {
-    val rows = ArrayList<Array<Any?>>()
-    override fun onCreate() = true
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-        MatrixCursor(arrayOf(Media._ID, Media.TITLE, Media.ARTIST, Media.ALBUM, Media.ALBUM_ID, Media.DURATION,
-            Media.DATA, Media.SIZE, Media.DATE_MODIFIED)).apply { rows.forEach { addRow(it) } }
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 1
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-}
 
 @RunWith(RobolectricTestRunner::class)
 class MediaLibTest {
@@ -52,17 +34,14 @@ class MediaLibTest {
         val a = temp.newFolder("a")
         val b = temp.newFolder("b")
         // One second of 16-bit mono PCM at 8000 Hz: 128 kbit/s.
-        File(a, "One.wav").writeBytes(ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(16000).array() + ByteArray(16000))
+        File(a, "One.wav").writeBytes(pcmWav(1))
         File(a, "One.lrc").writeText("[00:01.00]Hi\n")
         File(b, "Live.flac").writeText("")
         File(b, "Live.cue").writeText(
             "PERFORMER \"Cat\"\nTITLE \"Live Album\"\nFILE \"Live.flac\" WAVE\n  TRACK 01 AUDIO\n    TITLE \"Intro\"\n" +
                     "    INDEX 01 00:00:00\n  TRACK 02 AUDIO\n    TITLE \"Song\"\n    PERFORMER \"Dan\"\n    INDEX 01 01:30:00\n"
         )
-        Robolectric.setupContentProvider(FakeMediaStore::class.java, "media").rows += listOf(
+        Robolectric.setupContentProvider(PhoneMediaStore::class.java, "media").rows += listOf(
             arrayOf(1L, "One", "Ann", "First", 7L, 200_000L, "$a/One.wav", 16044L, 30L),
             arrayOf(2L, "Two", "Bob", "First", 7L, 30_000L, "$a/Two.mp3", 10L, 20L),
             arrayOf(3L, "Live", "Cat", "Live Album", 8L, 300_000L, "$b/Live.flac", 10L, 10L)

@@ -16,23 +16,27 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/** A WAV file's bytes: [seconds] of 16-bit mono PCM at [rate] Hz. */
+fun pcmWav(seconds: Int, rate: Int = 8000): ByteArray = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+    .put("RIFF".toByteArray()).putInt(36 + 2 * rate * seconds).put("WAVEfmt ".toByteArray()).putInt(16)
+    .putShort(1).putShort(1).putInt(rate).putInt(2 * rate).putShort(2).putShort(16)
+    .put("data".toByteArray()).putInt(2 * rate * seconds).array() + ByteArray(2 * rate * seconds) { it.toByte() }
+
+/** The path of a new 10-second WAV file, which the player opens. */
+fun music(name: String): String = File.createTempFile("song-$name-", ".wav").apply { deleteOnExit(); writeBytes(pcmWav(10)) }.path
 
 /** A song of [file], 10 s long, that plays [start] to [end] ms of it. */
-fun song(name: String, file: String = "/music/$name.mp3", start: Long = 0, end: Long = 10_000) = SongBean.Local(
+fun song(name: String, file: String = music(name), start: Long = 0, end: Long = 10_000) = SongBean.Local(
     "", SongBean.Album("Album"), SongBean.Artist("Artist"), end - start, file, 0, name, 1, 1, null, null, null, start, end
 )
-
-/** Lets the player's files be opened by Robolectric's MediaPlayer, each 10 s long. */
-fun registerMedia(vararg songs: SongBean) = songs.forEach {
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.data), ShadowMediaPlayer.MediaInfo(10_000, 0))
-}
 
 fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -41,9 +45,6 @@ class PlayManagerTest {
     private val a = song("a")
     private val b = song("b")
     private val c = song("c")
-
-    @Before
-    fun setUp() = registerMedia(a, b, c)
 
     private fun current() = PlayManager.currentSongLiveData().value
 
@@ -109,9 +110,9 @@ class PlayManagerTest {
 
     @Test
     fun aCueTrackSeeksAndCountsFromItsStartAndEndsAtItsEnd() {
-        val first = song("first", "/music/album.flac", 2_000, 5_000)
-        val second = song("second", "/music/album.flac", 5_000, 10_000)
-        registerMedia(first)
+        val album = music("album")
+        val first = song("first", album, 2_000, 5_000)
+        val second = song("second", album, 5_000, 10_000)
         PlayManager.setPlayMode(PlayMode.LIST_LOOP)
         PlayManager.play(listOf(first, second), 0)
         idle(1_000)
@@ -127,7 +128,6 @@ class PlayManagerTest {
 
         // A song whose length could not be read (end 0) plays on instead of ending at once.
         val unread = song("unread", end = 0)
-        registerMedia(unread)
         PlayManager.play(listOf(unread, a), 0)
         idle(1_000)
         assertEquals(unread, current())

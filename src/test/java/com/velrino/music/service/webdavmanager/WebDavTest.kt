@@ -5,7 +5,7 @@ import com.velrino.music.logic.bean.WebDavConfig
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.repository.WebDavMediaLibRepository
 import com.velrino.music.service.playmanager.PlayManager
-import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.service.playmanager.pcmWav
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
@@ -22,15 +22,10 @@ import java.io.File
 import java.io.IOException
 import java.net.ServerSocket
 import java.net.Socket
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.nio.file.Files
 
 /** One second of 16-bit mono PCM at 8000 Hz: 128 kbit/s. */
-val wav: ByteArray = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-    .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
-    .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-    .put("data".toByteArray()).putInt(16000).array() + ByteArray(16000) { it.toByte() }
+val wav: ByteArray = pcmWav(1)
 
 /** rclone serving [files] (path to bytes) from a temporary folder over WebDAV on 127.0.0.1, user u, password p. */
 class DavServer(private vararg val files: Pair<String, ByteArray>) {
@@ -100,7 +95,6 @@ class WebDavTest {
         assertArrayEquals(wav, File(song.data).readBytes())
         assertEquals(listOf(1000L, 128, 8000, "One Song"), listOf(song.duration, song.bitrate, song.samplingRate, song.songName))
 
-        registerMedia(song)
         PlayManager.play(listOf(song), 0)
         assertEquals(song, PlayManager.currentSongLiveData().value)
         runBlocking { WebDavMediaLibRepository.sync() } // the file is unchanged: its song stays

@@ -15,15 +15,15 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import com.velrino.music.MainActivity
+import com.velrino.music.host.PhoneMediaStore
 import com.velrino.music.logic.bean.SongBean
 import com.velrino.music.logic.repository.AndroidMediaLibRepository
-import com.velrino.music.logic.repository.FakeMediaStore
 import com.velrino.music.logic.repository.PlayListRepository
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.repository.SettingRepository.SongSortEnum
 import com.velrino.music.logic.utils.MediaLibHelper
 import com.velrino.music.service.playmanager.PlayManager
-import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.service.playmanager.pcmWav
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The albums, singers, folders, search and playlists as the media lib tab leads to them. */
 @OptIn(ExperimentalTestApi::class)
@@ -55,13 +56,16 @@ class BrowseTest {
         SettingRepository.enableExcludeSongsUnderOneMinute = false
         SettingRepository.songSort = SongSortEnum.SONG_NAME.value
         SettingRepository.descending = false
-        Robolectric.setupContentProvider(FakeMediaStore::class.java, "media").rows += listOf(
-            arrayOf(1L, "Alpha", "Zed", "First", 7L, 200_000L, "${temp.root}/a/Alpha.mp3", 10L, 30L),
-            arrayOf(2L, "Beta", "Amy", "Second", 8L, 100_000L, "${temp.root}/b/Beta.mp3", 20L, 20L),
-            arrayOf(3L, "Gamma", "Amy", "Second", 8L, 100_000L, "${temp.root}/b/Gamma.mp3", 30L, 10L)
+        val (a, b, c) = listOf("a/Alpha", "b/Beta", "b/Gamma").map {
+            File(temp.root, "$it.wav").apply { parentFile!!.mkdirs() }.apply { writeBytes(pcmWav(10)) }.path
+        }
+        Robolectric.setupContentProvider(PhoneMediaStore::class.java, "media").rows += listOf(
+            arrayOf(1L, "Alpha", "Zed", "First", 7L, 200_000L, a, 10L, 30L),
+            arrayOf(2L, "Beta", "Amy", "Second", 8L, 100_000L, b, 20L, 20L),
+            arrayOf(3L, "Gamma", "Amy", "Second", 8L, 100_000L, c, 30L, 10L)
         )
         runBlocking { AndroidMediaLibRepository.scanMedia() }
-        AndroidMediaLibRepository.songs.also { registerMedia(*it.toTypedArray()) }.let { (a, b, c) ->
+        AndroidMediaLibRepository.songs.let { (a, b, c) ->
             alpha = a; beta = b; gamma = c
         }
     }

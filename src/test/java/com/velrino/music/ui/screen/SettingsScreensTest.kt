@@ -9,6 +9,7 @@ import android.media.audiofx.Equalizer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -26,12 +27,12 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import androidx.test.core.app.ApplicationProvider
 import com.velrino.music.MainActivity
+import com.velrino.music.host.PhoneMediaStore
 import com.velrino.music.logic.repository.AndroidMediaLibRepository
-import com.velrino.music.logic.repository.FakeMediaStore
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.service.playmanager.PlayManager
 import com.velrino.music.service.playmanager.idle
-import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.service.playmanager.pcmWav
 import com.velrino.ui.theme.DarkColorScheme
 import com.velrino.ui.theme.LightColorScheme
 import data.storage.SharedPreferencesDataStore
@@ -51,8 +52,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
 /** The More tab, as the bottom bar opens it. */
 fun AndroidComposeUiTest<MainActivity>.more() = onAllNodesWithText("More").onLast().performClick()
@@ -72,14 +71,15 @@ class SettingsScreensTest {
     @get:Rule
     val temp = TemporaryFolder()
 
-    private val store by lazy { Robolectric.setupContentProvider(FakeMediaStore::class.java, "media") }
+    private val store by lazy { Robolectric.setupContentProvider(PhoneMediaStore::class.java, "media") }
 
     @Before
     fun reset() {
         PlayManager.play(emptyList(), 0)
         SettingRepository.agreePrivacyPolicy = true
         SettingRepository.enableExcludeSongsUnderOneMinute = false
-        store.rows += arrayOf<Any?>(1L, "Long", "Zed", "First", 7L, 200_000L, "${temp.root}/Long.mp3", 10L, 30L)
+        File(temp.root, "Long.wav").writeBytes(pcmWav(10))
+        store.rows += arrayOf<Any?>(1L, "Long", "Zed", "First", 7L, 200_000L, "${temp.root}/Long.wav", 10L, 30L)
     }
 
     private fun saved(key: String) = SharedPreferencesDataStore.default.readData(key, false) as Boolean
@@ -108,14 +108,10 @@ class SettingsScreensTest {
     @Test
     fun eachSwitchIsSavedAndActsWhereItIsRead() {
         // A 30-second song in a 96 kHz file: Hi-Res and under a minute.
-        val wav = File(temp.root, "Short.wav")
-        wav.writeBytes(ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 1920)
-            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(96000).putInt(192000).putShort(2)
-            .putShort(16).put("data".toByteArray()).putInt(1920).array() + ByteArray(1920))
+        val wav = File(temp.root, "Short.wav").apply { writeBytes(pcmWav(1, 96000)) }
         store.rows += arrayOf<Any?>(2L, "Short", "Amy", "Second", 8L, 30_000L, wav.path, 1984L, 20L)
         runBlocking { AndroidMediaLibRepository.scanMedia() }
         val long = AndroidMediaLibRepository.songs.first { it.songName == "Long" }
-        registerMedia(long)
         runAndroidComposeUiTest<MainActivity> {
             // Personalize: the library's songs show their sound quality.
             onNodeWithText("Hi-Res").assertDoesNotExist()
@@ -167,11 +163,13 @@ class SettingsScreensTest {
             Snapshot.sendApplyNotifications()
             idle()
             assertTrue(equalizer.enabled)
-            // One slider track per band; dragging one to its right end sets its band to the top of the range.
+            // One slider track per band; dragging one past its right end sets its band to the top of the range.
             val tracks = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Shape, RoundedCornerShape(50)) and
                 !SemanticsMatcher.keyIsDefined(@Suppress("DEPRECATION") SemanticsProperties.IsContainer))
             tracks.assertCountEquals(PlayManager.getNumberOfBands())
-            tracks[1].performTouchInput { swipe(centerLeft, centerRight) }
+            // Each band's label gives its frequency range in Hz.
+            onNodeWithText("120-460").assertExists()
+            tracks[1].performTouchInput { swipe(centerLeft, Offset(2 * width.toFloat(), centerY)) }
             val level = PlayManager.getBandRange().upper
             assertEquals(level, equalizer.getBandLevel(1).toInt())
             assertEquals(level, SettingRepository.equalizerConfig[1])

@@ -13,7 +13,6 @@ import com.velrino.music.logic.bean.WebDavConfig
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.repository.WebDavMediaLibRepository
 import com.velrino.music.service.playmanager.PlayManager
-import com.velrino.music.service.playmanager.registerMedia
 import com.velrino.music.service.webdavmanager.DavServer
 import com.velrino.music.service.webdavmanager.wav
 import kotlinx.coroutines.runBlocking
@@ -92,7 +91,6 @@ class WebDavScreensTest {
             repeat(1000) { if (WebDavMediaLibRepository.songs.isEmpty()) Thread.sleep(10).also { waitForIdle() } }
             val song = WebDavMediaLibRepository.songs.single()
             assertEquals(16044L, File(song.data).length())
-            registerMedia(song)
             onNodeWithText("Download success").assertExists()
             onNodeWithText("Downloaded").performClick()
             onNodeWithText("Two").performClick()

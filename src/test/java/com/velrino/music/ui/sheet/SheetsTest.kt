@@ -13,14 +13,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.test.core.app.ApplicationProvider
+import com.velrino.music.host.PhoneMediaStore
 import com.velrino.music.logic.repository.AndroidMediaLibRepository
-import com.velrino.music.logic.repository.FakeMediaStore
 import com.velrino.music.logic.repository.PlayListRepository
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.repository.SettingRepository.SongSortEnum
 import com.velrino.music.logic.utils.MediaLibHelper
 import com.velrino.music.service.playmanager.PlayManager
-import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.service.playmanager.music
 import com.velrino.music.ui.dialog.CreatePlayListDialog
 import com.velrino.music.ui.dialog.DeleteSongDialog
 import com.velrino.music.ui.dialog.EditPlayListTitleDialog
@@ -61,9 +61,9 @@ class SheetsTest {
         SettingRepository.enableWebDav = false
         SettingRepository.songSort = SongSortEnum.SONG_NAME.value
         SettingRepository.descending = false
-        Robolectric.setupContentProvider(FakeMediaStore::class.java, "media").rows += listOf(
-            arrayOf(1L, "Alpha", "Zed", "First", 7L, 200_000L, "/music/Alpha.mp3", 10L, 30L),
-            arrayOf(2L, "Beta", "Amy", "Second", 8L, 100_000L, "/music/Beta.mp3", 2048L, 20L)
+        Robolectric.setupContentProvider(PhoneMediaStore::class.java, "media").rows += listOf(
+            arrayOf(1L, "Alpha", "Zed", "First", 7L, 200_000L, music("Alpha"), 10L, 30L),
+            arrayOf(2L, "Beta", "Amy", "Second", 8L, 100_000L, music("Beta"), 2048L, 20L)
         )
         runBlocking { AndroidMediaLibRepository.scanMedia() }
     }
@@ -98,7 +98,6 @@ class SheetsTest {
     @Test
     fun theSongMenuPlaysNextAddsToAPlaylistShowsInfoHidesAndDeletes() = runComposeUiTest {
         val (alpha, beta) = AndroidMediaLibRepository.songs
-        registerMedia(alpha, beta)
         PlayManager.play(listOf(alpha), 0)
         val mix = PlayListRepository.create("Mix")
         setContent { Host() }
@@ -111,7 +110,7 @@ class SheetsTest {
         assertEquals(listOf(beta), mix.songs)
 
         open(SheetDestination.SongMenu(beta), "Song info")
-        for (field in listOf("Beta", "Amy", "Second", "1:40", "/music/Beta.mp3", "2.05 kB")) {
+        for (field in listOf("Beta", "Amy", "Second", "1:40", beta.data, "2.05 kB")) {
             onNodeWithText(field).assertExists()
         }
         sheets.pop()

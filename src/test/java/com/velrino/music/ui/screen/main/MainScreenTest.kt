@@ -13,14 +13,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import com.velrino.music.MainActivity
+import com.velrino.music.host.PhoneMediaStore
 import com.velrino.music.logic.bean.SongBean
 import com.velrino.music.logic.repository.AndroidMediaLibRepository
-import com.velrino.music.logic.repository.FakeMediaStore
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.music.logic.repository.SettingRepository.SongSortEnum
 import com.velrino.music.service.playmanager.PlayManager
 import com.velrino.music.service.playmanager.PlayManager.PlayMode
-import com.velrino.music.service.playmanager.registerMedia
+import com.velrino.music.service.playmanager.pcmWav
 import com.velrino.music.ui.screen.back
 import com.velrino.music.ui.screen.more
 import kotlinx.coroutines.runBlocking
@@ -45,7 +45,7 @@ class MainScreenTest {
     @get:Rule
     val temp = TemporaryFolder()
 
-    private val store get() = Robolectric.setupContentProvider(FakeMediaStore::class.java, "media")
+    private val store get() = Robolectric.setupContentProvider(PhoneMediaStore::class.java, "media")
 
     @Before
     fun reset() {
@@ -60,12 +60,13 @@ class MainScreenTest {
     /** A scanned library of Alpha (by Zed, with a synced lyric) and Beta (by Amy), both playable. */
     private fun library(): List<SongBean.Local> {
         File(temp.root, "Alpha.lrc").writeText("[00:01.00]Hi\n[00:05.00]There\n")
+        listOf("Alpha", "Beta").forEach { File(temp.root, "$it.wav").writeBytes(pcmWav(10)) }
         store.rows += listOf(
-            arrayOf(1L, "Alpha", "Zed", "First", 7L, 200_000L, "${temp.root}/Alpha.mp3", 10L, 30L),
-            arrayOf(2L, "Beta", "Amy", "Second", 8L, 100_000L, "${temp.root}/Beta.mp3", 2048L, 20L)
+            arrayOf(1L, "Alpha", "Zed", "First", 7L, 200_000L, "${temp.root}/Alpha.wav", 10L, 30L),
+            arrayOf(2L, "Beta", "Amy", "Second", 8L, 100_000L, "${temp.root}/Beta.wav", 2048L, 20L)
         )
         runBlocking { AndroidMediaLibRepository.scanMedia() }
-        return AndroidMediaLibRepository.songs.also { registerMedia(*it.toTypedArray()) }
+        return AndroidMediaLibRepository.songs
     }
 
     @Test
