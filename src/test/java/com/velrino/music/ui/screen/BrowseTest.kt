@@ -145,7 +145,7 @@ class BrowseTest {
     @Test
     fun aHiddenSongShowsInHiddenSongsAndComesBackWhenUnHidden() = app {
         AndroidMediaLibRepository.hide(beta)
-        open("Media lib info")
+        open("Scan music, folders, hidden songs and WebDAV")
         onNodeWithText("Hidden songs").performClick()
         onNodeWithText("Alpha").assertDoesNotExist()
         onNodeWithText("Beta").assertExists()

@@ -2,6 +2,7 @@
 
 package com.velrino.music.ui.screen
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
@@ -27,6 +28,7 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import androidx.test.core.app.ApplicationProvider
 import com.velrino.music.MainActivity
+import com.velrino.music.R
 import com.velrino.music.host.PhoneMediaStore
 import com.velrino.music.logic.repository.AndroidMediaLibRepository
 import com.velrino.music.logic.repository.SettingRepository
@@ -89,7 +91,7 @@ class SettingsScreensTest {
     fun theThemeModeRecoloursTheApp() {
         runBlocking { AndroidMediaLibRepository.scanMedia() }
         runAndroidComposeUiTest<MainActivity> {
-            open("Personalize info")
+            open("Theme, lyric and sound quality label")
             fun background() = runOnIdle {
                 val view = activity!!.window.decorView
                 val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -115,14 +117,14 @@ class SettingsScreensTest {
         runAndroidComposeUiTest<MainActivity> {
             // Personalize: the library's songs show their sound quality.
             onNodeWithText("Hi-Res").assertDoesNotExist()
-            open("Personalize info")
+            open("Theme, lyric and sound quality label")
             onNodeWithText("Sound quality label").performClick()
             back()
-            onNode(hasText("Media lib") and hasClickAction() and !hasText("Media lib info")).performClick()
+            onNode(hasText("Media lib") and hasClickAction() and !hasText("Scan music, folders, hidden songs and WebDAV")).performClick()
             onNodeWithText("Hi-Res").assertExists()
 
             // Media lib settings: a scan leaves out songs under a minute.
-            open("Media lib info")
+            open("Scan music, folders, hidden songs and WebDAV")
             onNodeWithText("Exclude songs under one minute").performClick()
             runBlocking { AndroidMediaLibRepository.scanMedia() }
             assertEquals(listOf(long), AndroidMediaLibRepository.songs)
@@ -138,7 +140,7 @@ class SettingsScreensTest {
             back()
 
             // Lab: in e-ink mode a screen goes away at once, with no transition.
-            open("Lab info")
+            open("Features on trial, such as the e-ink screen mode")
             onNodeWithText("E-ink screen mode").performClick()
             mainClock.autoAdvance = false
             back()
@@ -189,13 +191,13 @@ class SettingsScreensTest {
                 back()
             }
             more()
-            onNodeWithText("Slogo").assertDoesNotExist()
+            onNodeWithText("Pro is on. Enjoy your music").assertDoesNotExist()
             pay("I have made an honest payment")
             assertTrue(saved("enable_star_music_pro"))
-            onNodeWithText("Slogo").assertExists()
+            onNodeWithText("Pro is on. Enjoy your music").assertExists()
             pay("Cancel honest payment")
             assertFalse(SettingRepository.enableStarMusicPro)
-            onNodeWithText("Slogo").assertDoesNotExist()
+            onNodeWithText("Pro is on. Enjoy your music").assertDoesNotExist()
         }
     }
 
@@ -203,12 +205,27 @@ class SettingsScreensTest {
     fun refreshRescansTheLibrary() {
         runBlocking { AndroidMediaLibRepository.scanMedia() }
         runAndroidComposeUiTest<MainActivity> {
-            open("Media lib info")
+            open("Scan music, folders, hidden songs and WebDAV")
             onNodeWithText("The media library has 1 songs").assertExists()
             store.rows += arrayOf<Any?>(2L, "Beta", "Amy", "Second", 8L, 100_000L, "${temp.root}/Beta.mp3", 2048L, 20L)
             onNodeWithText("Refresh media lib").performClick()
             waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("The media library has 2 songs").fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText("Scan music").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aboutOpensItsLinkInABrowserAndItsMailInAMailApp() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        runAndroidComposeUiTest<MainActivity> {
+            open("About")
+            onNodeWithText(app.getString(R.string.about_link)).performClick()
+            val view = shadowOf(app).nextStartedActivity
+            assertEquals(listOf(Intent.ACTION_VIEW, "https"), listOf(view.action, view.data!!.scheme))
+            onNodeWithText("Problem feedback").performClick()
+            val mail = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, mail.action)
+            assertTrue(mail.data.toString().matches(Regex("mailto:[^@]+@[^@]+\\.[a-z]+")))
         }
     }
 }

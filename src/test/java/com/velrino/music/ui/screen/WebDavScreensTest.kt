@@ -57,7 +57,7 @@ class WebDavScreensTest {
         SettingRepository.agreePrivacyPolicy = true
         SettingRepository.webDavConfig = WebDavConfig("", "", "")
         runAndroidComposeUiTest<MainActivity> {
-            open("Media lib info")
+            open("Scan music, folders, hidden songs and WebDAV")
             onNodeWithText("WebDAV").performClick()
             edit("WebDAV address", address.dropLast(1))
             edit("WebDAV user", "u")

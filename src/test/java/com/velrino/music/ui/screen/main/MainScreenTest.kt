@@ -76,18 +76,18 @@ class MainScreenTest {
         store
         runBlocking { AndroidMediaLibRepository.scanMedia() }
         runAndroidComposeUiTest<MainActivity> {
-            onNodeWithText("Splash dialog text").assertExists()
+            onNodeWithText("reads the music files on your phone", substring = true).assertExists()
             onNodeWithText("Play list").assertDoesNotExist()
             onNodeWithText("Read and agree").performClick()
             assertTrue(SettingRepository.agreePrivacyPolicy)
             onNodeWithText("Play list").assertExists()
             // The library is empty: the dialog that leads to the media lib settings.
-            onNodeWithText("Scan music dialog text").assertExists()
+            onNodeWithText("Your music library is empty. Scan the music on this phone now?").assertExists()
             onNodeWithText("Cancel").performClick()
             more()
-            onNodeWithText("Slogo").assertExists()
-            onNodeWithText("Personalize info").performClick()
-            onNodeWithText("Personalize info").assertDoesNotExist()
+            onNodeWithText("Pro is on. Enjoy your music").assertExists()
+            onNodeWithText("Theme, lyric and sound quality label").performClick()
+            onNodeWithText("Theme, lyric and sound quality label").assertDoesNotExist()
         }
         SettingRepository.enableStarMusicPro = false
     }
