@@ -15,7 +15,7 @@ class PhoneHost : TestEnvironmentLifecyclePlugin {
         PhoneServices.reset()
         ShadowMediaPlayer.setMediaInfoProvider { source: DataSource ->
             val file = File(ReflectionHelpers.getField<String>(source, "dataSource"))
-            PhoneMediaStore.length(file)?.takeIf { file.isFile }?.let { ShadowMediaPlayer.MediaInfo(it.toInt(), 0) }
+            file.takeIf { it.isFile }?.let { PhoneMediaStore.length(it) }?.let { ShadowMediaPlayer.MediaInfo(it.toInt(), 0) }
         }
     }
 }

@@ -1,16 +1,20 @@
 package com.velrino.ui.view
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
+import android.app.Application
+import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runAndroidComposeUiTest
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.unit.dp
+import androidx.test.core.app.ApplicationProvider
 import com.velrino.ui.theme.DarkColorScheme
 import com.velrino.ui.theme.LocalColorScheme
 import com.velrino.ui.theme.StarTheme
@@ -18,49 +22,41 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "night")
 class AppScaffoldTest {
 
     @Test
     fun themeFollowsTheSystemAndDraggingTheListHidesTheTopBar() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var topBarState: TopBarState
-        lateinit var colorScheme: Any
-        activity.setContent {
-            StarTheme {
-                colorScheme = LocalColorScheme.current
-                AppScaffold(modifier = Modifier.fillMaxSize(), topBar = {
-                    topBarState = LocalTopBarState.current
-                    AppCenterTopBar(title = { Text("Title") })
-                }) {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(100) { Text("Row $it", Modifier.height(48.dp)) }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        runAndroidComposeUiTest<ComponentActivity> {
+            lateinit var topBarState: TopBarState
+            lateinit var colorScheme: Any
+            setContent {
+                StarTheme {
+                    colorScheme = LocalColorScheme.current
+                    AppScaffold(modifier = Modifier.fillMaxSize(), topBar = {
+                        topBarState = LocalTopBarState.current
+                        AppCenterTopBar(title = { Text("Title") })
+                    }) {
+                        LazyColumn(Modifier.fillMaxSize()) {
+                            items(100) { Text("Row $it", Modifier.height(48.dp)) }
+                        }
                     }
                 }
             }
-        }
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-        assertSame(DarkColorScheme, colorScheme)
-        val barHeight = topBarState.barSize_YbymL2g.toInt()
+            assertSame(DarkColorScheme, colorScheme)
+            val barHeight = runOnIdle { topBarState.barSize_YbymL2g.toInt() }
 
-        // Drag the list up by far more than the bar's height: the bar scrolls away entirely.
-        val view = activity.window.decorView
-        val x = view.width / 2f
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 400f, 0))
-        for (step in 1..20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x, 400f - step * 15, 0))
-            looper.idle()
+            // Drag the list up by far more than the bar's height: the bar scrolls away entirely.
+            onNode(hasScrollAction()).performTouchInput { swipeUp() }
+            runOnIdle { assertEquals(-barHeight.toFloat(), topBarState.barOffsetHeightPx) }
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 300, MotionEvent.ACTION_UP, x, 100f, 0))
-        looper.idle()
-        assertEquals(-barHeight.toFloat(), topBarState.barOffsetHeightPx)
     }
 }
