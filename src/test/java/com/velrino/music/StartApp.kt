@@ -1,8 +1,8 @@
 package com.velrino.music
 
+import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.app.NotificationManager
 import android.graphics.Color
 import android.os.Looper
 import android.view.View

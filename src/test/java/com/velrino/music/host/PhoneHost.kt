@@ -4,18 +4,18 @@
 // services are the other stand-ins of this folder.
 package com.velrino.music.host
 
+import com.kyant.tag.Metadata
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
-import java.io.File
 
 class PhoneHost : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         PhoneServices.reset()
         ShadowMediaPlayer.setMediaInfoProvider { source: DataSource ->
-            val file = File(ReflectionHelpers.getField<String>(source, "dataSource"))
-            file.takeIf { it.isFile }?.let { PhoneMediaStore.length(it) }?.let { ShadowMediaPlayer.MediaInfo(it.toInt(), 0) }
+            val path = ReflectionHelpers.getField<String>(source, "dataSource")
+            Metadata.getMetadata(path)?.let { ShadowMediaPlayer.MediaInfo(it.lengthInMilliseconds.toInt(), 0) }
         }
     }
 }

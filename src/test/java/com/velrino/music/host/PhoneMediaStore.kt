@@ -32,7 +32,8 @@ class PhoneMediaStore : ContentProvider() {
             val album = tag(FieldKey.ALBUM)
             rows += arrayOf(
                 (rows.maxOfOrNull { it[0] as Long } ?: 0L) + 1, tag(FieldKey.TITLE) ?: file.nameWithoutExtension,
-                tag(FieldKey.ARTIST), album, album.hashCode().toLong(), length(file), file.path, file.length(),
+                tag(FieldKey.ARTIST), album, album.hashCode().toLong(),
+                audio?.let { (it.audioHeader.preciseTrackLength * 1000).toLong() }, file.path, file.length(),
                 file.lastModified() / 1000
             )
         }
@@ -50,12 +51,8 @@ class PhoneMediaStore : ContentProvider() {
         if (rows.removeIf { it[0] == ContentUris.parseId(uri) }) 1 else 0
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 
-    companion object {
+    private companion object {
         /** jaudiotagger logs every chunk it reads. Held here, as loggers are weak. */
-        private val logger = Logger.getLogger("org.jaudiotagger").apply { level = Level.OFF }
-
-        /** The length of an audio file in ms, or null when it can't be read. */
-        fun length(file: File): Long? =
-            runCatching { (AudioFileIO.read(file).audioHeader.preciseTrackLength * 1000).toLong() }.getOrNull()
+        val logger: Logger = Logger.getLogger("org.jaudiotagger").apply { level = Level.OFF }
     }
 }

@@ -57,7 +57,7 @@ class BrowseTest {
         SettingRepository.songSort = SongSortEnum.SONG_NAME.value
         SettingRepository.descending = false
         val (a, b, c) = listOf("a/Alpha", "b/Beta", "b/Gamma").map {
-            File(temp.root, "$it.wav").apply { parentFile!!.mkdirs() }.apply { writeBytes(pcmWav(10)) }.path
+            File(temp.root, "$it.wav").apply { parentFile!!.mkdirs(); writeBytes(pcmWav(10)) }.path
         }
         Robolectric.setupContentProvider(PhoneMediaStore::class.java, "media").rows += listOf(
             arrayOf(1L, "Alpha", "Zed", "First", 7L, 200_000L, a, 10L, 30L),
