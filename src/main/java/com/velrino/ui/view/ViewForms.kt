@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.window.DialogProperties
 
 /*
@@ -39,10 +40,11 @@ fun AppTextField(
     label: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
     TextFieldKt.AppTextField(
         value, onValueChange, modifier, true, false, label?.let { composable(it) }, null,
-        leadingIcon?.let { composable(it) }, null, false, null, null, null, singleLine, 0, 0, currentComposer, 0, 0, 57176,
+        leadingIcon?.let { composable(it) }, null, false, visualTransformation, null, null, singleLine, 0, 0, currentComposer, 0, 0, 56152,
     )
 }
 

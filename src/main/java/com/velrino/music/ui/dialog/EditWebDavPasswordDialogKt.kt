@@ -18,6 +18,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import com.velrino.music.R
 import com.velrino.music.logic.repository.SettingRepository
 import com.velrino.ui.view.AppTextField
@@ -78,7 +79,8 @@ fun EditWebDavPasswordDialog(onDismissRequest: () -> Unit) {
                         null
                     )
                 },
-                singleLine = true
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation()
             )
             DisposableEffect(Unit) {
                 // Focus the field and open the keyboard while the dialog is shown

@@ -62,6 +62,8 @@ class WebDavScreensTest {
             edit("WebDAV address", address.dropLast(1))
             edit("WebDAV user", "u")
             edit("WebDAV password", "wrong")
+            // The screen shows the password masked.
+            onNodeWithText("wrong").assertDoesNotExist()
             assertEquals(WebDavConfig("u", "wrong", address), SettingRepository.webDavConfig)
             val before = listOf(WebDavMediaLibRepository.davFileList, WebDavMediaLibRepository.songs)
             onNodeWithText("Sync WebDAV").performClick()

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Held in lambda_15; passes the stored WebDAV password text, or a fallback string, to g3_2.b.
+ * Held in lambda_15; passes a mask for the stored WebDAV password, or a fallback string when there is none, to g3_2.b.
  */
 final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implements Function2 {
     public static final ComposableSingletons$WebDavConfigScreenKt$7 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$7();
@@ -43,6 +43,8 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
         // return null, since length() is called on it.
         if (password.length() == 0) {
             password = null;
+        } else {
+            password = "\u2022\u2022\u2022\u2022\u2022\u2022";
         }
         Composer $composer = (Composer) composer;
         // The fixed key 1790949542 wraps only the conditional lookup and must stay paired with
