@@ -22,6 +22,7 @@ import kotlin.ranges.RangesKt;
 import p4.q_2;
 
 import y0.c_2;
+import y0.d_2;
 
 /**
  * Holds the bar size and scroll offset as Compose state, so readers recompose when either changes.
@@ -77,13 +78,13 @@ public final class TopBarState implements Parcelable {
                 if (c_2.e(available) > 0.0f) {
                     return c_2.b;
                 }
-                // Pre-scroll can only lower the offset, down to -maxOffsetPx. coerceIn throws if
-                // the current offset is already below -maxOffsetPx.
-                TopBarState.this.setBarOffsetHeightPx(RangesKt.coerceIn(newOffset, -getMaxOffsetPx(), TopBarState.this.getBarOffsetHeightPx()));
+                // Pre-scroll can only lower the offset, down to -maxOffsetPx. An offset already
+                // below -maxOffsetPx (the bar shrank since) stays where it is.
+                TopBarState.this.setBarOffsetHeightPx(RangesKt.coerceIn(newOffset, Math.min(-getMaxOffsetPx(), barOffsetHeightPx), barOffsetHeightPx));
                 // The offset is re-read after clamping. With maxOffsetPx 100 and offset -30, a
                 // delta of -50 gives -80, which is in range, so everything is consumed. A delta of
-                // -90 gives -120, which is clamped to -100, so c_2.b is returned.
-                return (!(newOffset < TopBarState.this.getBarOffsetHeightPx()) && newOffset > (-getMaxOffsetPx())) ? available : c_2.b;
+                // -90 gives -120, which is clamped to -100, so only the bar's -70 is consumed.
+                return (!(newOffset < TopBarState.this.getBarOffsetHeightPx()) && newOffset > (-getMaxOffsetPx())) ? available : d_2.e(0.0f, TopBarState.this.getBarOffsetHeightPx() - barOffsetHeightPx);
             }
 
             public final float getMaxOffsetPx() {

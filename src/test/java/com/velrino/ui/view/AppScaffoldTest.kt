@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
@@ -38,12 +41,13 @@ class AppScaffoldTest {
         runAndroidComposeUiTest<ComponentActivity> {
             lateinit var topBarState: TopBarState
             lateinit var colorScheme: Any
+            var barDp by mutableStateOf(56.dp)
             setContent {
                 StarTheme {
                     colorScheme = LocalColorScheme.current
                     AppScaffold(modifier = Modifier.fillMaxSize(), topBar = {
                         topBarState = LocalTopBarState.current
-                        AppCenterTopBar(title = { Text("Title") })
+                        AppCenterTopBar(Modifier.height(barDp), title = { Text("Title") })
                     }) {
                         LazyColumn(Modifier.fillMaxSize()) {
                             items(100) { Text("Row $it", Modifier.height(48.dp)) }
@@ -55,6 +59,11 @@ class AppScaffoldTest {
             val barHeight = runOnIdle { topBarState.barSize_YbymL2g.toInt() }
 
             // Drag the list up by far more than the bar's height: the bar scrolls away entirely.
+            onNode(hasScrollAction()).performTouchInput { swipeUp() }
+            runOnIdle { assertEquals(-barHeight.toFloat(), topBarState.barOffsetHeightPx) }
+
+            // The bar shrinks while it is away: dragging on leaves it away.
+            barDp = 28.dp
             onNode(hasScrollAction()).performTouchInput { swipeUp() }
             runOnIdle { assertEquals(-barHeight.toFloat(), topBarState.barOffsetHeightPx) }
         }
