@@ -41,6 +41,7 @@ import data.storage.SharedPreferencesDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,18 +87,19 @@ class SettingsScreensTest {
 
     private fun saved(key: String) = SharedPreferencesDataStore.default.readData(key, false) as Boolean
 
+    /** What the window shows, drawn as Robolectric's native graphics draw it. */
+    private fun AndroidComposeUiTest<MainActivity>.window() = runOnIdle {
+        val view = activity!!.window.decorView
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theThemeModeRecoloursTheApp() {
         runBlocking { AndroidMediaLibRepository.scanMedia() }
         runAndroidComposeUiTest<MainActivity> {
             open("Theme, lyric and sound quality label")
-            fun background() = runOnIdle {
-                val view = activity!!.window.decorView
-                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(Canvas(bitmap))
-                bitmap.getPixel(view.width / 2, view.height * 3 / 4)
-            }
+            fun background() = window().let { it.getPixel(it.width / 2, it.height * 3 / 4) }
             onNodeWithText("Dark mode").performClick()
             assertEquals(SettingRepository.ThemeModeEnum.DARK.value, SettingRepository.themeMode)
             assertEquals(DarkColorScheme.background.toArgb(), background())
@@ -156,6 +158,7 @@ class SettingsScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anEqualizerSliderSetsItsBandInThePlayerAndTheSettings() {
         val equalizer = PlayManager.javaClass.getDeclaredField("equalizer").apply { isAccessible = true }.get(PlayManager) as Equalizer
         runAndroidComposeUiTest<MainActivity> {
@@ -171,6 +174,10 @@ class SettingsScreensTest {
             tracks.assertCountEquals(PlayManager.getNumberOfBands())
             // Each band's label gives its frequency range in Hz.
             onNodeWithText("120-460").assertExists()
+            // A track is filled from its left end up to its thumb: band 0's level, in the middle, fills the left half.
+            val track = tracks[0].fetchSemanticsNode().boundsInWindow
+            val (left, right) = listOf(0.1f, 0.9f).map { window().getPixel((track.left + track.width * it).toInt(), track.center.y.toInt()) }
+            assertNotEquals(left, right)
             tracks[1].performTouchInput { swipe(centerLeft, Offset(2 * width.toFloat(), centerY)) }
             val level = PlayManager.getBandRange().upper
             assertEquals(level, equalizer.getBandLevel(1).toInt())
