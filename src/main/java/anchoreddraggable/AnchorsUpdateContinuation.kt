@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import swipe.ThresholdsFunction
 
 /**
- * Installs new anchors on the state, resets its resistance, recomputes
+ * Installs new anchors and the given resistance on the state, recomputes
  * thresholds and velocity threshold, then lets the state react to the change.
  */
 class AnchorsUpdateContinuation<T : Any>(
     val state: AnchoredDraggableState<T>,
     val anchors: Map<Float, T>,
-    resistance: ResistanceConfig?,
+    val resistance: ResistanceConfig?,
     val density: Density,
     val thresholds: (T, T) -> Any?,
     val velocityThreshold: Dp,
@@ -22,7 +22,7 @@ class AnchorsUpdateContinuation<T : Any>(
         // Captured before the overwrite so updateAnchors can compare the old and new anchors.
         val oldAnchors = state.anchors
         state.anchors = anchors
-        state.resistance = null
+        state.resistance = resistance
         state.thresholds = ThresholdsFunction(anchors, thresholds, density, 1)
         // The Dp threshold is stored in pixels for the current density.
         state.velocityThreshold = with(density) { velocityThreshold.toPx() }

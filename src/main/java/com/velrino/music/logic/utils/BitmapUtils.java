@@ -17,10 +17,10 @@ public final class BitmapUtils {
         int height = bitmap.getHeight();
         int maxSize = 256;
         if (width > maxSize || height > maxSize) {
-            // The ratio uses integer division. For example, 1000x600 gives max(3,2)=3 and becomes
-            // 333x200, while 300x100 gives 1 and keeps its size.
-            int ratio = Math.max(width / maxSize, height / maxSize);
-            newBitmap = Bitmap.createScaledBitmap(bitmap, width / ratio, height / ratio, true);
+            // The longer side becomes maxSize. For example, 1000x600 gives a ratio of 3.9 and
+            // becomes 256x153, and 300x100 becomes 256x85.
+            float ratio = Math.max(width / (float) maxSize, height / (float) maxSize);
+            newBitmap = Bitmap.createScaledBitmap(bitmap, (int) (width / ratio), (int) (height / ratio), true);
         } else {
             newBitmap = bitmap;
         }

@@ -39,10 +39,10 @@ fun EditWebDavAddressDialog(onDismissRequest: () -> Unit) {
             Text(
                 text = stringResource(R.string.yes),
                 modifier = Modifier.clickable {
-                    // Ensure the stored address ends with a trailing slash
+                    // Ensure a stored address ends with a trailing slash; an empty one stays empty
                     SettingRepository.webDavConfig = SettingRepository.webDavConfig.copy(
                         address = address.takeIf { s ->
-                            s.isEmpty() || s.last() != '/'
+                            s.isNotEmpty() && s.last() != '/'
                         }?.plus("/") ?: address
                     )
                     onDismissRequest()

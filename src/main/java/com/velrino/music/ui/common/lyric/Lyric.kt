@@ -109,8 +109,10 @@ fun Lyric(
                     lazyListState.layoutInfo.visibleItemsInfo.find { item ->
                         item.index == selectedLyricIndex + 1
                     }?.let { item ->
+                        // A laid-out line centres by its own height, which the size kept above may
+                        // not be: that size changes only when the selected line's size does.
                         lazyListState.animateScrollBy(
-                            value = (item.offset - lazyListState.layoutInfo.viewportStartOffset - offset).toFloat(),
+                            value = (item.offset - lazyListState.layoutInfo.viewportStartOffset - (lyricViewHeightPx - item.size) / 2).toFloat(),
                             animationSpec = lyricScrollAnimationSpec
                         )
                     } ?: lazyListState.scrollToItem(selectedLyricIndex + 1, -offset)
