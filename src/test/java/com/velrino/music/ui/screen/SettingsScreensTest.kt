@@ -176,7 +176,8 @@ class SettingsScreensTest {
             onNodeWithText("120-460").assertExists()
             // A track is filled from its left end up to its thumb: band 0's level, in the middle, fills the left half.
             val track = tracks[0].fetchSemanticsNode().boundsInWindow
-            val (left, right) = listOf(0.1f, 0.9f).map { window().getPixel((track.left + track.width * it).toInt(), track.center.y.toInt()) }
+            val shot = window()
+            val (left, right) = listOf(0.1f, 0.9f).map { shot.getPixel((track.left + track.width * it).toInt(), track.center.y.toInt()) }
             assertNotEquals(left, right)
             tracks[1].performTouchInput { swipe(centerLeft, Offset(2 * width.toFloat(), centerY)) }
             val level = PlayManager.getBandRange().upper
