@@ -145,7 +145,7 @@ public final class AlbumItemKt {
                     y0.d_2.S(composerImpl, measurePolicy, g_2.f);
                     y0.d_2.S(composerImpl, localMap, g_2.e);
                     Function2 setKeyHash = g_2.i;
-                    // The key hash is written only on the M branch or when the stored value
+                    // The key hash is written only on the inserting pass or when the stored value
                     // differs from compositeKeyHash.
                     if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -162,8 +162,8 @@ public final class AlbumItemKt {
                     g3_2.b(album.getName(), null, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
                     b_2.b(s1_2.l(columnScope, modifierCompanion), composerImpl, 0);
                     g3_2.b(g1_2.K0(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composerImpl), null, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
-                    // Closes the groups opened for the column. It must stay paired with the d0
-                    // starts above.
+                    // Closes the groups opened for the column. It must stay paired with the startReplaceableGroup
+                    // calls above.
                     android.support.v4.media.c_2.L(composerImpl, false, true, false, false);
                 }
             }

@@ -155,10 +155,10 @@ public final class ArtistItemKt {
             // Remembered click handler, recreated when onClick changes
             $composer.startReplaceableGroup(-1878049725);
             boolean changed = $composer.changedInstance(onClick);
-            Object x = $composer.rememberedValue();
+            Object onClickSlot = $composer.rememberedValue();
             // A new wrapper is built only when onClick changed or the stored slot equals o_2.C.
             // Otherwise the row keeps the same handler object across recompositions.
-            if (changed || x == o_2.C) {
+            if (changed || onClickSlot == o_2.C) {
                 final class ArtistItemOnClick extends Lambda implements Function0 {
                     final Function0 $onClick;
 
@@ -179,11 +179,11 @@ public final class ArtistItemKt {
                         $onClick.invoke();
                     }
                 }
-                x = new ArtistItemOnClick(onClick);
-                $composer.updateRememberedValue(x);
+                onClickSlot = new ArtistItemOnClick(onClick);
+                $composer.updateRememberedValue(onClickSlot);
             }
-            Function0 onItemClick = (Function0) x;
-            // Closes the group opened by d0(-1878049725) for the remembered handler.
+            Function0 onItemClick = (Function0) onClickSlot;
+            // Closes the group opened by startReplaceableGroup(-1878049725) for the remembered handler.
             $composer.endReplaceableGroup();
             // 438 = 6 + 48 + 384 marks the three content lambdas static. 24 = 8 + 16 sets the
             // default bits for the fourth and fifth parameters, the null and false arguments.

@@ -78,7 +78,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         y0.d_2.S(composerImpl, measurePolicy, g_2.f);
         y0.d_2.S(composerImpl, localMap, g_2.e);
         Function2 setKeyHash = g_2.i;
-        // The key hash is rewritten only on the M branch or when the stored value differs from
+        // The key hash is rewritten only on the inserting pass or when the stored value differs from
         // compositeKeyHash.
         if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
             c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

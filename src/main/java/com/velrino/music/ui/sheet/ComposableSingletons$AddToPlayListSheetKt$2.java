@@ -29,7 +29,7 @@ final class ComposableSingletons$AddToPlayListSheetKt$2 extends Lambda implement
     }
 
     public final void invoke(Composer composer, int changed) {
-        // 0xb keeps bits 0, 1 and 3, so 2 or 6 reach C(); for 3 or 10 the body always runs.
+        // 0xb keeps bits 0, 1 and 3, so 2 or 6 reach getSkipping(); for 3 or 10 the body always runs.
         if ((changed & 0xb) == 2) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

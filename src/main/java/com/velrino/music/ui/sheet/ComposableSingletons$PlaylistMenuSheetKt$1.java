@@ -60,7 +60,7 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
             path.lineToRelative(-3.75f, -3.75f);
             path.lineTo(3.15f, 17.1f);
             path.curveToRelative(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
-            // Two sections, each ending in b(), go into the single path.getNodes() that is passed with
+            // Two sections, each ending in close(), go into the single path.getNodes() that is passed with
             // fill.
             path.close();
             path.moveTo(20.71f, 7.04f);

@@ -96,7 +96,7 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
             path.horizontalLineToRelative(2.0f);
             path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
             path.close();
-            // Three sections, each ending in b(), all go into the one path.getNodes() passed with fill, so
+            // Three sections, each ending in close(), all go into the one path.getNodes() passed with fill, so
             // they form a single icon.
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();

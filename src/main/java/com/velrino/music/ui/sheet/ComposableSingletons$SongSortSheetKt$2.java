@@ -55,8 +55,8 @@ final class ComposableSingletons$SongSortSheetKt$2 extends Lambda implements Fun
             // A row is checked only when the stored sort equals this type's getValue().
             boolean checked = SettingRepository.INSTANCE.getSongSort() == type.getValue();
             Composer composerImpl = (Composer) composer;
-            // d0 comes before the cached-callback lookup and u(false) follows it. A new callback
-            // is made only when g(type) returns true or F() returns o_2.C; otherwise the earlier
+            // startReplaceableGroup comes before the cached-callback lookup and endReplaceableGroup follows it. A new callback
+            // is made only when changed(type) returns true or rememberedValue() returns o_2.C; otherwise the earlier
             // one is reused.
             composerImpl.startReplaceableGroup(1158269725);
             boolean typeChanged = composerImpl.changed(type);
