@@ -12,10 +12,10 @@ final class CreateClickAction extends Lambda implements Function0 {
     final Function0 onDismissRequest;
     final MutableState titleState;
 
-    public CreateClickAction(Function0 $onDismissRequest, MutableState mutableState) {
+    public CreateClickAction(Function0 $onDismissRequest, MutableState $titleState) {
         super(0);
         this.onDismissRequest = $onDismissRequest;
-        this.titleState = mutableState;
+        this.titleState = $titleState;
     }
 
     @Override
@@ -29,8 +29,8 @@ final class CreateClickAction extends Lambda implements Function0 {
      * is created first and the dialog is dismissed afterwards.
      */
     public final void invokeAction() {
-        boolean z = CreatePlayListDialogKt.getTitleValue(this.titleState).length() > 0;
-        if (z) {
+        boolean hasTitle = CreatePlayListDialogKt.getTitleValue(this.titleState).length() > 0;
+        if (hasTitle) {
             PlayListRepository.INSTANCE.create(CreatePlayListDialogKt.getTitleValue(this.titleState));
             this.onDismissRequest.invoke();
         }

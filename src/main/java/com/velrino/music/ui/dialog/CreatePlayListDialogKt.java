@@ -54,14 +54,14 @@ public final class CreatePlayListDialogKt {
             // One FocusRequester is kept for the dialog's lifetime. A new one on each
             // recomposition would not be the one already handed to the field's modifier.
             composer.startReplaceableGroup(-492369756);
-            Object it$iv = composer.rememberedValue();
-            if (it$iv == Composer.Companion.getEmpty()) {
+            Object focusRequesterSlot = composer.rememberedValue();
+            if (focusRequesterSlot == Composer.Companion.getEmpty()) {
                 FocusRequester value = new FocusRequester();
                 composer.updateRememberedValue(value);
-                it$iv = value;
+                focusRequesterSlot = value;
             }
             composer.endReplaceableGroup();
-            FocusRequester focusRequester = (FocusRequester) it$iv;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             // The title starts from TitleStateInit, an empty string, so Create has no effect until
             // something is typed.
             MutableState titleState = (MutableState) d_2.P(new Object[]{}, null, TitleStateInit.INSTANCE, composer, 6);
@@ -71,9 +71,9 @@ public final class CreatePlayListDialogKt {
                 final MutableState titleState;
                 final Function0 onDismissRequest;
 
-                public CreateButtonContent(MutableState mutableState, Function0 $onDismissRequest) {
+                public CreateButtonContent(MutableState $titleState, Function0 $onDismissRequest) {
                     super(2);
-                    this.titleState = mutableState;
+                    this.titleState = $titleState;
                     this.onDismissRequest = $onDismissRequest;
                 }
 
@@ -92,17 +92,17 @@ public final class CreatePlayListDialogKt {
                         // The action is keyed on the state object's identity, not its value.
                         // Keystrokes don't rebuild it, and the cached action reads the current
                         // title only when clicked.
-                        boolean iChanged = $composer.changed(this.titleState) | $composer.changedInstance(this.onDismissRequest);
-                        Function0 it$iv = this.onDismissRequest;
-                        MutableState mutableState = this.titleState;
-                        Object it$iv2 = $composer.rememberedValue();
-                        if (iChanged || it$iv2 == Composer.Companion.getEmpty()) {
-                            Object value = new CreateClickAction(it$iv, mutableState);
+                        boolean inputsChanged = $composer.changed(this.titleState) | $composer.changedInstance(this.onDismissRequest);
+                        Function0 onDismissRequest = this.onDismissRequest;
+                        MutableState titleState = this.titleState;
+                        Object onClick = $composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                            Object value = new CreateClickAction(onDismissRequest, titleState);
                             $composer.updateRememberedValue(value);
-                            it$iv2 = value;
+                            onClick = value;
                         }
                         $composer.endReplaceableGroup();
-                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) it$iv2, 7);
+                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) onClick, 7);
                         g3_2.b(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     }
                 }
@@ -129,16 +129,16 @@ public final class CreatePlayListDialogKt {
                     } else {
                         String stringResource = g1_2.J0(R.string.cancel, $composer);
                         $composer.startReplaceableGroup(-1314163788);
-                        boolean iChanged = $composer.changedInstance(this.onDismissRequest);
-                        Function0 it$iv = this.onDismissRequest;
-                        Object it$iv2 = $composer.rememberedValue();
-                        if (iChanged || it$iv2 == Composer.Companion.getEmpty()) {
-                            Object value = new CancelClickAction(it$iv);
+                        boolean inputsChanged = $composer.changedInstance(this.onDismissRequest);
+                        Function0 onDismissRequest = this.onDismissRequest;
+                        Object onClick = $composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                            Object value = new CancelClickAction(onDismissRequest);
                             $composer.updateRememberedValue(value);
-                            it$iv2 = value;
+                            onClick = value;
                         }
                         $composer.endReplaceableGroup();
-                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) it$iv2, 7);
+                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) onClick, 7);
                         g3_2.b(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     }
                 }
@@ -150,10 +150,10 @@ public final class CreatePlayListDialogKt {
                 final MutableState titleState;
                 final SoftwareKeyboardController keyboardController;
 
-                public FieldContent(FocusRequester $focusRequester, MutableState mutableState, SoftwareKeyboardController $keyboardController) {
+                public FieldContent(FocusRequester $focusRequester, MutableState $titleState, SoftwareKeyboardController $keyboardController) {
                     super(2);
                     this.focusRequester = $focusRequester;
-                    this.titleState = mutableState;
+                    this.titleState = $titleState;
                     this.keyboardController = $keyboardController;
                 }
 
@@ -172,30 +172,30 @@ public final class CreatePlayListDialogKt {
                         $composer.startReplaceableGroup(-1314163523);
                         // Edits go through TitleChangeAction so the 16-character limit applies.
                         // Writing the state directly from the field would bypass that limit.
-                        boolean it$iv$iv = $composer.changed(this.titleState);
-                        MutableState it$iv = this.titleState;
-                        Object titleState = $composer.rememberedValue();
-                        if (it$iv$iv || titleState == Composer.Companion.getEmpty()) {
-                            Object value = new TitleChangeAction(it$iv);
+                        boolean titleChanged = $composer.changed(this.titleState);
+                        MutableState titleState = this.titleState;
+                        Object onTitleChange = $composer.rememberedValue();
+                        if (titleChanged || onTitleChange == Composer.Companion.getEmpty()) {
+                            Object value = new TitleChangeAction(titleState);
                             $composer.updateRememberedValue(value);
-                            titleState = value;
+                            onTitleChange = value;
                         }
                         $composer.endReplaceableGroup();
-                        TextFieldKt.AppTextField(titleValue, (Function1) titleState, modifierFocusRequester, false, false, null, ComposableSingletons$CreatePlayListDialogKt.INSTANCE.getLambda_1$app_release(), null, null, false, null, null, null, true, 0, 0, $composer, 1572864 | (57344 & 0), 3072, 57272);
+                        TextFieldKt.AppTextField(titleValue, (Function1) onTitleChange, modifierFocusRequester, false, false, null, ComposableSingletons$CreatePlayListDialogKt.INSTANCE.getLambda_1$app_release(), null, null, false, null, null, null, true, 0, 0, $composer, 1572864 | (57344 & 0), 3072, 57272);
                         Unit unit = Unit.INSTANCE;
                         // Runs once: focuses the field and shows the keyboard, hiding it again on dispose
                         $composer.startReplaceableGroup(-1314163277);
-                        boolean it$iv2$iv = $composer.changed(this.focusRequester) | $composer.changed(this.keyboardController);
-                        FocusRequester it$iv2 = this.focusRequester;
-                        SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
-                        Object softwareKeyboardController2 = $composer.rememberedValue();
-                        if (it$iv2$iv || softwareKeyboardController2 == Composer.Companion.getEmpty()) {
-                            Object value2 = new FocusEffectAction(it$iv2, softwareKeyboardController);
+                        boolean effectInputsChanged = $composer.changed(this.focusRequester) | $composer.changed(this.keyboardController);
+                        FocusRequester focusRequester = this.focusRequester;
+                        SoftwareKeyboardController keyboardController = this.keyboardController;
+                        Object focusEffect = $composer.rememberedValue();
+                        if (effectInputsChanged || focusEffect == Composer.Companion.getEmpty()) {
+                            Object value2 = new FocusEffectAction(focusRequester, keyboardController);
                             $composer.updateRememberedValue(value2);
-                            softwareKeyboardController2 = value2;
+                            focusEffect = value2;
                         }
                         $composer.endReplaceableGroup();
-                        r2.e_2.d(unit, (Function1) softwareKeyboardController2, $composer);
+                        r2.e_2.d(unit, (Function1) focusEffect, $composer);
                     }
                 }
             }
@@ -239,7 +239,7 @@ public final class CreatePlayListDialogKt {
         return (String) titleState.getValue();
     }
 
-    static final void setTitleValue(MutableState titleState, String str) {
-        titleState.setValue(str);
+    static final void setTitleValue(MutableState titleState, String title) {
+        titleState.setValue(title);
     }
 }

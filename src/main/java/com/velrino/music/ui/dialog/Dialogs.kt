@@ -25,7 +25,7 @@ import dev.olshevski.navigation.reimagined.navigate
 import kotlinx.coroutines.CancellationException
 
 /*
- * The dialogs MainScreen shows. The first three are compiled Java (NOTES.md rule 4: these Kotlin forms call it); the
+ * The dialogs MainScreen shows. The first three are compiled Java, which these Kotlin forms call; the
  * others use the static lambdas of their ComposableSingletons twins.
  */
 

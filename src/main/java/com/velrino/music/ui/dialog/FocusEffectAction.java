@@ -30,9 +30,9 @@ final class FocusEffectAction extends Lambda implements Function1 {
      */
     public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
         androidx.compose.ui.focus.a_2.requestFocus(this.focusRequester);
-        SoftwareKeyboardController $this$show$iv$iv = this.keyboardController;
-        if ($this$show$iv$iv != null) {
-            $this$show$iv$iv.show();
+        SoftwareKeyboardController controller = this.keyboardController;
+        if (controller != null) {
+            controller.show();
         }
         return new KeyboardDisposable(this.keyboardController);
     }

@@ -16,10 +16,10 @@ public final class KeyboardDisposable implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        SoftwareKeyboardController $this$onDispose$iv = this.keyboardController;
+        SoftwareKeyboardController controller = this.keyboardController;
         // A null controller leaves nothing to hide.
-        if ($this$onDispose$iv != null) {
-            $this$onDispose$iv.hide();
+        if (controller != null) {
+            controller.hide();
         }
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 final class TitleChangeAction extends Lambda implements Function1 {
     final MutableState titleState;
 
-    public TitleChangeAction(MutableState mutableState) {
+    public TitleChangeAction(MutableState $titleState) {
         super(1);
-        this.titleState = mutableState;
+        this.titleState = $titleState;
     }
 
     @Override
@@ -24,10 +24,10 @@ final class TitleChangeAction extends Lambda implements Function1 {
      * A rejected edit keeps the previous value. A 20-character paste leaves the title unchanged
      * rather than cut to 16, while exactly 16 is accepted.
      */
-    public final void invoke(String it) {
+    public final void invoke(String title) {
         // Titles longer than 16 characters are ignored
-        if (it.length() <= 16) {
-            CreatePlayListDialogKt.setTitleValue(this.titleState, it);
+        if (title.length() <= 16) {
+            CreatePlayListDialogKt.setTitleValue(this.titleState, title);
         }
     }
 }
