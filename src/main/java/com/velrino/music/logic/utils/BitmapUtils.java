@@ -12,7 +12,7 @@ public final class BitmapUtils {
     }
 
     public final Bitmap compressBitmap(Bitmap bitmap) {
-        Bitmap newBitmap;
+        Bitmap scaledBitmap;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int maxSize = 256;
@@ -20,13 +20,12 @@ public final class BitmapUtils {
             // The longer side becomes maxSize. For example, 1000x600 gives a ratio of 3.9 and
             // becomes 256x153, and 300x100 becomes 256x85.
             float ratio = Math.max(width / (float) maxSize, height / (float) maxSize);
-            newBitmap = Bitmap.createScaledBitmap(bitmap, (int) (width / ratio), (int) (height / ratio), true);
+            scaledBitmap = Bitmap.createScaledBitmap(bitmap, (int) (width / ratio), (int) (height / ratio), true);
         } else {
-            newBitmap = bitmap;
+            scaledBitmap = bitmap;
         }
         // A copy is always returned, even when no scaling happened. RGB_565 stores no alpha.
-        Bitmap rgb565Bitmap = newBitmap.copy(Bitmap.Config.RGB_565, false);
-        return rgb565Bitmap;
+        return scaledBitmap.copy(Bitmap.Config.RGB_565, false);
     }
 
 }

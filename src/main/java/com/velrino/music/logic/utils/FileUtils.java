@@ -43,8 +43,7 @@ public final class FileUtils {
 
         // Every line, including the last, ends with System.lineSeparator(), so original line
         // endings are replaced.
-        String result = stringBuilder.toString();
-        return result;
+        return stringBuilder.toString();
     }
 
 }

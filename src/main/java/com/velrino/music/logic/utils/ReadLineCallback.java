@@ -25,8 +25,8 @@ final class ReadLineCallback extends Lambda implements Function1 {
       return l_2.a;
    }
 
-   public final void invoke(String it) {
-      stringBuilder.append(it);
+   public final void invoke(String line) {
+      stringBuilder.append(line);
       stringBuilder.append(System.lineSeparator());
    }
 }

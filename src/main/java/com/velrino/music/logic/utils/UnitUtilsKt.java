@@ -16,20 +16,20 @@ public final class UnitUtilsKt {
     public static final long toMillis(String time) {
         // Parts 0, 1 and 2 are minutes, seconds and a decimal fraction. Fewer parts throw
         // IndexOutOfBoundsException, and non-digits throw NumberFormatException.
-        List split = n_2.Q2(time, new String[]{":"});
-        long minute = Long.parseLong((String) split.get(0));
-        long second = Long.parseLong((String) split.get(1));
-        String mill = (String) split.get(2);
+        List parts = n_2.Q2(time, new String[]{":"});
+        long minute = Long.parseLong((String) parts.get(0));
+        long second = Long.parseLong((String) parts.get(1));
+        String fraction = (String) parts.get(2);
         // Pad the fraction on the right with zeros to three digits
-        StringBuilder paddedMill = new StringBuilder(mill);
-        while (paddedMill.length() < 3) {
-            paddedMill.append('0');
+        StringBuilder paddedFraction = new StringBuilder(fraction);
+        while (paddedFraction.length() < 3) {
+            paddedFraction.append('0');
         }
         // For example, "1:02:5" pads to "500" and gives 62500, while "0:00:12345" truncates to
         // "123".
-        String millString = paddedMill.toString().substring(0, 3);
-        long millsLong = Long.parseLong(millString);
-        return (minute * (long) 60 + second) * 1000 + millsLong;
+        String fractionDigits = paddedFraction.toString().substring(0, 3);
+        long millis = Long.parseLong(fractionDigits);
+        return (minute * 60 + second) * 1000 + millis;
     }
 
     /**
@@ -48,10 +48,9 @@ public final class UnitUtilsKt {
     public static final String timestampToString(long timestamp) {
         // The input is in seconds, which is why it is multiplied by 1000. The default locale and
         // time zone apply.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         Date date = new Date(1000 * timestamp);
-        String result = sdf.format(date);
-        return result;
+        return format.format(date);
     }
 
 }

@@ -11,7 +11,7 @@ public final class VersionUtils {
 
     public static final VersionUtils INSTANCE = new VersionUtils();
 
-    private static final String VersionName;
+    private static final String versionName;
 
     public static final int $stable = 0;
 
@@ -19,7 +19,7 @@ public final class VersionUtils {
     }
 
     public final String getVersionName() {
-        return VersionName;
+        return versionName;
     }
 
     static {
@@ -34,8 +34,7 @@ public final class VersionUtils {
             } else {
                 packageInfo = MainApplication.Companion.getContext().getPackageManager().getPackageInfo(MainApplication.Companion.getContext().getPackageName(), 0);
             }
-            String versionName = packageInfo.versionName;
-            VersionName = versionName;
+            versionName = packageInfo.versionName;
         } catch (Throwable e) {
             // A failure here makes class initialization fail, and later accesses to the class then
             // fail as well.
