@@ -1,16 +1,13 @@
 package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
-
 /**
- * Shared stateless lambda; apart from the skip check its body only reads q_2.j.
+ * Shared stateless lambda; apart from the skip check its body is empty.
  */
 final class ComposableSingletons$ScanAndroidMediaLibDialogKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$ScanAndroidMediaLibDialogKt$1 INSTANCE = new ComposableSingletons$ScanAndroidMediaLibDialogKt$1();
@@ -35,7 +32,5 @@ final class ComposableSingletons$ScanAndroidMediaLibDialogKt$1 extends Lambda im
                 return;
             }
         }
-        // The composition local is read without using its value.
-        CompositionTracer compositionLocalAccessor = q_2.j;
     }
 }

@@ -1,13 +1,10 @@
 package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import p4.q_2;
 
 /**
  * Shared stateless lambda, identical in behaviour to the first one in this dialog but registered
@@ -36,7 +33,5 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$2 extends Lambda imp
                 return;
             }
         }
-        // The composition local is read without using its value.
-        CompositionTracer compositionLocalAccessor = q_2.j;
     }
 }

@@ -2,7 +2,6 @@ package com.velrino.music.ui.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -29,9 +28,6 @@ import com.velrino.ui.view.item.ItemArrowRightKt;
 import anchoreddraggable.g3_2;
 
 import h5.i_2;
-
-
-import p4.q_2;
 
 import r5.v_2;
 
@@ -84,8 +80,6 @@ public final class ArtistItemKt {
                             return;
                         }
                     }
-                    CompositionTracer marker = q_2.j;
-                    int modifierFlags = u0.n_2.b;
                     Modifier coverModifier = androidx.compose.ui.draw.a_2.b(c_2.h(Modifier.Companion, 50), f_2.a(50));
                     // An artist with no songs gives a null firstSong, and the cover receives a
                     // null URL.

@@ -1,7 +1,6 @@
 package com.velrino.music.ui.item;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +9,7 @@ import p4.q_2;
 import u4.l_2;
 
 /**
- * Captures nothing, so one INSTANCE serves every use. When it runs, it only reads q_2.j and makes
+ * Captures nothing, so one INSTANCE serves every use. When it runs, it draws nothing and makes
  * no composer calls.
  */
 final class ComposableSingletons$SongItemKt$4 extends Lambda implements Function2 {
@@ -30,7 +29,6 @@ final class ComposableSingletons$SongItemKt$4 extends Lambda implements Function
                 return;
             }
         }
-        CompositionTracer marker = q_2.j;
     }
 
     public ComposableSingletons$SongItemKt$4() {

@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import d1.j0_2;
-
 import anchoreddraggable.f0;
 
 import r5.v_2;
@@ -47,7 +45,6 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
         ImageVector icon = v_2.e;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int pathFillType = j0_2.a;
             // q_2 here is z0.q_2 from the imports, not p4.q_2.
             m0_2 fill = new m0_2(q_2.b);
             PathBuilder path = new PathBuilder();

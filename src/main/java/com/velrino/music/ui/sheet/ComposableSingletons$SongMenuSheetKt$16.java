@@ -2,13 +2,10 @@ package com.velrino.music.ui.sheet;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrino.ui.view.item.ItemSpacerKt;
-
-import p4.q_2;
 
 import t2.d_2;
 
@@ -43,7 +40,6 @@ final class ComposableSingletons$SongMenuSheetKt$16 extends Lambda implements Fu
                 return;
             }
         }
-        CompositionTracer marker = q_2.j;
         ItemSpacerKt.ItemSpacer(composer, 0);
     }
 }

@@ -1,11 +1,8 @@
 package com.velrino.music.ui.sheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import p4.q_2;
 
 import u4.l_2;
 
@@ -34,6 +31,5 @@ final class ComposableSingletons$SongMenuSheetKt$19 extends Lambda implements Fu
                 return;
             }
         }
-        CompositionTracer marker = q_2.j;
     }
 }

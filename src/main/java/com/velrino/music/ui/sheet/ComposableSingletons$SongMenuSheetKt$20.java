@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import d1.j0_2;
-
 import anchoreddraggable.f0;
 
 import p4.q_2;
@@ -47,7 +45,6 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
         ImageVector icon = q_2.c;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.AddToQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int pathFillType = j0_2.a;
             // z0.q_2 is written out in full because the name q_2 already refers to p4.q_2 in this
             // file.
             m0_2 fill = new m0_2(z0.q_2.b);

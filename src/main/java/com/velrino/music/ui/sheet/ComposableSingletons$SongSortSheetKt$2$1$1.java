@@ -1,15 +1,12 @@
 package com.velrino.music.ui.sheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
 import anchoreddraggable.f0;
-
-import p4.q_2;
 
 import u4.l_2;
 
@@ -40,7 +37,6 @@ final class ComposableSingletons$SongSortSheetKt$2$1$1 extends Lambda implements
                 return;
             }
         }
-        CompositionTracer marker = q_2.j;
         // The item name is passed alongside the icon, so a change to getItemName changes both this
         // icon call and the row text.
         f0.b(SongSortSheetKt.getItemIcon(this.$type, composer, 0), SongSortSheetKt.getItemName(this.$type, composer, 0), null, 0L, composer, 0, 12);

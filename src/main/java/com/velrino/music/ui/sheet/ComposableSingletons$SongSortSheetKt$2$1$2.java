@@ -1,15 +1,12 @@
 package com.velrino.music.ui.sheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
 import anchoreddraggable.g3_2;
-
-import p4.q_2;
 
 import u4.l_2;
 
@@ -40,7 +37,6 @@ final class ComposableSingletons$SongSortSheetKt$2$1$2 extends Lambda implements
                 return;
             }
         }
-        CompositionTracer marker = q_2.j;
         // The text comes from getItemName for the captured $type, the same call the icon body
         // uses.
         g3_2.b(SongSortSheetKt.getItemName(this.$type, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import d1.j0_2;
-
 import anchoreddraggable.f0;
 
 import r5.v_2;
@@ -48,7 +46,6 @@ final class ComposableSingletons$SongSortSheetKt$6 extends Lambda implements Fun
         ImageVector icon = v_2.d_3;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int pathFillType = j0_2.a;
             m0_2 fill = new m0_2(q_2.b);
             PathBuilder path = new PathBuilder();
             path.moveTo(11.0f, 5.0f);

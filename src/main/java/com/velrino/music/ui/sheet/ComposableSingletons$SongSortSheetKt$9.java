@@ -1,15 +1,12 @@
 package com.velrino.music.ui.sheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemCheckboxKt;
 import com.velrino.ui.view.item.ItemDividerKt;
-
-import p4.q_2;
 
 import u4.l_2;
 
@@ -38,7 +35,6 @@ final class ComposableSingletons$SongSortSheetKt$9 extends Lambda implements Fun
                 return;
             }
         }
-        CompositionTracer marker = q_2.j;
         // Uses singleton fields 3 to 8. Fields 3, 4 and 5 make the ascending row, and 6, 7 and 8
         // the descending row.
         ComposableSingletons$SongSortSheetKt singletons = ComposableSingletons$SongSortSheetKt.INSTANCE;
