@@ -44,46 +44,45 @@ public final class EditPlayListTitleDialogKt {
     public static final void EditPlayListTitleDialog(Function0 onDismissRequest, PlayListModel model, Composer composer, int changed) {
         d_2.O(onDismissRequest, "onDismissRequest");
         d_2.O(model, "model");
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(436930992);
+        composer.startRestartGroup(436930992);
         int dirty;
         // 14 masks the `onDismissRequest` bits. They are filled in here only when the caller
         // passed none, with 4 when the check reports a change and 2 when it does not.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 112 masks the `model` bits, filled as 32 or 16 in the same way.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(model) ? 32 : 16;
+            dirty |= composer.changed(model) ? 32 : 16;
         }
         // For example, changed 0 with both checks false gives 2 | 16 = 18, and 18 & 91 is 18. Only
-        // that masked value, and only with `composerImpl.getSkipping()` true, skips the body.
-        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            SoftwareKeyboardController keyboardController = w1_2.a(composerImpl);
-            composerImpl.startReplaceableGroup(-492369756);
-            Object focusRequesterSlot = composerImpl.rememberedValue();
+        // that masked value, and only with `composer.getSkipping()` true, skips the body.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            SoftwareKeyboardController keyboardController = w1_2.a(composer);
+            composer.startReplaceableGroup(-492369756);
+            Object focusRequesterSlot = composer.rememberedValue();
             Object empty = o_2.C;
             // The requester is built only when the slot holds `empty`. Otherwise the stored one is
             // reused, so focus targets the same object on every pass.
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new FocusRequester();
-                composerImpl.updateRememberedValue(focusRequesterSlot);
+                composer.updateRememberedValue(focusRequesterSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composer.endReplaceableGroup();
             FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
-            composerImpl.startReplaceableGroup(-492369756);
-            Object titleValueSlot = composerImpl.rememberedValue();
+            composer.startReplaceableGroup(-492369756);
+            Object titleValueSlot = composer.rememberedValue();
             // This value is built once in the same way. Typed text therefore survives later passes
             // and is not reset from `model.getName()`.
             if (titleValueSlot == empty) {
                 // Start with the current name and the cursor at its end.
                 int length = model.getName().length();
                 titleValueSlot = g1_2.u0(o_2.textFieldValue(model.getName(), d_2.q(length, length), 4));
-                composerImpl.updateRememberedValue(titleValueSlot);
+                composer.updateRememberedValue(titleValueSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MutableState titleValue = (MutableState) titleValueSlot;
 
             final class ConfirmButton extends Lambda implements Function2 {
@@ -105,7 +104,7 @@ public final class EditPlayListTitleDialogKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    // 11 masks this lambda's own bits. Only a masked 2 with `composerImpl.getSkipping()`
+                    // 11 masks this lambda's own bits. Only a masked 2 with `composer.getSkipping()`
                     // true skips the content.
                     if ((changed & 11) == 2) {
                         Composer composerImpl = (Composer) composer;
@@ -116,11 +115,10 @@ public final class EditPlayListTitleDialogKt {
                     }
                     String text = g1_2.J0(R.string.yes, composer);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1134994707);
+                    composer.startReplaceableGroup(1134994707);
                     // `|` rather than `||` makes every input check run, even after one of them
                     // reports a change.
-                    boolean inputsChanged = composerImpl.changed(titleValue) | composerImpl.changed(model) | composerImpl.changedInstance(onDismissRequest);
+                    boolean inputsChanged = composer.changed(titleValue) | composer.changed(model) | composer.changedInstance(onDismissRequest);
 
                     // Renames the playlist if the title is not empty, then closes the dialog.
                     final class RenameAction extends Lambda implements Function0 {
@@ -152,15 +150,15 @@ public final class EditPlayListTitleDialogKt {
                         }
                     }
 
-                    Object onClick = composerImpl.rememberedValue();
+                    Object onClick = composer.rememberedValue();
                     // A new action is stored only when an input changed or the slot is still
                     // `empty`. Otherwise the earlier action is reused.
                     if (inputsChanged || onClick == o_2.C) {
                         onClick = new RenameAction(model, onDismissRequest, titleValue);
-                        composerImpl.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -190,9 +188,8 @@ public final class EditPlayListTitleDialogKt {
                     }
                     String text = g1_2.J0(R.string.cancel, composer);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1134995059);
-                    boolean inputsChanged = composerImpl.changedInstance(onDismissRequest);
+                    composer.startReplaceableGroup(1134995059);
+                    boolean inputsChanged = composer.changedInstance(onDismissRequest);
 
                     final class DismissAction extends Lambda implements Function0 {
                         final Function0 onDismissRequest;
@@ -213,13 +210,13 @@ public final class EditPlayListTitleDialogKt {
                         }
                     }
 
-                    Object onClick = composerImpl.rememberedValue();
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == o_2.C) {
                         onClick = new DismissAction(onDismissRequest);
-                        composerImpl.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -255,9 +252,8 @@ public final class EditPlayListTitleDialogKt {
                     // Read once per pass. Edits come back through the handler below, not through
                     // this local.
                     TextFieldValue value = EditPlayListTitleDialogKt.readTitleValue(titleValue);
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1134995329);
-                    boolean titleChanged = composerImpl.changed(titleValue);
+                    composer.startReplaceableGroup(1134995329);
+                    boolean titleChanged = composer.changed(titleValue);
 
                     // Accepts the new value only while the title is at most 16 characters long.
                     final class TitleChangeHandler extends Lambda implements Function1 {
@@ -284,22 +280,22 @@ public final class EditPlayListTitleDialogKt {
                         }
                     }
 
-                    Object onValueChange = composerImpl.rememberedValue();
+                    Object onValueChange = composer.rememberedValue();
                     Object empty = o_2.C;
                     if (titleChanged || onValueChange == empty) {
                         onValueChange = new TitleChangeHandler(titleValue);
-                        composerImpl.updateRememberedValue(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     Function1 onValueChangeAction = (Function1) onValueChange;
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     TextFieldKt.AppTextField(value, onValueChangeAction, modifier, false, false, null,
                             ComposableSingletons$EditPlayListTitleDialogKt.INSTANCE.getLambda_1$app_release(), null,
-                            null, false, null, null, null, true, 0, 0, composerImpl, 1572864, 3072, 57272);
+                            null, false, null, null, null, true, 0, 0, composer, 1572864, 3072, 57272);
                     Unit unit = u4.l_2.a;
-                    composerImpl.startReplaceableGroup(1134995596);
+                    composer.startReplaceableGroup(1134995596);
                     // The effect object is rebuilt only when the requester or the keyboard
                     // controller check reports a change.
-                    boolean effectInputsChanged = composerImpl.changed(focusRequester) | composerImpl.changed(keyboardController);
+                    boolean effectInputsChanged = composer.changed(focusRequester) | composer.changed(keyboardController);
 
                     // Focuses the field and shows the keyboard; hides the keyboard again on dispose.
                     final class FocusEffect extends Lambda implements Function1 {
@@ -319,7 +315,7 @@ public final class EditPlayListTitleDialogKt {
                             // The controller can be null. Focus is still requested in that case,
                             // but the keyboard is neither shown here nor hidden on dispose.
                             if (controller != null) {
-                                ((SoftwareKeyboardController) controller).show();
+                                controller.show();
                             }
 
                             final class HideKeyboardOnDispose implements DisposableEffectResult {
@@ -333,7 +329,7 @@ public final class EditPlayListTitleDialogKt {
                                 public void dispose() {
                                     SoftwareKeyboardController controller = keyboardController;
                                     if (controller != null) {
-                                        ((SoftwareKeyboardController) controller).hide();
+                                        controller.hide();
                                     }
                                 }
                             }
@@ -347,30 +343,30 @@ public final class EditPlayListTitleDialogKt {
                         }
                     }
 
-                    Object effect = composerImpl.rememberedValue();
+                    Object effect = composer.rememberedValue();
                     if (effectInputsChanged || effect == empty) {
                         effect = new FocusEffect(focusRequester, keyboardController);
-                        composerImpl.updateRememberedValue(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     Function1 effectAction = (Function1) effect;
-                    composerImpl.endReplaceableGroup();
-                    r2.e_2.d(unit, effectAction, composerImpl);
+                    composer.endReplaceableGroup();
+                    r2.e_2.d(unit, effectAction, composer);
                 }
             }
 
             // Only the `onDismissRequest` bits of `dirty` are forwarded, combined with the
             // constant 0x36c00.
-            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.edit_playlist_title, composerImpl),
-                    v_2.J(composerImpl, -177676462, new ConfirmButton(titleValue, model, onDismissRequest)),
-                    v_2.J(composerImpl, 901865585, new DismissButton(onDismissRequest)),
-                    v_2.J(composerImpl, 1981407632, new TitleField(focusRequester, titleValue, keyboardController)),
-                    composerImpl, (dirty & 14) | 0x36c00, 2);
+            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.edit_playlist_title, composer),
+                    v_2.J(composer, -177676462, new ConfirmButton(titleValue, model, onDismissRequest)),
+                    v_2.J(composer, 901865585, new DismissButton(onDismissRequest)),
+                    v_2.J(composer, 1981407632, new TitleField(focusRequester, titleValue, keyboardController)),
+                    composer, (dirty & 14) | 0x36c00, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // This runs whether the body ran or was skipped. A restart callback is attached only when
-        // `composerImpl.endRestartGroup()` returns a scope.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        // `composer.endRestartGroup()` returns a scope.
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
                 final Function0 onDismissRequest;

@@ -34,23 +34,22 @@ public final class MediaLibsEmptyDialogKt {
     public static final void MediaLibsEmptyDialog(Function0 onDismissRequest, NavController mainNavController, Composer composer, int changed) {
         d_2.O(onDismissRequest, "onDismissRequest");
         d_2.O(mainNavController, "mainNavController");
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(152153780);
+        composer.startRestartGroup(152153780);
         int dirty;
         // 14 masks the `onDismissRequest` bits. They are filled in only when the caller passed
         // none: 4 if the check reports a change, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 112 masks the `mainNavController` bits, filled as 32 or 16 in the same way.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(mainNavController) ? 32 : 16;
+            dirty |= composer.changed(mainNavController) ? 32 : 16;
         }
         // For example, changed 0 with both checks false gives 2 | 16 = 18. Only a masked 18, and
-        // only with `composerImpl.getSkipping()` true, skips the body.
-        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+        // only with `composer.getSkipping()` true, skips the body.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             final class ConfirmButton extends Lambda implements Function2 {
                 final Function0 onDismissRequest;
                 final NavController mainNavController;
@@ -68,7 +67,7 @@ public final class MediaLibsEmptyDialogKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    // 11 masks this lambda's own bits. Only a masked 2 with `composerImpl.getSkipping()`
+                    // 11 masks this lambda's own bits. Only a masked 2 with `composer.getSkipping()`
                     // true skips the button.
                     if ((changed & 11) == 2) {
                         Composer composerImpl = (Composer) composer;
@@ -79,11 +78,10 @@ public final class MediaLibsEmptyDialogKt {
                     }
                     String text = g1_2.J0(R.string.yes, composer);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(987050953);
+                    composer.startReplaceableGroup(987050953);
                     // `|` makes both checks run. A change in either one rebuilds the click action,
                     // so it holds the current controller.
-                    boolean inputsChanged = composerImpl.changedInstance(onDismissRequest) | composerImpl.changed(mainNavController);
+                    boolean inputsChanged = composer.changedInstance(onDismissRequest) | composer.changed(mainNavController);
 
                     // Closes the dialog and opens the media library settings.
                     final class OpenMediaLibConfigAction extends Lambda implements Function0 {
@@ -109,15 +107,15 @@ public final class MediaLibsEmptyDialogKt {
                         }
                     }
 
-                    Object onClick = composerImpl.rememberedValue();
+                    Object onClick = composer.rememberedValue();
                     // The action is stored anew only when an input changed or the slot is still
                     // `empty`. Otherwise the stored one is reused.
                     if (inputsChanged || onClick == o_2.C) {
                         onClick = new OpenMediaLibConfigAction(onDismissRequest, mainNavController);
-                        composerImpl.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -147,9 +145,8 @@ public final class MediaLibsEmptyDialogKt {
                     }
                     String text = g1_2.J0(R.string.cancel, composer);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(987051212);
-                    boolean inputsChanged = composerImpl.changedInstance(onDismissRequest);
+                    composer.startReplaceableGroup(987051212);
+                    boolean inputsChanged = composer.changedInstance(onDismissRequest);
 
                     final class DismissAction extends Lambda implements Function0 {
                         final Function0 onDismissRequest;
@@ -170,15 +167,15 @@ public final class MediaLibsEmptyDialogKt {
                         }
                     }
 
-                    Object onClick = composerImpl.rememberedValue();
+                    Object onClick = composer.rememberedValue();
                     // Rebuilt only when the `onDismissRequest` check reports a change or the slot
                     // is `empty`.
                     if (inputsChanged || onClick == o_2.C) {
                         onClick = new DismissAction(onDismissRequest);
-                        composerImpl.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -187,17 +184,17 @@ public final class MediaLibsEmptyDialogKt {
             // The body is the shared instance from `ComposableSingletons$MediaLibsEmptyDialogKt`
             // and is not built on each pass. Only the `onDismissRequest` bits of `dirty` are
             // forwarded, combined with 0x36c00.
-            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.scan_music, composerImpl),
-                    v_2.J(composerImpl, -564075050, new ConfirmButton(onDismissRequest, mainNavController)),
-                    v_2.J(composerImpl, -419665355, new DismissButton(onDismissRequest)),
-                    ComposableSingletons$MediaLibsEmptyDialogKt.INSTANCE.getLambda_1$app_release(), composerImpl,
+            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.scan_music, composer),
+                    v_2.J(composer, -564075050, new ConfirmButton(onDismissRequest, mainNavController)),
+                    v_2.J(composer, -419665355, new DismissButton(onDismissRequest)),
+                    ComposableSingletons$MediaLibsEmptyDialogKt.INSTANCE.getLambda_1$app_release(), composer,
                     (dirty & 14) | 0x36c00, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        // A restart callback is attached only when `composerImpl.endRestartGroup()` returns a scope, whether or
+        // A restart callback is attached only when `composer.endRestartGroup()` returns a scope, whether or
         // not the body ran.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
                 final Function0 onDismissRequest;

@@ -52,10 +52,9 @@ public final class AlbumItemKt {
      * Shows an album tile: the album cover at the box's full width, a spacer, the album name, then
      * the song count. Bit 0 of $default means the caller omitted modifier.
      */
-    public static final void AlbumItem(Modifier modifier, SongBean.Album album, Function0 onClick, Composer composer, int $changed, int $default) {
+    public static final void AlbumItem(Modifier modifier, SongBean.Album album, Function0 onClick, Composer $composer, int $changed, int $default) {
         d_2.O(album, "album");
         d_2.O(onClick, "onClick");
-        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2020308858);
         // Each parameter owns three bits of $changed. Here 6, 48 and 384 mark a slot static, 4, 32
         // and 256 mark it changed, and 2, 16 and 128 mark it unchanged. Bit 0 is the force flag.
@@ -109,7 +108,7 @@ public final class AlbumItemKt {
                     d_2.O($this$BoxWithPercentages, "$this$BoxWithPercentages");
                     // The same skip test applied to the box scope slot. 18 = 2 + 16 means both
                     // checked slots read unchanged.
-                    if (((($changed & 14) == 0 ? $changed | (((Composer) composer).changed($this$BoxWithPercentages) ? 4 : 2) : $changed) & 91) == 18) {
+                    if (((($changed & 14) == 0 ? $changed | (composer.changed($this$BoxWithPercentages) ? 4 : 2) : $changed) & 91) == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -120,51 +119,50 @@ public final class AlbumItemKt {
                     Modifier fillModifier = c_2.c(modifierCompanion);
                     SongBean.Album album = $album;
                     Function0 onClick = $onClick;
-                    Composer composerImpl = (Composer) composer;
                     // Column layout node
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = w_2.a(i_2.b, o_2.N, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = w_2.a(i_2.b, o_2.N, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     h_2.i.getClass();
                     Function0 constructor = g_2.b;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
-                    // The column node is built only when composerImpl.getApplier() is an Applier. Otherwise
+                    // The column node is built only when composer.getApplier() is an Applier. Otherwise
                     // the throw ends the call.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         v_2.Y();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    y0.d_2.S(composerImpl, measurePolicy, g_2.f);
-                    y0.d_2.S(composerImpl, localMap, g_2.e);
+                    y0.d_2.S(composer, measurePolicy, g_2.f);
+                    y0.d_2.S(composer, localMap, g_2.e);
                     Function2 setKeyHash = g_2.i;
                     // The key hash is written only on the inserting pass or when the stored value
                     // differs from compositeKeyHash.
-                    if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    if (composer.getInserting() || !d_2.z(composer.rememberedValue(), compositeKeyHash)) {
+                        android.support.v4.media.c_2.H(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.c_2.I(0, materialized, new r2_2(composerImpl), composerImpl, 2058660585);
+                    android.support.v4.media.c_2.I(0, materialized, new r2_2(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier coverModifier = c_2.h(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
                     MediaLibHelper mediaLibHelper = MediaLibHelper.INSTANCE;
                     // firstSong may be null. The cover then gets a null URL instead of failing.
                     SongBean firstSong = (SongBean) v4.n_2.J1(mediaLibHelper.getSongs(album), 0);
                     // onClick is wired to the cover only. The name and count texts get no handler.
-                    AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composerImpl, 0, 0);
-                    b_2.b(c_2.e(modifierCompanion, 2), composerImpl, 6);
-                    g3_2.b(album.getName(), null, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
-                    b_2.b(s1_2.l(columnScope, modifierCompanion), composerImpl, 0);
-                    g3_2.b(g1_2.K0(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composerImpl), null, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composerImpl, 3072, 3072, 122354);
+                    AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composer, 0, 0);
+                    b_2.b(c_2.e(modifierCompanion, 2), composer, 6);
+                    g3_2.b(album.getName(), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+                    b_2.b(s1_2.l(columnScope, modifierCompanion), composer, 0);
+                    g3_2.b(g1_2.K0(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     // Closes the groups opened for the column. It must stay paired with the startReplaceableGroup
                     // calls above.
-                    android.support.v4.media.c_2.L(composerImpl, false, true, false, false);
+                    android.support.v4.media.c_2.L(composer, false, true, false, false);
                 }
             }
             // $dirty & 14 forwards the modifier slot. 48 marks the content lambda slot static,

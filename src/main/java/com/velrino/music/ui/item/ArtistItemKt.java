@@ -40,10 +40,9 @@ public final class ArtistItemKt {
      * Shows an artist row: a 50-size cover, the name, the song count, and the whole row clickable
      * through onItemClick.
      */
-    public static final void ArtistItem(SongBean.Artist artist, Function0 onClick, Composer composer, int $changed) {
+    public static final void ArtistItem(SongBean.Artist artist, Function0 onClick, Composer $composer, int $changed) {
         d_2.O(artist, "artist");
         d_2.O(onClick, "onClick");
-        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1150856333);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -114,7 +113,7 @@ public final class ArtistItemKt {
                     }
                     String name = $artist.getName();
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(name, null, ((ColorScheme) ((Composer) $composer3).consume(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, $composer3, 3072, 3120, 120306);
+                    g3_2.b(name, null, ((ColorScheme) $composer3.consume(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, $composer3, 3072, 3120, 120306);
                 }
             }
             ComposableLambda itemName = v_2.J($composer, 987481311, new ArtistName(artist));
@@ -142,7 +141,7 @@ public final class ArtistItemKt {
                     }
                     String songCount = g1_2.K0(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, $composer3);
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(songCount, null, ((ColorScheme) ((Composer) $composer3).consume(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3072, 122354);
+                    g3_2.b(songCount, null, ((ColorScheme) $composer3.consume(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3072, 122354);
                 }
             }
             ComposableLambda itemSongCount = v_2.J($composer, -1471643138, new ArtistSongCount(artist));
