@@ -18,18 +18,18 @@ final class ComposableSingletons$CrashActivityKt$1 extends Lambda implements Fun
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // When the masked flags equal 2 and the composer is skipping, the body is skipped and its
         // earlier output kept.
-        if ((i & 11) == 2) {
-            Composer impl = (Composer) composer;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+        if ((changed & 11) == 2) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

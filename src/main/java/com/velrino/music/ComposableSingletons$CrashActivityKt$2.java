@@ -1,15 +1,12 @@
 package com.velrino.music;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import locals.AppLocals;
-
 /**
- * Draws nothing; it only reads AppLocals.provider.
+ * Draws nothing.
  */
 final class ComposableSingletons$CrashActivityKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$CrashActivityKt$2 INSTANCE = new ComposableSingletons$CrashActivityKt$2();
@@ -19,22 +16,20 @@ final class ComposableSingletons$CrashActivityKt$2 extends Lambda implements Fun
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // When the masked flags equal 2 and the composer is skipping, the body is skipped
         // entirely.
-        if ((i & 11) == 2) {
-            Composer impl = (Composer) composer;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+        if ((changed & 11) == 2) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        // The value is read but not used
-        CompositionTracer provider = AppLocals.provider;
     }
 }

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
-
-import locals.AppLocals;
 
 import kotlin.Unit;
 
@@ -22,23 +19,21 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // When the masked flags equal 2 and the composer is skipping, neither the screen nor the
         // toast is recomposed.
-        if ((i & 11) == 2) {
-            Composer impl = (Composer) composer;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+        if ((changed & 11) == 2) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        // The value is read but not used
-        CompositionTracer provider = AppLocals.provider;
         // The toast is composed after the main screen, so it comes later in the composition order.
         MainScreenKt.MainScreen(composer, 0);
         ComposeToast.INSTANCE.ComposeToast(composer, ComposeToast.$stable);

@@ -99,8 +99,8 @@ public final class AlbumItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxWithPercentagesScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    invoke((BoxWithPercentagesScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
@@ -192,8 +192,8 @@ public final class AlbumItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 

@@ -64,16 +64,16 @@ public final class ArtistItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(Composer $composer3, int $changed2) {
+                public final void invoke(Composer composer, int changed) {
                     // 11 is the force bit plus two bits of slot 0. A value of 2 means unchanged
                     // and not forced, so the lambda may skip.
-                    if (($changed2 & 11) == 2) {
-                        Composer composerImpl = (Composer) $composer3;
+                    if ((changed & 11) == 2) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -85,7 +85,7 @@ public final class ArtistItemKt {
                     SongBean firstSong = (SongBean) v4.n_2.J1(MediaLibHelper.INSTANCE.getSongs($artist), 0);
                     // The cover gets a null click handler. The row's onItemClick is the only
                     // handler wired here.
-                    AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, null, $composer3, 0, 4);
+                    AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, null, composer, 0, 4);
                 }
             }
             ComposableLambda itemCover = v_2.J($composer, -848361536, new ArtistCover(artist));
@@ -98,14 +98,14 @@ public final class ArtistItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(Composer $composer3, int $changed2) {
-                    if (($changed2 & 11) == 2) {
-                        Composer composerImpl = (Composer) $composer3;
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 11) == 2) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -113,7 +113,7 @@ public final class ArtistItemKt {
                     }
                     String name = $artist.getName();
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(name, null, ((ColorScheme) $composer3.consume(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, $composer3, 3072, 3120, 120306);
+                    g3_2.b(name, null, ((ColorScheme) composer.consume(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
                 }
             }
             ComposableLambda itemName = v_2.J($composer, 987481311, new ArtistName(artist));
@@ -126,22 +126,22 @@ public final class ArtistItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(Composer $composer3, int $changed2) {
-                    if (($changed2 & 11) == 2) {
-                        Composer composerImpl = (Composer) $composer3;
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 11) == 2) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    String songCount = g1_2.K0(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, $composer3);
+                    String songCount = g1_2.K0(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, composer);
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(songCount, null, ((ColorScheme) $composer3.consume(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3072, 122354);
+                    g3_2.b(songCount, null, ((ColorScheme) composer.consume(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                 }
             }
             ComposableLambda itemSongCount = v_2.J($composer, -1471643138, new ArtistSongCount(artist));
@@ -198,14 +198,14 @@ public final class ArtistItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return l_2.a;
                 }
 
-                public final void invoke(Composer $composer3, int $force) {
+                public final void invoke(Composer composer, int $force) {
                     // The force bit added here keeps the re-run from passing the skip test.
-                    ArtistItemKt.ArtistItem($artist, $onClick, $composer3, i_2.W($$changed | 1));
+                    ArtistItemKt.ArtistItem($artist, $onClick, composer, i_2.W($$changed | 1));
                 }
             }
             // Keeps the caller's original $changed. The re-run adds the force bit itself.

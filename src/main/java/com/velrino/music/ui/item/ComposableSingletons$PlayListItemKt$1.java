@@ -16,8 +16,8 @@ final class ComposableSingletons$PlayListItemKt$1 extends Lambda implements Func
     public static final ComposableSingletons$PlayListItemKt$1 INSTANCE = new ComposableSingletons$PlayListItemKt$1();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 

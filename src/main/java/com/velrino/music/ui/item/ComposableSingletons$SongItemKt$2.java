@@ -18,8 +18,8 @@ final class ComposableSingletons$SongItemKt$2 extends Lambda implements Function
     public static final ComposableSingletons$SongItemKt$2 INSTANCE = new ComposableSingletons$SongItemKt$2();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return l_2.a;
     }
 

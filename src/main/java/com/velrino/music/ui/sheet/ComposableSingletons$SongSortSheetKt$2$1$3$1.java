@@ -20,15 +20,15 @@ final class ComposableSingletons$SongSortSheetKt$2$1$3$1 extends Lambda implemen
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke(((Boolean) obj).booleanValue());
+    public Object invoke(Object checked) {
+        invoke(((Boolean) checked).booleanValue());
         return l_2.a;
     }
 
     /**
-     * it is ignored, so checking and unchecking both store this type's value as the song sort.
+     * checked is ignored, so checking and unchecking both store this type's value as the song sort.
      */
-    public final void invoke(boolean it) {
+    public final void invoke(boolean checked) {
         SettingRepository.INSTANCE.setSongSort(this.$type.getValue());
     }
 }

@@ -15,16 +15,16 @@ final class ComposableSingletons$SongSortSheetKt$9$2 extends Lambda implements F
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke(((Boolean) obj).booleanValue());
+    public Object invoke(Object checked) {
+        invoke(((Boolean) checked).booleanValue());
         return l_2.a;
     }
 
     /**
-     * it is ignored, so tapping the descending row always stores descending as true, even when it
+     * checked is ignored, so tapping the descending row always stores descending as true, even when it
      * already was.
      */
-    public final void invoke(boolean it) {
+    public final void invoke(boolean checked) {
         SettingRepository.INSTANCE.setDescending(true);
     }
 }
