@@ -58,46 +58,45 @@ final class ComposableSingletons$ScanAndroidMediaLibDialogKt$3 extends Lambda im
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = c_2.d(companion);
         Alignment alignment = o_2.F;
-        Composer composerImpl = (Composer) composer;
         // Fixed group keys. The composer matches groups by key across recompositions, so changing
         // a key or its position discards the existing state.
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = p_2.c(alignment, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = p_2.c(alignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeFactory = g_2.b;
         ComposableLambda content = androidx.compose.ui.layout.a_2.n(fillModifier);
         // getApplier() is typed Applier, so this branch runs only on null. If v_2.Y() returns,
         // throw null raises NullPointerException.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v_2.Y();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composer.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused, so
         // nodeFactory runs once per insertion.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         // These run after the node is created or reused. They apply the measure policy and local
         // map captured before it.
-        y0.d_2.S(composerImpl, measurePolicy, g_2.f);
-        y0.d_2.S(composerImpl, localMap, g_2.e);
+        y0.d_2.S(composer, measurePolicy, g_2.f);
+        y0.d_2.S(composer, localMap, g_2.e);
         Function2 setCompositeKeyHash = g_2.i;
         // Always taken on first insertion. Otherwise rememberedValue reads the next slot, so this
         // read must keep its place in the slot order.
-        if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
-            android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !t2.d_2.z(composer.rememberedValue(), compositeKeyHash)) {
+            android.support.v4.media.c_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.c_2.I(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.c_2.I(0, content, new r2_2(composer), composer, 2058660585);
         Modifier paddedModifier = c_2.h(companion, 48);
         // Reading the colour scheme ties this content to that local; the cast fails if the
         // provided value is not a ColorScheme.
-        w0_2.a(4, 0, 390, 24, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, composerImpl,
+        w0_2.a(4, 0, 390, 24, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, composer,
                 paddedModifier);
-        android.support.v4.media.c_2.L(composerImpl, false, true, false, false);
+        android.support.v4.media.c_2.L(composer, false, true, false, false);
     }
 }

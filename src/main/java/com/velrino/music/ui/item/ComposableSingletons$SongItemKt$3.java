@@ -43,56 +43,55 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         return l_2.a;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 11) == 2) {
-            Composer composerImpl = (Composer) $composer;
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Alignment alignment = o_2.F;
-        Composer composerImpl = (Composer) $composer;
         // Box layout node
-        composerImpl.startReplaceableGroup(733328855);
+        composer.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = p_2.c(alignment, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        MeasurePolicy measurePolicy = p_2.c(alignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         h_2.i.getClass();
         Function0 constructor = g_2.b;
         ComposableLambda materialized = a_2.n(modifierCompanion);
-        // The box node is built only when composerImpl.getApplier() is an Applier. Otherwise the throw ends
+        // The box node is built only when composer.getApplier() is an Applier. Otherwise the throw ends
         // the call.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v_2.Y();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
-        y0.d_2.S(composerImpl, measurePolicy, g_2.f);
-        y0.d_2.S(composerImpl, localMap, g_2.e);
+        y0.d_2.S(composer, measurePolicy, g_2.f);
+        y0.d_2.S(composer, localMap, g_2.e);
         Function2 setKeyHash = g_2.i;
         // The key hash is rewritten only on the inserting pass or when the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
-            c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        if (composer.getInserting() || !t2.d_2.z(composer.rememberedValue(), compositeKeyHash)) {
+            c_2.H(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        c_2.I(0, materialized, new r2_2(composerImpl), composerImpl, 2058660585);
+        c_2.I(0, materialized, new r2_2(composer), composer, 2058660585);
         // 54 = 6 + 48 marks the modifier and the null URL slots static. Default bit 4 leaves the
         // click parameter defaulted.
-        AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 50), null, null, composerImpl, 54, 4);
+        AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 50), null, null, composer, 54, 4);
         // These closing calls pair with the group and node openings above in reverse order.
         // Dropping or reordering one unbalances the composer.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     public ComposableSingletons$SongItemKt$3() {

@@ -54,19 +54,18 @@ final class ComposableSingletons$SongSortSheetKt$2 extends Lambda implements Fun
             Function2 trailingContent = ComposableSingletons$SongSortSheetKt.INSTANCE.getLambda_1$app_release();
             // A row is checked only when the stored sort equals this type's getValue().
             boolean checked = SettingRepository.INSTANCE.getSongSort() == type.getValue();
-            Composer composerImpl = (Composer) composer;
             // startReplaceableGroup comes before the cached-callback lookup and endReplaceableGroup follows it. A new callback
             // is made only when changed(type) returns true or rememberedValue() returns o_2.C; otherwise the earlier
             // one is reused.
-            composerImpl.startReplaceableGroup(1158269725);
-            boolean typeChanged = composerImpl.changed(type);
-            Object cached = composerImpl.rememberedValue();
+            composer.startReplaceableGroup(1158269725);
+            boolean typeChanged = composer.changed(type);
+            Object cached = composer.rememberedValue();
             if (typeChanged || cached == o_2.C) {
                 cached = new ComposableSingletons$SongSortSheetKt$2$1$3$1(type);
-                composerImpl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onCheckedChange = (Function1) cached;
-            composerImpl.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ItemCheckboxKt.ItemCheckbox(iconContent, textContent, trailingContent, checked, onCheckedChange, composer, 438);
             // Divider between items, none after the last one.
             if (index != SettingRepository.SongSortEnum.values().length - 1) {
