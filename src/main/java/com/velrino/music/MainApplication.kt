@@ -66,53 +66,53 @@ class MainApplication : Application() {
         val adapterWebDavFile = moshi.adapter(WebDavFile::class.java)
         a_2.d()[WebDavFile::class.java] =
             { file: WebDavFile? -> adapterWebDavFile.toJson(file) } as (Any?) -> String
-        a_2.c()[WebDavFile::class.java] = { str: String -> adapterWebDavFile.fromJson(str) }
+        a_2.c()[WebDavFile::class.java] = { json: String -> adapterWebDavFile.fromJson(json) }
 
         val adapterFolder = moshi.adapter(Folder::class.java)
         a_2.d()[Folder::class.java] =
             { folder: Folder? -> adapterFolder.toJson(folder) } as (Any?) -> String
-        a_2.c()[Folder::class.java] = { str: String -> adapterFolder.fromJson(str) }
+        a_2.c()[Folder::class.java] = { json: String -> adapterFolder.fromJson(json) }
 
         val adapterSongBeanLocal = moshi.adapter(SongBean.Local::class.java)
         a_2.d()[SongBean.Local::class.java] =
             { local: SongBean.Local? -> adapterSongBeanLocal.toJson(local) } as (Any?) -> String
-        a_2.c()[SongBean.Local::class.java] = { str: String -> adapterSongBeanLocal.fromJson(str) }
+        a_2.c()[SongBean.Local::class.java] = { json: String -> adapterSongBeanLocal.fromJson(json) }
 
         val adapterSongBeanWebDav = moshi.adapter(SongBean.WebDav::class.java)
         a_2.d()[SongBean.WebDav::class.java] =
             { dav: SongBean.WebDav? -> adapterSongBeanWebDav.toJson(dav) } as (Any?) -> String
-        a_2.c()[SongBean.WebDav::class.java] = { str: String -> adapterSongBeanWebDav.fromJson(str) }
+        a_2.c()[SongBean.WebDav::class.java] = { json: String -> adapterSongBeanWebDav.fromJson(json) }
 
         val adapterSongBeanAlbum = moshi.adapter(SongBean.Album::class.java)
         a_2.d()[SongBean.Album::class.java] =
             { album: SongBean.Album? -> adapterSongBeanAlbum.toJson(album) } as (Any?) -> String
-        a_2.c()[SongBean.Album::class.java] = { str: String -> adapterSongBeanAlbum.fromJson(str) }
+        a_2.c()[SongBean.Album::class.java] = { json: String -> adapterSongBeanAlbum.fromJson(json) }
 
         val adapterSongBeanArtist = moshi.adapter(SongBean.Artist::class.java)
         a_2.d()[SongBean.Artist::class.java] =
             { artist: SongBean.Artist? -> adapterSongBeanArtist.toJson(artist) } as (Any?) -> String
-        a_2.c()[SongBean.Artist::class.java] = { str: String -> adapterSongBeanArtist.fromJson(str) }
+        a_2.c()[SongBean.Artist::class.java] = { json: String -> adapterSongBeanArtist.fromJson(json) }
 
         val adapterWebDavConfig = moshi.adapter(WebDavConfig::class.java)
         a_2.d()[WebDavConfig::class.java] =
             { config: WebDavConfig? -> adapterWebDavConfig.toJson(config) } as (Any?) -> String
-        a_2.c()[WebDavConfig::class.java] = { str: String -> adapterWebDavConfig.fromJson(str) }
+        a_2.c()[WebDavConfig::class.java] = { json: String -> adapterWebDavConfig.fromJson(json) }
 
         // Only the uuid is saved, so restoring rebuilds a PlayListModel from that string alone and
         // no other field comes back.
         a_2.d()[PlayListModel::class.java] =
             { bean: PlayListModel -> bean.uuid } as (Any?) -> String
-        a_2.c()[PlayListModel::class.java] = { str: String -> PlayListModel(str) }
+        a_2.c()[PlayListModel::class.java] = { uuid: String -> PlayListModel(uuid) }
 
         val adapterIntArray = moshi.adapter(IntArray::class.java)
         a_2.d()[IntArray::class.java] =
             { array: IntArray? -> adapterIntArray.toJson(array) } as (Any?) -> String
-        a_2.c()[IntArray::class.java] = { str: String -> adapterIntArray.fromJson(str) }
+        a_2.c()[IntArray::class.java] = { json: String -> adapterIntArray.fromJson(json) }
 
         val adapterPlayMode = moshi.adapter(PlayManager.PlayMode::class.java)
         a_2.d()[PlayManager.PlayMode::class.java] =
             { mode: PlayManager.PlayMode? -> adapterPlayMode.toJson(mode) } as (Any?) -> String
-        a_2.c()[PlayManager.PlayMode::class.java] = { str: String -> adapterPlayMode.fromJson(str) }
+        a_2.c()[PlayManager.PlayMode::class.java] = { json: String -> adapterPlayMode.fromJson(json) }
 
         // A null pause value is not false, so it never starts the service; only an explicit
         // unpause does. This observer is never removed.
