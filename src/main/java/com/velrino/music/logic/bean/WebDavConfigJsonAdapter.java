@@ -105,7 +105,7 @@ public final class WebDavConfigJsonAdapter extends JsonAdapter {
         // 1 for ")".
         StringBuilder stringBuilder = new StringBuilder(34);
         stringBuilder.append("GeneratedJsonAdapter(").append("WebDavConfig").append(')');
-        String stringBuilderToString = stringBuilder.toString();
-        return stringBuilderToString;
+        String result = stringBuilder.toString();
+        return result;
     }
 }

@@ -123,7 +123,7 @@ public final class WebDavFileJsonAdapter extends JsonAdapter {
         // for ")".
         StringBuilder stringBuilder = new StringBuilder(32);
         stringBuilder.append("GeneratedJsonAdapter(").append("WebDavFile").append(')');
-        String stringBuilderToString = stringBuilder.toString();
-        return stringBuilderToString;
+        String result = stringBuilder.toString();
+        return result;
     }
 }

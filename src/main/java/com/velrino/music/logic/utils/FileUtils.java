@@ -1,7 +1,6 @@
 package com.velrino.music.logic.utils;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -28,7 +27,6 @@ public final class FileUtils {
         // FileNotFoundException before any reader exists.
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), Charset.forName("GB2312"));
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-        Closeable closeable = bufferedReader;
         // This keeps the failure from the read so that the finally call receives it along with the
         // reader.
         Throwable throwable = null;
@@ -38,7 +36,7 @@ public final class FileUtils {
             throwable = e;
             throw e;
         } finally {
-            e_2.u(closeable, throwable);
+            e_2.u(bufferedReader, throwable);
         }
 
         // Every line, including the last, ends with System.lineSeparator(), so original line
