@@ -270,12 +270,12 @@ public final class EditPlayListTitleDialogKt {
                             return u4.l_2.a;
                         }
 
-                        public final void invoke(TextFieldValue it) {
-                            d_2.O(it, "it");
+                        public final void invoke(TextFieldValue newValue) {
+                            d_2.O(newValue, "it");
                             // A longer value is dropped whole rather than cut to 16 characters, so
                             // a 20-character paste leaves the field as it was.
-                            if (it.getAnnotatedString().getText().length() <= 16) {
-                                EditPlayListTitleDialogKt.writeTitleValue(titleValue, it);
+                            if (newValue.getAnnotatedString().getText().length() <= 16) {
+                                EditPlayListTitleDialogKt.writeTitleValue(titleValue, newValue);
                             }
                         }
                     }

@@ -19,8 +19,8 @@ final class FocusEffectAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invoke((DisposableEffectScope) p1);
+    public Object invoke(Object scope) {
+        return invoke((DisposableEffectScope) scope);
     }
 
     /**
@@ -28,7 +28,7 @@ final class FocusEffectAction extends Lambda implements Function1 {
      * returned disposable holds the same controller, pairing this show with a hide. A null
      * controller skips both.
      */
-    public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
+    public final DisposableEffectResult invoke(DisposableEffectScope scope) {
         androidx.compose.ui.focus.a_2.requestFocus(this.focusRequester);
         SoftwareKeyboardController controller = this.keyboardController;
         if (controller != null) {

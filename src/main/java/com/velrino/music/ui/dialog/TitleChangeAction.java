@@ -15,8 +15,8 @@ final class TitleChangeAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        invoke((String) p1);
+    public Object invoke(Object title) {
+        invoke((String) title);
         return Unit.INSTANCE;
     }
 
