@@ -135,11 +135,11 @@ public final class EditPlayListTitleDialogKt {
 
                         @Override
                         public Object invoke() {
-                            invoke_2();
+                            invokeAction();
                             return u4.l_2.a;
                         }
 
-                        public final void invoke_2() {
+                        public final void invokeAction() {
                             // An empty title does nothing: there is no rename, and the dialog
                             // stays open. The text is read at click time, so a reused action still
                             // sees the latest input.
@@ -201,11 +201,11 @@ public final class EditPlayListTitleDialogKt {
 
                         @Override
                         public Object invoke() {
-                            invoke_2();
+                            invokeAction();
                             return u4.l_2.a;
                         }
 
-                        public final void invoke_2() {
+                        public final void invokeAction() {
                             onDismissRequest.invoke();
                         }
                     }

@@ -96,11 +96,11 @@ public final class MediaLibsEmptyDialogKt {
 
                         @Override
                         public Object invoke() {
-                            invoke_2();
+                            invokeAction();
                             return l_2.a;
                         }
 
-                        public final void invoke_2() {
+                        public final void invokeAction() {
                             // Dismissal runs first. If it throws, no navigation happens.
                             onDismissRequest.invoke();
                             d_2.u1(mainNavController, ScreenDestination.MediaLibConfig.INSTANCE);
@@ -158,11 +158,11 @@ public final class MediaLibsEmptyDialogKt {
 
                         @Override
                         public Object invoke() {
-                            invoke_2();
+                            invokeAction();
                             return l_2.a;
                         }
 
-                        public final void invoke_2() {
+                        public final void invokeAction() {
                             onDismissRequest.invoke();
                         }
                     }

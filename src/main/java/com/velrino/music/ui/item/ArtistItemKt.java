@@ -162,11 +162,11 @@ public final class ArtistItemKt {
 
                     @Override
                     public Object invoke() {
-                        invoke_2();
+                        invokeAction();
                         return l_2.a;
                     }
 
-                    public final void invoke_2() {
+                    public final void invokeAction() {
                         // Only forwards the call. It exists so the remembered object stays stable
                         // while still calling the current onClick.
                         $onClick.invoke();
