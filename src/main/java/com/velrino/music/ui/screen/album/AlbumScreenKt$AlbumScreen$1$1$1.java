@@ -29,7 +29,7 @@ final class AlbumScreenKt$AlbumScreen$1$1$1 extends Lambda implements Function2 
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // (changed & 0xb) == 2 means nothing differs. The body is then skipped only if C() also
+        // (changed & 0xb) == 2 means nothing differs. The body is then skipped only if getSkipping() also
         // holds.
         if ((changed & 0xb) == 2) {
             Composer composerImpl = (Composer) composer;

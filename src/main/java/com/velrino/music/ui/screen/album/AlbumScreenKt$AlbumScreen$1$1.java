@@ -32,7 +32,7 @@ final class AlbumScreenKt$AlbumScreen$1$1 extends Lambda implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // If the changed bits report no difference and C() holds, drawing is skipped.
+        // If the changed bits report no difference and getSkipping() holds, drawing is skipped.
         if ((changed & 0xb) == 2) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

@@ -65,7 +65,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
             dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128: the scope and the index are both reported unchanged. Skipping also
-        // needs C().
+        // needs getSkipping().
         if ((dirty & 0x2db) == 146) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

@@ -54,8 +54,8 @@ public final class AlbumScreenKt {
             dirty = changed;
         }
         // Bits 0x70 do the same for paddingValues (32 or 16). After masking with 0x5b, 18 is 2 |
-        // 16: both arguments are known unchanged. Only then, and only if C() holds, is the body
-        // skipped through X().
+        // 16: both arguments are known unchanged. Only then, and only if getSkipping() holds, is the body
+        // skipped through skipToGroupEnd().
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(paddingValues) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -136,7 +136,7 @@ public final class AlbumScreenKt {
                     AlbumScreenKt.AlbumScreen($mainNavController, $paddingValues, composer, i_2.W($$changed | 1));
                 }
             }
-            // This is stored only when w() returned a scope. When it returns null, nothing is
+            // This is stored only when endRestartGroup() returned a scope. When it returns null, nothing is
             // stored.
             scope.updateScope(new _AlbumScreen$2(mainNavController, paddingValues, changed));
         }

@@ -28,7 +28,7 @@ final class ComposableSingletons$AlbumScreenKt$1 extends Lambda implements Funct
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // If the changed bits report no difference and C() holds, the title is not redrawn.
+        // If the changed bits report no difference and getSkipping() holds, the title is not redrawn.
         if ((changed & 0xb) == 2) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

@@ -28,7 +28,7 @@ final class ComposableSingletons$EqualizerScreenKt$1 extends Lambda implements F
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Returns early only when the flags masked with 11 equal 2 and C() is true. Any other
+        // Returns early only when the flags masked with 11 equal 2 and getSkipping() is true. Any other
         // combination renders the text.
         if ((changed & 11) == 2) {
             Composer composerImpl = (Composer) composer;

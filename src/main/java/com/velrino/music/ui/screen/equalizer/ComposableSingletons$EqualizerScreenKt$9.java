@@ -71,14 +71,14 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         h_2.i.getClass();
         Function0 nodeFactory = g_2.b;
         ComposableLambda content = a_2.n(fillModifier);
-        // When composerImpl.a is not an i0.d_2, v_2.Y() is called. If it returns, throw null
+        // When composerImpl.applier is not an Applier, v_2.Y() is called. If it returns, throw null
         // raises NullPointerException, so nothing below runs.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             v_2.Y();
             throw null;
         }
         composerImpl.startReusableNode();
-        // M selects between o(nodeFactory) and s0(); exactly one of them runs per pass.
+        // inserting selects between createNode(nodeFactory) and useNode(); exactly one of them runs per pass.
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
@@ -87,7 +87,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         y0.d_2.S(composerImpl, measurePolicy, g_2.f);
         y0.d_2.S(composerImpl, localMap, g_2.e);
         Function2 keyHashSetter = g_2.i;
-        // The key hash is written when M is set or the stored value differs from compositeKeyHash.
+        // The key hash is written when inserting is set or the stored value differs from compositeKeyHash.
         // An equal stored value is left as it is.
         if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);

@@ -99,7 +99,7 @@ public final class FolderCntScreenKt {
         // holds 0.
         ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), v_2.J($composer, -956425051, new TopBarContent(folder)),
                 v_2.J($composer, 1404335846, new BodyContent(folder, sheetNavController)), $composer, 432, 0);
-        // w() is read only after the scaffold call, and RestartContent is attached only when it
+        // endRestartGroup() is read only after the scaffold call, and RestartContent is attached only when it
         // returns a scope.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -126,7 +126,7 @@ public final class FolderCntScreenKt {
 
                 public final void invoke(Composer $composer, int $changed) {
                     // The rerun uses the arguments captured from this call. Bit 0 of the stored
-                    // $changed is set before the value goes through W.
+                    // $changed is set before the value goes through updateChangedFlags.
                     FolderCntScreenKt.FolderCntScreen(this.paddingValues, this.sheetNavController, this.folder, $composer,
                             i_2.W(this.changed | 1));
                 }

@@ -30,7 +30,7 @@ final class FolderPreviewContentSlot extends Lambda implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // Same test as the other two-argument slots: bit 1 set, bits 0 and 3 clear, and C() true.
+        // Same test as the other two-argument slots: bit 1 set, bits 0 and 3 clear, and getSkipping() true.
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
             return;

@@ -29,7 +29,7 @@ public final class FolderPreviewScreenKt {
         composerImpl.startRestartGroup(-1793746492);
         ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), v_2.J(composerImpl, -1361874759, new FolderPreviewTopBarSlot(folder)), v_2.J(composerImpl, -1439865030, new FolderPreviewContentSlot(folder)), composerImpl, 432, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        // Without a scope from w() no restart lambda is attached, so this screen is not re-run on
+        // Without a scope from endRestartGroup() no restart lambda is attached, so this screen is not re-run on
         // its own.
         if (scope == null) {
             return;

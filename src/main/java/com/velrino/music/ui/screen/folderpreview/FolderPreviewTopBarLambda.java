@@ -25,7 +25,7 @@ final class FolderPreviewTopBarLambda extends Lambda implements Function2 {
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // 11 is 0b1011. The test holds only when bit 1 is set and bits 0 and 3 are clear; then, if
-        // C() is true, only X() runs.
+        // getSkipping() is true, only skipToGroupEnd() runs.
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
             return;

@@ -31,11 +31,11 @@ public final class SongItemContentLambda extends Lambda implements Function4 {
 
     public final void invoke(LazyItemScope items, int index, androidx.compose.runtime.Composer composer, int changed) {
         d_2.O(items, "$this$items");
-        // Mask 14 covers bits 1-3. When they are empty, 4 is set if g(items) is true, else 2.
+        // Mask 14 covers bits 1-3. When they are empty, 4 is set if changed(items) is true, else 2.
         if ((changed & 14) == 0) {
             changed |= ((Composer) composer).changed(items) ? 4 : 2;
         }
-        // Likewise mask 112 covers bits 4-6 for index: 32 if e(index) is true, else 16.
+        // Likewise mask 112 covers bits 4-6 for index: 32 if changed(index) is true, else 16.
         if ((changed & 112) == 0) {
             changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }

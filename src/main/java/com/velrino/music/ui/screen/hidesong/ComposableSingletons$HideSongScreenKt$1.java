@@ -32,7 +32,7 @@ final class ComposableSingletons$HideSongScreenKt$1 extends Lambda implements Fu
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // The title is drawn unless changed & 11 equals 2 and C() holds. For example, changed 6
+        // The title is drawn unless changed & 11 equals 2 and getSkipping() holds. For example, changed 6
         // gives 2 and may skip, but changed 1 gives 1 and draws.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The title text comes from the hidden_songs string resource.

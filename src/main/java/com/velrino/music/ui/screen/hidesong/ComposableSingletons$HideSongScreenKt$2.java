@@ -30,8 +30,8 @@ final class ComposableSingletons$HideSongScreenKt$2 extends Lambda implements Fu
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // The same skip rule as the title: changed & 11 must equal 2 and C() must be true before
-        // X() replaces the body.
+        // The same skip rule as the title: changed & 11 must equal 2 and getSkipping() must be true before
+        // skipToGroupEnd() replaces the body.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             CompositionTracer compositionLocal = q_2.j;
             int layoutConstant = n_2.b;

@@ -40,7 +40,7 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
     public final void invoke(LazyItemScope lazyItemScope, int i, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         d_2.O(lazyItemScope, "$this$items");
-        // If the caller left the bits under mask 14 unset, they get 4 when g(scope) is true, else
+        // If the caller left the bits under mask 14 unset, they get 4 when changed(scope) is true, else
         // 2. The index gets 32 or 16 the same way under mask 112.
         if ((changed & 14) == 0) {
             dirty = changed | (((Composer) composer).changed(lazyItemScope) ? 4 : 2);
@@ -51,7 +51,7 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
             dirty |= ((Composer) composer).changed(i) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, the unchanged value of each checked slot. Only when all match may
-        // C() lead to X().
+        // getSkipping() lead to skipToGroupEnd().
         if ((dirty & 731) != 146 || !((Composer) composer).getSkipping()) {
             // i stays below the size passed to items in $3$1, because both come from the same
             // list.

@@ -28,7 +28,7 @@ final class ComposableSingletons$HideSongScreenKt$3 extends Lambda implements Fu
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // The body runs unless changed & 11 equals 2 and C() holds.
+        // The body runs unless changed & 11 equals 2 and getSkipping() holds.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The list block from $3$1 is stateless, so its single INSTANCE is passed here instead
             // of building a new block per call.

@@ -28,7 +28,7 @@ final class ComposableSingletons$HideSongScreenKt$4 extends Lambda implements Fu
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // The body is skipped only when changed & 11 equals 2 and C() is true.
+        // The body is skipped only when changed & 11 equals 2 and getSkipping() is true.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The hidden-song list is taken from the holder as lambda_3 and wrapped in a
             // RoundColumn, so the list content is defined in one place.

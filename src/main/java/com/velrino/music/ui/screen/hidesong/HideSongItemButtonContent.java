@@ -42,7 +42,7 @@ final class HideSongItemButtonContent extends Lambda implements Function2 {
         buttonComposer.startReplaceableGroup(557693174);
         boolean onClickChanged = buttonComposer.changedInstance(this.$onClick);
         Function0 onClick = this.$onClick;
-        // Also comparing against o_2.C means a wrapper is created even when i() reports no change.
+        // Also comparing against o_2.C means a wrapper is created even when changedInstance() reports no change.
         Object remembered = buttonComposer.rememberedValue();
         // Reuse the remembered click action unless onClick changed.
         if (onClickChanged || remembered == o_2.C) {

@@ -66,7 +66,7 @@ public final class HideSongScreenKt {
         Composer screenComposer = (Composer) composer;
         screenComposer.startRestartGroup(-261695233);
         // Bits 1–3 of changed (mask 14) belong to paddingValues. Only when they are all zero is
-        // g() consulted, adding 4 or 2. For example, changed 0 gives dirty 4 or 2.
+        // changed() consulted, adding 4 or 2. For example, changed 0 gives dirty 4 or 2.
         if ((changed & 14) == 0) {
             if (screenComposer.changed(paddingValues)) {
                 paramState = 4;
@@ -77,7 +77,7 @@ public final class HideSongScreenKt {
         } else {
             dirty = changed;
         }
-        // The body can be skipped only when dirty & 11 is exactly 2 and C() is true. With changed
+        // The body can be skipped only when dirty & 11 is exactly 2 and getSkipping() is true. With changed
         // 0, dirty 2 gives 2 & 11 = 2, while dirty 4 gives 0 and always draws.
         if ((dirty & 11) == 2 && screenComposer.getSkipping()) {
             screenComposer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class HideSongScreenKt {
             ComposableSingletons$HideSongScreenKt singletons = ComposableSingletons$HideSongScreenKt.INSTANCE;
             ScaffoldKt.AppScaffold(modifier, singletons.getLambda_2$app_release(), singletons.getLambda_4$app_release(), screenComposer, 432, 0);
         }
-        // The restart object is attached whether the body drew or was skipped. When w() returns
+        // The restart object is attached whether the body drew or was skipped. When endRestartGroup() returns
         // null, nothing is attached.
         ScopeUpdateScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
@@ -108,11 +108,11 @@ public final class HideSongScreenKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    // Bit 0 is forced on in the saved flags before they pass through W.
+                    // Bit 0 is forced on in the saved flags before they pass through updateChangedFlags.
                     HideSongScreenKt.HiddenSongScreen($paddingValues, restartComposer, i_2.W($$changed | 1));
                 }
             }
-            // The raw changed is stored, not dirty, so the restart repeats the g() check itself.
+            // The raw changed is stored, not dirty, so the restart repeats the changed() check itself.
             scope.updateScope(new RestartHiddenSongScreen(paddingValues, changed));
         }
     }
@@ -136,7 +136,7 @@ public final class HideSongScreenKt {
         } else {
             dirty = changed;
         }
-        // Bits 4–6 (mask 112) belong to onClick, and i() adds 32 or 16. Reading changed rather
+        // Bits 4–6 (mask 112) belong to onClick, and changedInstance() adds 32 or 16. Reading changed rather
         // than dirty gives the same result, because the step above only touches bits 1–3.
         if ((changed & 112) == 0) {
             if (itemComposer.changedInstance(onClick)) {
@@ -146,7 +146,7 @@ public final class HideSongScreenKt {
             }
         }
         // Mask 91 covers bit 0 and the low two bits of both parameters. 18 = 2 | 16 is the value
-        // reached when changed is 0 and both g() and i() returned false.
+        // reached when changed is 0 and both changed() and changedInstance() returned false.
         if ((dirty & 91) == 18 && itemComposer.getSkipping()) {
             itemComposer.skipToGroupEnd();
         } else {
@@ -166,7 +166,7 @@ public final class HideSongScreenKt {
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // Same skip rule as the screen: it applies only when the masked bits equal 2
-                    // and C() is true.
+                    // and getSkipping() is true.
                     if ((innerChanged & 11) == 2) {
                         Composer skipComposer = (Composer) innerComposer;
                         if (skipComposer.getSkipping()) {
@@ -256,7 +256,7 @@ public final class HideSongScreenKt {
                     y0.d_2.S(rowComposer, policy, g_2.f);
                     y0.d_2.S(rowComposer, locals, g_2.e);
                     Function2 setHash = g_2.i;
-                    // The hash is written when M is set or when F() holds something other than
+                    // The hash is written when inserting is set or when rememberedValue() holds something other than
                     // keyHash; otherwise the write is skipped.
                     if (rowComposer.getInserting() || !d_2.z(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c_2.H(keyHash, rowComposer, keyHash, setHash);

@@ -28,7 +28,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$1 extends Lambda impleme
     }
 
     public final void invoke(final Composer composer, int changed) {
-        // The body is skipped only when changed & 11 equals 2 and C() returns true.
+        // The body is skipped only when changed & 11 equals 2 and getSkipping() returns true.
         if ((changed & 11) == 2) {
             final Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

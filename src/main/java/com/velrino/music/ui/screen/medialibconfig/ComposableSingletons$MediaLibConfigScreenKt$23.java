@@ -28,7 +28,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$23 extends Lambda implem
     }
 
     public final void invoke(final Composer composer, int changed) {
-        // The body is skipped only when changed & 11 is 2 and C() is true. Any other changed value
+        // The body is skipped only when changed & 11 is 2 and getSkipping() is true. Any other changed value
         // always draws.
         if ((changed & 11) == 2) {
             final Composer composerImpl = (Composer) composer;

@@ -29,7 +29,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$3 extends Lambda impleme
     }
 
     public final void invoke(final Composer composer, int changed) {
-        // The body is skipped only when changed & 11 is 2 and C() is true.
+        // The body is skipped only when changed & 11 is 2 and getSkipping() is true.
         if ((changed & 11) == 2) {
             final Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

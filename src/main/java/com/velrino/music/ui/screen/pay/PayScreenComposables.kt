@@ -55,8 +55,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
  */
 internal object `ComposableSingletons$PayScreenKt` {
     /**
-     * The body runs unless changed masked with 11 equals 2 and C() returns true. In that case only
-     * X() is called.
+     * The body runs unless changed masked with 11 equals 2 and getSkipping() returns true. In that case only
+     * skipToGroupEnd() is called.
      */
     internal val lambda_1: Function2<Composer, Int, Unit> = K(-355244012, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
@@ -88,14 +88,14 @@ internal object `ComposableSingletons$PayScreenKt` {
             val localMap = composerImpl.currentCompositionLocalMap
             val nodeFactory = g_2.b
             val materializer = androidx.compose.ui.layout.a_2.n(modifier)
-            // Anything other than an i0.d_2 in composerImpl.a is rejected with a
+            // Anything other than an Applier in composerImpl.applier is rejected with a
             // NullPointerException before a node is created.
             if (composerImpl.applier !is Applier<*>) {
                 Y()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
-            // When M is true, o(nodeFactory) is called to add a node. Otherwise s0() is called and
+            // When inserting is true, createNode(nodeFactory) is called to add a node. Otherwise useNode() is called and
             // the current node is kept.
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -105,7 +105,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             y0.d_2.S(composerImpl, measurePolicy, g_2.f)
             y0.d_2.S(composerImpl, localMap, g_2.e)
             val setCompositeKeyHash = g_2.i
-            // The hash is written when M is true or when the stored value differs from
+            // The hash is written when inserting is true or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is never written again.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 android.support.v4.media.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
@@ -126,7 +126,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 cachedValue = TypedValue()
                 composerImpl.updateRememberedValue(cachedValue)
             }
-            // This closes d0(-492369756) before the resource is read, so the remembered TypedValue
+            // This closes startReplaceableGroup(-492369756) before the resource is read, so the remembered TypedValue
             // sits in its own group.
             composerImpl.endReplaceableGroup()
             val value = cachedValue as TypedValue
@@ -200,8 +200,8 @@ internal object `ComposableSingletons$PayScreenKt` {
                 val androidBitmap = imageBitmap.asAndroidBitmap()
                 painter = BitmapPainter(imageBitmap, g2.g_2.b, g1_2.l(androidBitmap.getWidth(), androidBitmap.getHeight()))
             }
-            // These two u(false) calls close, in reverse order, the d0 opened for the chosen
-            // branch and then d0(473971343).
+            // These two endReplaceableGroup calls close, in reverse order, the startReplaceableGroup opened for the chosen
+            // branch and then startReplaceableGroup(473971343).
             composerImpl.endReplaceableGroup()
             composerImpl.endReplaceableGroup()
             // Width and height both use 300, so the image is laid out as a square.

@@ -69,7 +69,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
             path.lineTo(4.0f, 7.0f);
             path.close();
             // The path has three groups, each ending in path.close(), starting from c_2.A(0, 4.0f,
-            // 7.0f), then path.i at (23, 8) and (22, 17).
+            // 7.0f), then path.moveTo at (23, 8) and (22, 17).
             path.moveTo(23.0f, 8.0f);
             path.horizontalLineToRelative(-6.0f);
             path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);

@@ -67,9 +67,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
             path.close();
             path.moveTo(2.5f, 12.57f);
             path.curveToRelative(0.36f, 0.21f, 0.82f, 0.08f, 1.03f, -0.28f);
-            // The second to fourth groups share anchor points 8.0 apart in x. For example g(4.0f,
-            // 11.47f), g(12.0f, 11.47f) and g(20.0f, 11.47f), or g(4.0f, 8.47f), g(12.0f, 8.47f)
-            // and g(20.0f, 8.47f). Editing one of them usually means editing all three.
+            // The second to fourth groups share anchor points 8.0 apart in x. For example lineTo(4.0f,
+            // 11.47f), lineTo(12.0f, 11.47f) and lineTo(20.0f, 11.47f), or lineTo(4.0f, 8.47f), lineTo(12.0f, 8.47f)
+            // and lineTo(20.0f, 8.47f). Editing one of them usually means editing all three.
             path.lineTo(4.0f, 11.47f);
             path.lineToRelative(0.48f, 0.83f);
             path.curveToRelative(0.21f, 0.36f, 0.67f, 0.48f, 1.03f, 0.28f);

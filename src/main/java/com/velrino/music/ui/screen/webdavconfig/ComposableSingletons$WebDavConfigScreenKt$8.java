@@ -69,7 +69,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
             path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
             path.close();
             // The two groups mirror each other. The first opens at (12, 4) and this one at (12,
-            // 18), and steps are negated, e.g. d(3.31f, 0, 6, 2.69f, 6, 6) above becomes d(-3.31f,
+            // 18), and steps are negated, e.g. curveToRelative(3.31f, 0, 6, 2.69f, 6, 6) above becomes curveToRelative(-3.31f,
             // 0, -6, -2.69f, -6, -6) here. An edit to one group usually needs the negated edit in
             // the other.
             path.moveTo(12.0f, 18.0f);
