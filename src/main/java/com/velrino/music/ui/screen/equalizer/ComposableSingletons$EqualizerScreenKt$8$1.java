@@ -38,8 +38,8 @@ final class ComposableSingletons$EqualizerScreenKt$8$1 extends Lambda implements
         g3_2.b(this.$bandFreqText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public ComposableSingletons$EqualizerScreenKt$8$1(String str) {
+    public ComposableSingletons$EqualizerScreenKt$8$1(String bandFreqText) {
         super(2);
-        this.$bandFreqText = str;
+        this.$bandFreqText = bandFreqText;
     }
 }

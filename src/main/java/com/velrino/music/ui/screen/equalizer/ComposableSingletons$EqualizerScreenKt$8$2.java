@@ -21,9 +21,9 @@ import u4.l_2;
 final class ComposableSingletons$EqualizerScreenKt$8$2 extends Lambda implements Function2 {
     final MutableIntState $bandLevel$delegate;
 
-    public ComposableSingletons$EqualizerScreenKt$8$2(MutableIntState mutableIntState) {
+    public ComposableSingletons$EqualizerScreenKt$8$2(MutableIntState bandLevel) {
         super(2);
-        this.$bandLevel$delegate = mutableIntState;
+        this.$bandLevel$delegate = bandLevel;
     }
 
     @Override

@@ -19,10 +19,10 @@ final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends Lambda implemen
     final int $bandIndex;
     final MutableIntState $bandLevel$delegate;
 
-    public ComposableSingletons$EqualizerScreenKt$8$3$1(int i, MutableIntState mutableIntState) {
+    public ComposableSingletons$EqualizerScreenKt$8$3$1(int bandIndex, MutableIntState bandLevel) {
         super(1);
-        this.$bandIndex = i;
-        this.$bandLevel$delegate = mutableIntState;
+        this.$bandIndex = bandIndex;
+        this.$bandLevel$delegate = bandLevel;
     }
 
     @Override
@@ -34,8 +34,8 @@ final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends Lambda implemen
     /**
      * The slider value is cast to int, truncating toward zero: 3.7 becomes 3 and -3.7 becomes -3.
      */
-    public final void invoke(float it) {
-        PlayManager.INSTANCE.setBandLevel(this.$bandIndex, (int) it);
+    public final void invoke(float sliderValue) {
+        PlayManager.INSTANCE.setBandLevel(this.$bandIndex, (int) sliderValue);
         // The state takes the level read back from PlayManager, not the slider value. The label
         // and the saved config therefore follow whatever the player applied.
         ComposableSingletons$EqualizerScreenKt$8.invoke$lambda$2(this.$bandLevel$delegate, PlayManager.INSTANCE.getBandLevel(this.$bandIndex));

@@ -45,16 +45,16 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
      * Reads the band level from the state. The value label, the slider start value and the
      * listener all go through this helper.
      */
-    static final int invoke$lambda$1(MutableIntState mutableIntState) {
-        return ((MutableIntState) mutableIntState).getIntValue();
+    static final int invoke$lambda$1(MutableIntState bandLevel) {
+        return ((MutableIntState) bandLevel).getIntValue();
     }
 
     /**
      * Writes the band level into the state. The slider listener calls it with the level
      * PlayManager reports back.
      */
-    static final void invoke$lambda$2(MutableIntState mutableIntState, int value) {
-        ((MutableIntState) mutableIntState).setIntValue(value);
+    static final void invoke$lambda$2(MutableIntState bandLevel, int value) {
+        ((MutableIntState) bandLevel).setIntValue(value);
     }
 
     @Override
@@ -75,22 +75,22 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
         // sliders.
         int numberOfBands = PlayManager.INSTANCE.getNumberOfBands();
         Range<Integer> bandRange = PlayManager.INSTANCE.getBandRange();
-        int i = 0;
-        while (i < numberOfBands) {
-            Composer composerImpl2 = (Composer) composer;
-            composerImpl2.startReplaceableGroup(-492369756);
-            Object cachedState = composerImpl2.rememberedValue();
+        int band = 0;
+        while (band < numberOfBands) {
+            Composer bandComposer = (Composer) composer;
+            bandComposer.startReplaceableGroup(-492369756);
+            Object cachedState = bandComposer.rememberedValue();
             Object empty = o_2.C;
             if (cachedState == empty) {
                 // Built only while the slot reads back as empty, so later passes keep the current
                 // level instead of reloading the saved config. The config needs at least
                 // numberOfBands entries, or this index throws.
-                cachedState = g1_2.s0(SettingRepository.INSTANCE.getEqualizerConfig()[i]);
-                composerImpl2.updateRememberedValue(cachedState);
+                cachedState = g1_2.s0(SettingRepository.INSTANCE.getEqualizerConfig()[band]);
+                bandComposer.updateRememberedValue(cachedState);
             }
-            composerImpl2.endReplaceableGroup();
-            final MutableIntState mutableIntState = (MutableIntState) cachedState;
-            int[] bandFreqRange = PlayManager.INSTANCE.getBandFreqRange(i);
+            bandComposer.endReplaceableGroup();
+            final MutableIntState bandLevel = (MutableIntState) cachedState;
+            int[] bandFreqRange = PlayManager.INSTANCE.getBandFreqRange(band);
             StringBuilder builder = new StringBuilder();
             // Lowest frequency of the band
             if (bandFreqRange.length == 0) {
@@ -122,33 +122,33 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
             // The label is the minimum, a hyphen, then the maximum. A one-entry array {1000} gives
             // "1000-1000".
             String bandFreqText = rangeBuilder.append(maxFreq).toString();
-            ComposableLambda labelContent = v_2.J(composerImpl2, -456411188, new ComposableSingletons$EqualizerScreenKt$8$1(bandFreqText));
-            ComposableLambda valueContent = v_2.J(composerImpl2, 587376781, new ComposableSingletons$EqualizerScreenKt$8$2(mutableIntState));
+            ComposableLambda labelContent = v_2.J(bandComposer, -456411188, new ComposableSingletons$EqualizerScreenKt$8$1(bandFreqText));
+            ComposableLambda valueContent = v_2.J(bandComposer, 587376781, new ComposableSingletons$EqualizerScreenKt$8$2(bandLevel));
             // The slider starts from the state's level, not from a fresh PlayManager read.
-            float currentLevel = invoke$lambda$1(mutableIntState);
-            composerImpl2.startReplaceableGroup(-1395090715);
+            float currentLevel = invoke$lambda$1(bandLevel);
+            bandComposer.startReplaceableGroup(-1395090715);
             // The listener is rebuilt only when the band index or the state object changes, or
             // when nothing is stored yet. Otherwise the stored listener is reused with the values
             // it captured.
-            boolean inputsChanged = composerImpl2.changed(i) | composerImpl2.changed(mutableIntState);
-            Object cachedListener = composerImpl2.rememberedValue();
+            boolean inputsChanged = bandComposer.changed(band) | bandComposer.changed(bandLevel);
+            Object cachedListener = bandComposer.rememberedValue();
             if (inputsChanged || cachedListener == empty) {
-                cachedListener = new ComposableSingletons$EqualizerScreenKt$8$3$1(i, mutableIntState);
-                composerImpl2.updateRememberedValue(cachedListener);
+                cachedListener = new ComposableSingletons$EqualizerScreenKt$8$3$1(band, bandLevel);
+                bandComposer.updateRememberedValue(cachedListener);
             }
             Function1 onValueChange = (Function1) cachedListener;
-            composerImpl2.endReplaceableGroup();
+            bandComposer.endReplaceableGroup();
             // Slider bounds are the lower and upper ends of bandRange, unboxed to ints. The same
             // bounds apply to every band.
-            ItemSliderKt.ItemSlider(labelContent, valueContent, currentLevel, onValueChange, new a_2(((Number) bandRange.getLower()).intValue(), ((Number) bandRange.getUpper()).intValue()), null, null, composerImpl2, 54, 96);
-            composerImpl2.startReplaceableGroup(74361528);
+            ItemSliderKt.ItemSlider(labelContent, valueContent, currentLevel, onValueChange, new a_2(((Number) bandRange.getLower()).intValue(), ((Number) bandRange.getUpper()).intValue()), null, null, bandComposer, 54, 96);
+            bandComposer.startReplaceableGroup(74361528);
             // Dividers go only between sliders. Five bands get four dividers, and the last band
             // gets none.
-            if (i != numberOfBands - 1) {
-                ItemDividerKt.ItemDivider(composerImpl2, 0);
+            if (band != numberOfBands - 1) {
+                ItemDividerKt.ItemDivider(bandComposer, 0);
             }
-            composerImpl2.endReplaceableGroup();
-            i++;
+            bandComposer.endReplaceableGroup();
+            band++;
         }
     }
 

@@ -21,8 +21,8 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$2 extends Lambda implements Fu
     final Folder folder;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

@@ -28,8 +28,8 @@ public final class FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$def
     final NavController mainNavController$inlined;
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+    public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        invoke((LazyItemScope) scopeObject, ((Number) indexObject).intValue(), (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

@@ -25,8 +25,8 @@ final class FolderScreenKt$FolderScreen$1$1$1$1 extends Lambda implements Functi
     final NavController mainNavController;
 
     @Override
-    public Object invoke(Object o) {
-        invoke((LazyListScope) o);
+    public Object invoke(Object scopeObject) {
+        invoke((LazyListScope) scopeObject);
         return Unit.INSTANCE;
     }
 

@@ -60,10 +60,10 @@ public final class FolderScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int i) {
+                public final void invoke(Composer composer, int changed) {
                     // Mask 11 covers the low bit and the first slot. A result of 2 means no input
                     // changed and no forced run.
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class FolderScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int i) {
+                public final void invoke(Composer composer, int restartChanged) {
                     // Passes the caller's own flags with bit 0 set, not dirty, so both parameter
                     // comparisons run again on the next pass.
                     FolderScreenKt.FolderScreen(paddingValues, mainNavController, composer, i_2.W(changed | 1));

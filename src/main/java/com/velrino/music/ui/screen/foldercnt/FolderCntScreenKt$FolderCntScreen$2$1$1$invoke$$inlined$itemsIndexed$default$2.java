@@ -22,7 +22,7 @@ public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$items
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object indexObject) {
+        return invoke(((Number) indexObject).intValue());
     }
 }

@@ -34,22 +34,22 @@ public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$items
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        invoke((LazyItemScope) scopeObject, ((Number) indexObject).intValue(), (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope items, int index, Composer $composer, int i) {
+    public final void invoke(LazyItemScope items, int index, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
         // Slot 0 (bits 1 to 2) records items as 4 when g reports a difference and 2 otherwise.
         // Slot 1 does the same for index with 32 or 16.
-        if ((i & 14) == 0) {
-            dirty = (((Composer) $composer).changed(items) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (((Composer) $composer).changed(items) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= ((Composer) $composer).changed(index) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2 + 16 + 128, a 2 in each of the first

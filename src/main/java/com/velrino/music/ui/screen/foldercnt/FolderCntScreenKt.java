@@ -46,8 +46,8 @@ public final class FolderCntScreenKt {
             }
 
             @Override // kotlin.jvm.functions.Function2
-            public Object invoke(Object obj, Object obj2) {
-                invoke((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composerObject, Object changedObject) {
+                invoke((Composer) composerObject, ((Number) changedObject).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -76,8 +76,8 @@ public final class FolderCntScreenKt {
             }
 
             @Override // kotlin.jvm.functions.Function2
-            public Object invoke(Object obj, Object obj2) {
-                invoke((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composerObject, Object changedObject) {
+                invoke((Composer) composerObject, ((Number) changedObject).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -119,8 +119,8 @@ public final class FolderCntScreenKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return Unit.INSTANCE;
                 }
 

@@ -27,8 +27,8 @@ final class FolderListScope extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
-        invoke((LazyListScope) obj);
+    public Object invoke(Object scopeObject) {
+        invoke((LazyListScope) scopeObject);
         return Unit.INSTANCE;
     }
 

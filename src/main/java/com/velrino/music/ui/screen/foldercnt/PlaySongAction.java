@@ -11,10 +11,10 @@ final class PlaySongAction extends Lambda implements Function0 {
     final int $index;
     final Folder $folder;
 
-    public PlaySongAction(Folder folder, int i) {
+    public PlaySongAction(Folder folder, int index) {
         super(0);
         this.$folder = folder;
-        this.$index = i;
+        this.$index = index;
     }
 
     @Override // kotlin.jvm.functions.Function0

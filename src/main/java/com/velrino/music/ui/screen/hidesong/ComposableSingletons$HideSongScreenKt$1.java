@@ -26,8 +26,8 @@ final class ComposableSingletons$HideSongScreenKt$1 extends Lambda implements Fu
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 

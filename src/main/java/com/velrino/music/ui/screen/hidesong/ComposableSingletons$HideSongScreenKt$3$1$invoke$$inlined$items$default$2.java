@@ -20,10 +20,10 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
         this.$items = items;
     }
 
-    public final Object invoke(int i) {
+    public final Object invoke(int index) {
         // The index must be below the captured list's size, or List.get throws
         // IndexOutOfBoundsException.
-        return this.$key.invoke(this.$items.get(i));
+        return this.$key.invoke(this.$items.get(index));
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
         this.$items = items;
     }
 
-    public final Object invoke(int i) {
+    public final Object invoke(int index) {
         // The index must be below that list's size, or List.get throws IndexOutOfBoundsException.
-        return this.$contentType.invoke(this.$items.get(i));
+        return this.$contentType.invoke(this.$items.get(index));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
         return l_2.a;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int i, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         d_2.O(lazyItemScope, "$this$items");
         // If the caller left the bits under mask 14 unset, they get 4 when changed(scope) is true, else
@@ -48,14 +48,14 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((Composer) composer).changed(i) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, the unchanged value of each checked slot. Only when all match may
         // getSkipping() lead to skipToGroupEnd().
         if ((dirty & 731) != 146 || !((Composer) composer).getSkipping()) {
-            // i stays below the size passed to items in $3$1, because both come from the same
+            // index stays below the size passed to items in $3$1, because both come from the same
             // list.
-            SongBean.Local song = (SongBean.Local) this.$items.get(i);
+            SongBean.Local song = (SongBean.Local) this.$items.get(index);
             ((Composer) composer).startReplaceableGroup(557691689);
             // The unhide callback is remembered and only recreated when the song changes
             boolean songChanged = ((Composer) composer).changed(song);

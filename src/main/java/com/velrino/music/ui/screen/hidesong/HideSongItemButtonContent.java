@@ -22,8 +22,8 @@ final class HideSongItemButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
         return l_2.a;
     }
 

@@ -102,8 +102,8 @@ public final class HideSongScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return l_2.a;
                 }
 
@@ -159,8 +159,8 @@ public final class HideSongScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return l_2.a;
                 }
 
@@ -188,8 +188,8 @@ public final class HideSongScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return l_2.a;
                 }
 
@@ -213,8 +213,8 @@ public final class HideSongScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return l_2.a;
                 }
 
@@ -283,8 +283,8 @@ public final class HideSongScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return l_2.a;
                 }
 
@@ -319,8 +319,8 @@ public final class HideSongScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return l_2.a;
                 }
 

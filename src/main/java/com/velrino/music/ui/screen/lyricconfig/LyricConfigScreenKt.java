@@ -26,14 +26,14 @@ public final class LyricConfigScreenKt {
      * Lays out the scaffold with a modifier built from paddingValues; a null paddingValues fails
      * the first check.
      */
-    public static final void LyricConfigScreen(PaddingValues paddingValues, Composer composer, final int i) {
+    public static final void LyricConfigScreen(PaddingValues paddingValues, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1977135145);
         // If the caller left the paddingValues bits (mask 14) unset, the composer decides: 4 means
-        // changed, 2 unchanged. Mask 11 also keeps the force bit, so i = 0 with unchanged padding
-        // gives 2 and may skip, while i = 1 gives 3 and never skips.
-        if ((((i & 14) == 0 ? (startRestartGroup.changed(paddingValues) ? 4 : 2) | i : i) & 11) == 2 && startRestartGroup.getSkipping()) {
+        // changed, 2 unchanged. Mask 11 also keeps the force bit, so changed = 0 with unchanged padding
+        // gives 2 and may skip, while changed = 1 gives 3 and never skips.
+        if ((((changed & 14) == 0 ? (startRestartGroup.changed(paddingValues) ? 4 : 2) | changed : changed) & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableSingletonsLyricConfigScreenKt.lambda2, ComposableSingletonsLyricConfigScreenKt.lambda16, startRestartGroup, 432, 0);
@@ -55,17 +55,17 @@ public final class LyricConfigScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composerObject, Object changedObject) {
+                    invoke((Composer) composerObject, ((Number) changedObject).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int i) {
+                public final void invoke(Composer composer, int restartChanged) {
                     // The | 1 sets the force bit, so a restart never skips.
                     LyricConfigScreenKt.LyricConfigScreen(paddingValues, composer, ComposeHelpers.updateChangedFlags(changed | 1));
                 }
             }
-            endRestartGroup.updateScope(new RestartLambda(paddingValues, i));
+            endRestartGroup.updateScope(new RestartLambda(paddingValues, changed));
         }
     }
 }

@@ -7,8 +7,8 @@ import dev.olshevski.navigation.reimagined.material.BottomSheetProperties;
 
 public final class SheetDestinationMapper implements Function1 {
     @Override
-    public final BottomSheetProperties invoke(Object obj) {
+    public final BottomSheetProperties invoke(Object destination) {
         // Any argument that is not a SheetDestination throws ClassCastException here.
-        return MainScreenKt.bottomSheetConfig((SheetDestination) obj);
+        return MainScreenKt.bottomSheetConfig((SheetDestination) destination);
     }
 }

@@ -22,8 +22,8 @@ final class ComposableSingletons$MediaLibScreenKt$10 extends Lambda implements F
     public static final ComposableSingletons$MediaLibScreenKt$10 INSTANCE = new ComposableSingletons$MediaLibScreenKt$10();
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

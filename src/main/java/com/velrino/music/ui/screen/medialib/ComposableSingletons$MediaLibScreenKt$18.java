@@ -27,8 +27,8 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
     public static final ComposableSingletons$MediaLibScreenKt$18 INSTANCE = new ComposableSingletons$MediaLibScreenKt$18();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,8 @@ final class ComposableSingletons$MediaLibScreenKt$2 extends Lambda implements Fu
     public static final ComposableSingletons$MediaLibScreenKt$2 INSTANCE = new ComposableSingletons$MediaLibScreenKt$2();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

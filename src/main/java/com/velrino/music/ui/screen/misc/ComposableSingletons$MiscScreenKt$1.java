@@ -23,8 +23,8 @@ final class ComposableSingletons$MiscScreenKt$1 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -32,8 +32,8 @@ final class ComposableSingletons$MiscScreenKt$1 extends Lambda implements Functi
      * Title for the top bar in lambda_2. Skips only when the flags under mask 11 equal 2 and the
      * composer allows skipping.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // Every optional Text argument keeps its default.
             TextKt.Text(ComposeKt.stringResource(R.string.misc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;

@@ -20,8 +20,8 @@ final class ComposableSingletons$MiscScreenKt$10 extends Lambda implements Funct
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -29,8 +29,8 @@ final class ComposableSingletons$MiscScreenKt$10 extends Lambda implements Funct
      * Third slot of the second ItemSwitcher, reached through lambda_8. Unlike lambda_5 in the
      * first switcher, it emits no UI when run.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             CompositionTracer compositionLocal = Locals.contentColor;
         } else {
             ((Composer) composer).skipToGroupEnd();

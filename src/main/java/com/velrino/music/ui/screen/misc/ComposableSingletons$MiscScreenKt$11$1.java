@@ -16,8 +16,8 @@ final class ComposableSingletons$MiscScreenKt$11$1 extends Lambda implements Fun
     }
 
     @Override
-    public Object invoke(Object o) {
-        invoke(((Boolean) o).booleanValue());
+    public Object invoke(Object checkedObject) {
+        invoke(((Boolean) checkedObject).booleanValue());
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ final class ComposableSingletons$MiscScreenKt$11$1 extends Lambda implements Fun
      * Change callback of the first switcher. It writes the new value straight to SettingRepository
      * on every toggle, with no other check.
      */
-    public final void invoke(boolean z) {
-        SettingRepository.INSTANCE.setEnableAutoPlayMusic(z);
+    public final void invoke(boolean checked) {
+        SettingRepository.INSTANCE.setEnableAutoPlayMusic(checked);
     }
 }

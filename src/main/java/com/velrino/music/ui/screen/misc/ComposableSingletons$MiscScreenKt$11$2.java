@@ -16,8 +16,8 @@ final class ComposableSingletons$MiscScreenKt$11$2 extends Lambda implements Fun
     }
 
     @Override
-    public Object invoke(Object o) {
-        invoke(((Boolean) o).booleanValue());
+    public Object invoke(Object checkedObject) {
+        invoke(((Boolean) checkedObject).booleanValue());
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ final class ComposableSingletons$MiscScreenKt$11$2 extends Lambda implements Fun
      * Change callback of the second switcher. It writes each toggle straight to
      * setEnableIsPlayingWithOtherApps, and one stateless instance is shared.
      */
-    public final void invoke(boolean z) {
-        SettingRepository.INSTANCE.setEnableIsPlayingWithOtherApps(z);
+    public final void invoke(boolean checked) {
+        SettingRepository.INSTANCE.setEnableIsPlayingWithOtherApps(checked);
     }
 }

@@ -24,8 +24,8 @@ final class ComposableSingletons$MiscScreenKt$11 extends Lambda implements Funct
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -33,8 +33,8 @@ final class ComposableSingletons$MiscScreenKt$11 extends Lambda implements Funct
      * Body of the rounded card: two setting switchers with a divider between them. Each switcher
      * gets its icon, title and info lambdas, then false, the current setting and its setter.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             CompositionTracer compositionLocal = Locals.contentColor;
             ComposableSingletons$MiscScreenKt composableSingletons$MiscScreenKt = ComposableSingletons$MiscScreenKt.INSTANCE;
             // The checked value is read from SettingRepository at composition time. The setter is

@@ -27,8 +27,8 @@ final class ComposableSingletons$MiscScreenKt$2 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -36,11 +36,11 @@ final class ComposableSingletons$MiscScreenKt$2 extends Lambda implements Functi
      * The one list item: the card holding both switchers (lambda_9). A null receiver fails the
      * check at once.
      */
-    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Uses mask 81 with target 16 rather than 11 with 2. Skipping still also needs the
         // composer's consent.
-        if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
             RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_9$app_release(), composer, 54);
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -18,8 +18,8 @@ final class ComposableSingletons$MiscScreenKt$3$1 extends Lambda implements Func
     }
 
     @Override
-    public Object invoke(Object o) {
-        invoke((LazyListScope) o);
+    public Object invoke(Object scopeObject) {
+        invoke((LazyListScope) scopeObject);
         return Unit.INSTANCE;
     }
 

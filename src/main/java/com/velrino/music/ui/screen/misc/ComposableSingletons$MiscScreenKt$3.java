@@ -22,8 +22,8 @@ final class ComposableSingletons$MiscScreenKt$3 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -31,8 +31,8 @@ final class ComposableSingletons$MiscScreenKt$3 extends Lambda implements Functi
      * A LazyColumn whose only non-default argument is the content builder in $3$1, which adds the
      * single settings item.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             CompositionTracer compositionLocal = Locals.contentColor;
             ComposeKt.LazyColumn(null, null, null, false, null, null, null, false, ComposableSingletons$MiscScreenKt$3$1.INSTANCE, composer, 100663296, 255);
             return;

@@ -23,8 +23,8 @@ final class ComposableSingletons$MiscScreenKt$4 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -32,8 +32,8 @@ final class ComposableSingletons$MiscScreenKt$4 extends Lambda implements Functi
      * Centered top bar titled by lambda_1, the misc string. Its third argument is passed as null.
      * Skips only when mask 11 yields 2 and the composer allows it.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
         } else {
             ((Composer) composer).skipToGroupEnd();

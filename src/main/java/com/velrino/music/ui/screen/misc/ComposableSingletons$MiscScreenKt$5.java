@@ -21,16 +21,16 @@ final class ComposableSingletons$MiscScreenKt$5 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Icon slot of the first switcher (lambda_3).
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // A null content description gives accessibility services no label for this icon
             // itself.
             IconKt.Icon(ComposeSupport.autoPlayIcon(), null, null, 0L, composer, 48, 12);

@@ -23,15 +23,15 @@ final class ComposableSingletons$MiscScreenKt$6 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Title slot of the first switcher (lambda_4). The string is resolved again on each
         // composition, so it follows the current configuration.
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             TextKt.Text(ComposeKt.stringResource(R.string.auto_play_music, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }

@@ -30,8 +30,8 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -39,8 +39,8 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
      * Icon slot of the second switcher (lambda_6). The vector lives in the static
      * ComposeHelpers.pauseIcon, so every caller shares it and it survives recomposition.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             ImageVector pauseIcon = ComposeHelpers.pauseIcon;
             if (pauseIcon == null) {
                 // Builds the rounded pause icon once and caches it.

@@ -18,9 +18,9 @@ import kotlin.Unit;
 final class ComposableSingletons$PlayListScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$PlayListScreenKt$1 INSTANCE = new ComposableSingletons$PlayListScreenKt$1();
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             g3_2.b(g1_2.J0(R.string.play_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((Composer) composer).skipToGroupEnd();
@@ -33,8 +33,8 @@ final class ComposableSingletons$PlayListScreenKt$1 extends Lambda implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import kotlin.Unit;
 final class ComposableSingletons$PlayListScreenKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$PlayListScreenKt$2 INSTANCE = new ComposableSingletons$PlayListScreenKt$2();
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             f0.b(i_2.D(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
@@ -29,8 +29,8 @@ final class ComposableSingletons$PlayListScreenKt$2 extends Lambda implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 }

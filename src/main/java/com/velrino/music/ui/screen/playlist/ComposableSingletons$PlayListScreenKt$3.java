@@ -19,9 +19,9 @@ final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Fu
      */
     public static final ComposableSingletons$PlayListScreenKt$3 INSTANCE = new ComposableSingletons$PlayListScreenKt$3();
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
-        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             f0.b(g0.w0(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
@@ -33,8 +33,8 @@ final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 }

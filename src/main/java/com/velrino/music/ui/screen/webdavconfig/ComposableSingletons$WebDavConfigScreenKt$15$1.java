@@ -18,10 +18,10 @@ final class ComposableSingletons$WebDavConfigScreenKt$15$1 extends Lambda implem
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object checkedObject) {
         // A null argument fails on unboxing and a non-Boolean one fails on the cast, both before
         // any write.
-        invoke(((Boolean) obj).booleanValue());
+        invoke(((Boolean) checkedObject).booleanValue());
         return Unit.INSTANCE;
     }
 
