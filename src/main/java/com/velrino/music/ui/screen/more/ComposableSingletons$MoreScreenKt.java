@@ -14,45 +14,45 @@ public final class ComposableSingletons$MoreScreenKt {
     /**
      * Field numbers follow text order, not class order. Read in declaration order, lambda_1,
      * lambda_10 to lambda_19, lambda_2, lambda_20 to lambda_24, then lambda_3 to lambda_9 wrap
-     * MoreScreenLambda1 to MoreScreenLambda24 in turn. For example, lambda_10 wraps
-     * MoreScreenLambda2 and lambda_9 wraps MoreScreenLambda24.
+     * MoreTitle to MorePersonalizeInfo in turn. For example, lambda_10 wraps
+     * MoreMediaLibIcon and lambda_9 wraps MorePersonalizeInfo.
      */
-    public static Function2 lambda_1 = Statics.composableLambda(-552366135, MoreScreenLambda1.INSTANCE, false);
+    public static Function2 lambda_1 = Statics.composableLambda(-552366135, MoreTitle.INSTANCE, false);
     /**
      * All 24 integer keys in this class are distinct constants. A new entry needs a key that none
      * of them uses.
      */
-    public static Function2 lambda_10 = Statics.composableLambda(602931868, MoreScreenLambda2.INSTANCE, false);
-    public static Function2 lambda_11 = Statics.composableLambda(1835063163, MoreScreenLambda3.INSTANCE, false);
-    public static Function2 lambda_12 = Statics.composableLambda(-1227772838, MoreScreenLambda4.INSTANCE, false);
-    public static Function2 lambda_13 = Statics.composableLambda(-1139291973, MoreScreenLambda5.INSTANCE, false);
-    public static Function2 lambda_14 = Statics.composableLambda(92839322, MoreScreenLambda6.INSTANCE, false);
-    public static Function2 lambda_15 = Statics.composableLambda(1324970617, MoreScreenLambda7.INSTANCE, false);
-    public static Function2 lambda_16 = Statics.composableLambda(1413451482, MoreScreenLambda8.INSTANCE, false);
-    public static Function2 lambda_17 = Statics.composableLambda(-1649384519, MoreScreenLambda9.INSTANCE, false);
-    public static Function2 lambda_18 = Statics.composableLambda(-417253224, MoreScreenLambda10.INSTANCE, false);
-    public static Function2 lambda_19 = Statics.composableLambda(-328772359, MoreScreenLambda11.INSTANCE, false);
+    public static Function2 lambda_10 = Statics.composableLambda(602931868, MoreMediaLibIcon.INSTANCE, false);
+    public static Function2 lambda_11 = Statics.composableLambda(1835063163, MoreMediaLibTitle.INSTANCE, false);
+    public static Function2 lambda_12 = Statics.composableLambda(-1227772838, MoreMediaLibInfo.INSTANCE, false);
+    public static Function2 lambda_13 = Statics.composableLambda(-1139291973, MoreEqIcon.INSTANCE, false);
+    public static Function2 lambda_14 = Statics.composableLambda(92839322, MoreEqTitle.INSTANCE, false);
+    public static Function2 lambda_15 = Statics.composableLambda(1324970617, MoreEqInfo.INSTANCE, false);
+    public static Function2 lambda_16 = Statics.composableLambda(1413451482, MoreLabIcon.INSTANCE, false);
+    public static Function2 lambda_17 = Statics.composableLambda(-1649384519, MoreLabTitle.INSTANCE, false);
+    public static Function2 lambda_18 = Statics.composableLambda(-417253224, MoreLabInfo.INSTANCE, false);
+    public static Function2 lambda_19 = Statics.composableLambda(-328772359, MoreMiscIcon.INSTANCE, false);
     /**
      * lambda_2 is the top bar. It reads lambda_1 through its getter only when it runs, so it does
      * not depend on lambda_1 having been set first.
      */
-    public static Function2 lambda_2 = Statics.composableLambda(1801818209, MoreScreenLambda12.INSTANCE, false);
-    public static Function2 lambda_20 = Statics.composableLambda(903358936, MoreScreenLambda13.INSTANCE, false);
-    public static Function2 lambda_21 = Statics.composableLambda(2135490231, MoreScreenLambda14.INSTANCE, false);
-    public static Function2 lambda_22 = Statics.composableLambda(-2070996200, MoreScreenLambda15.INSTANCE, false);
-    public static Function2 lambda_23 = Statics.composableLambda(-838864905, MoreScreenLambda16.INSTANCE, false);
-    public static Function2 lambda_24 = Statics.composableLambda(393266390, MoreScreenLambda17.INSTANCE, false);
-    public static Function2 lambda_3 = Statics.composableLambda(2108341371, MoreScreenLambda18.INSTANCE, false);
-    public static Function2 lambda_4 = Statics.composableLambda(-1454450470, MoreScreenLambda19.INSTANCE, false);
-    public static Function2 lambda_5 = Statics.composableLambda(-722275015, MoreScreenLambda20.INSTANCE, false);
+    public static Function2 lambda_2 = Statics.composableLambda(1801818209, MoreTopBar.INSTANCE, false);
+    public static Function2 lambda_20 = Statics.composableLambda(903358936, MoreMiscTitle.INSTANCE, false);
+    public static Function2 lambda_21 = Statics.composableLambda(2135490231, MoreMiscInfo.INSTANCE, false);
+    public static Function2 lambda_22 = Statics.composableLambda(-2070996200, MoreAboutIcon.INSTANCE, false);
+    public static Function2 lambda_23 = Statics.composableLambda(-838864905, MoreAboutTitle.INSTANCE, false);
+    public static Function2 lambda_24 = Statics.composableLambda(393266390, MoreAboutInfo.INSTANCE, false);
+    public static Function2 lambda_3 = Statics.composableLambda(2108341371, MoreProIcon.INSTANCE, false);
+    public static Function2 lambda_4 = Statics.composableLambda(-1454450470, MoreProTitle.INSTANCE, false);
+    public static Function2 lambda_5 = Statics.composableLambda(-722275015, MoreProSlogan.INSTANCE, false);
     /**
      * This is the only Function3 field, because its body takes the list item scope in
      * addition to the composer and the flags.
      */
-    public static Function3 lambda_6 = Statics.composableLambda(-642613267, MoreScreenLambda21.INSTANCE, false);
-    public static Function2 lambda_7 = Statics.composableLambda(1351305331, MoreScreenLambda22.INSTANCE, false);
-    public static Function2 lambda_8 = Statics.composableLambda(597281042, MoreScreenLambda23.INSTANCE, false);
-    public static Function2 lambda_9 = Statics.composableLambda(-156743247, MoreScreenLambda24.INSTANCE, false);
+    public static Function3 lambda_6 = Statics.composableLambda(-642613267, MoreItemSpacer.INSTANCE, false);
+    public static Function2 lambda_7 = Statics.composableLambda(1351305331, MorePersonalizeIcon.INSTANCE, false);
+    public static Function2 lambda_8 = Statics.composableLambda(597281042, MorePersonalizeTitle.INSTANCE, false);
+    public static Function2 lambda_9 = Statics.composableLambda(-156743247, MorePersonalizeInfo.INSTANCE, false);
 
     /**
      * Each getter returns the field's current value. The fields are public and not final, so any

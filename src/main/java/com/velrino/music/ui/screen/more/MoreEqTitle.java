@@ -16,18 +16,18 @@ import resources.StringResources;
 import material.TextViews;
 
 /**
- * Stateless body that shows the R.string.lab text. One shared INSTANCE serves every call.
+ * Stateless body that shows the R.string.eq text. One shared INSTANCE serves every call.
  */
-final class MoreScreenLambda9 extends Lambda implements Function2 {
-    public static final MoreScreenLambda9 INSTANCE = new MoreScreenLambda9();
+final class MoreEqTitle extends Lambda implements Function2 {
+    public static final MoreEqTitle INSTANCE = new MoreEqTitle();
 
-    public MoreScreenLambda9() {
+    public MoreEqTitle() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,6 +40,6 @@ final class MoreScreenLambda9 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.lab, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.eq, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -7,27 +7,26 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import icons.LabIcons;
 
-import resources.StringResources;
-import b0.g1_2;
+import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
 /**
- * Stateless body that draws the icon from g1_2.g0(). The icon is fetched
- * again on every call that is not skipped.
+ * Stateless body that draws the icon from LabIcons.labIcon(). The icon is fetched again on every
+ * call that is not skipped.
  */
-final class MoreScreenLambda2 extends Lambda implements Function2 {
-    public static final MoreScreenLambda2 INSTANCE = new MoreScreenLambda2();
+final class MoreLabIcon extends Lambda implements Function2 {
+    public static final MoreLabIcon INSTANCE = new MoreLabIcon();
 
-    public MoreScreenLambda2() {
+    public MoreLabIcon() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,6 +39,6 @@ final class MoreScreenLambda2 extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(g1_2.g0(), null, null, 0, composer, 48, 12);
+        f0.b(LabIcons.labIcon(), null, null, 0, composer, 48, 12);
     }
 }

@@ -16,18 +16,19 @@ import resources.StringResources;
 import material.TextViews;
 
 /**
- * Stateless body that shows the R.string.about text. One shared INSTANCE serves every call.
+ * Stateless body that shows the R.string.media_lib_info text. One shared INSTANCE serves every
+ * call.
  */
-final class MoreScreenLambda16 extends Lambda implements Function2 {
-    public static final MoreScreenLambda16 INSTANCE = new MoreScreenLambda16();
+final class MoreMediaLibInfo extends Lambda implements Function2 {
+    public static final MoreMediaLibInfo INSTANCE = new MoreMediaLibInfo();
 
-    public MoreScreenLambda16() {
+    public MoreMediaLibInfo() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,6 +41,6 @@ final class MoreScreenLambda16 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.about, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.media_lib_info, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

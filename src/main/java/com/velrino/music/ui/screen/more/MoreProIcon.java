@@ -1,7 +1,5 @@
 package com.velrino.music.ui.screen.more;
 
-import com.velrino.music.R;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
@@ -9,26 +7,25 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import lambdas.IconSource;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
-
-import material.TextViews;
+import anchoreddraggable.f0;
 
 /**
- * Shows the same R.string.misc text as MoreScreenLambda13, but it is registered under its own key
- * as lambda_21.
+ * Stateless body that draws the icon from IconSource.proIcon(). The icon is fetched again on every
+ * call that is not skipped.
  */
-final class MoreScreenLambda14 extends Lambda implements Function2 {
-    public static final MoreScreenLambda14 INSTANCE = new MoreScreenLambda14();
+final class MoreProIcon extends Lambda implements Function2 {
+    public static final MoreProIcon INSTANCE = new MoreProIcon();
 
-    public MoreScreenLambda14() {
+    public MoreProIcon() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,6 +38,6 @@ final class MoreScreenLambda14 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.misc, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        f0.b(IconSource.proIcon(), null, null, 0, composer, 48, 12);
     }
 }

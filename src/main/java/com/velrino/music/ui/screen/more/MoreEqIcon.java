@@ -1,7 +1,5 @@
 package com.velrino.music.ui.screen.more;
 
-import com.velrino.music.R;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
@@ -11,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import util.Helpers;
 
-import material.TextViews;
+import anchoreddraggable.f0;
 
 /**
- * Shows the same R.string.eq text as MoreScreenLambda6, but it is registered under its own key as
- * lambda_15.
+ * Stateless body that draws the icon from Helpers.eqIcon(). The icon is fetched again on every
+ * call that is not skipped.
  */
-final class MoreScreenLambda7 extends Lambda implements Function2 {
-    public static final MoreScreenLambda7 INSTANCE = new MoreScreenLambda7();
+final class MoreEqIcon extends Lambda implements Function2 {
+    public static final MoreEqIcon INSTANCE = new MoreEqIcon();
 
-    public MoreScreenLambda7() {
+    public MoreEqIcon() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,6 +39,6 @@ final class MoreScreenLambda7 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.eq, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        f0.b(Helpers.eqIcon(), null, null, 0, composer, 48, 12);
     }
 }

@@ -27,16 +27,16 @@ import anchoreddraggable.f0;
  * Draws the rounded palette icon. The icon is built on first use and then reused from
  * PaletteIconCache.
  */
-final class MoreScreenLambda22 extends Lambda implements Function2 {
-    public static final MoreScreenLambda22 INSTANCE = new MoreScreenLambda22();
+final class MorePersonalizeIcon extends Lambda implements Function2 {
+    public static final MorePersonalizeIcon INSTANCE = new MorePersonalizeIcon();
 
-    public MoreScreenLambda22() {
+    public MorePersonalizeIcon() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

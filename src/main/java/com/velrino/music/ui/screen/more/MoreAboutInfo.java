@@ -19,16 +19,16 @@ import material.TextViews;
 /**
  * Shows the R.string.about_info text with the app's version name filled in.
  */
-final class MoreScreenLambda17 extends Lambda implements Function2 {
-    public static final MoreScreenLambda17 INSTANCE = new MoreScreenLambda17();
+final class MoreAboutInfo extends Lambda implements Function2 {
+    public static final MoreAboutInfo INSTANCE = new MoreAboutInfo();
 
-    public MoreScreenLambda17() {
+    public MoreAboutInfo() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,18 +16,18 @@ import resources.StringResources;
 import material.TextViews;
 
 /**
- * Stateless body that shows the R.string.personalize text. One shared INSTANCE serves every call.
+ * Stateless body that shows the R.string.about text. One shared INSTANCE serves every call.
  */
-final class MoreScreenLambda23 extends Lambda implements Function2 {
-    public static final MoreScreenLambda23 INSTANCE = new MoreScreenLambda23();
+final class MoreAboutTitle extends Lambda implements Function2 {
+    public static final MoreAboutTitle INSTANCE = new MoreAboutTitle();
 
-    public MoreScreenLambda23() {
+    public MoreAboutTitle() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,6 +40,6 @@ final class MoreScreenLambda23 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.personalize, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.about, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

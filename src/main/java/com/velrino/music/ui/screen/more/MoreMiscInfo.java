@@ -1,5 +1,7 @@
 package com.velrino.music.ui.screen.more;
 
+import com.velrino.music.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
@@ -9,24 +11,24 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.Helpers;
+import resources.StringResources;
 
-import anchoreddraggable.f0;
+import material.TextViews;
 
 /**
- * Stateless body that draws the icon returned by Helpers.aboutIcon(). The icon is fetched again on
- * every call that is not skipped.
+ * Shows the same R.string.misc text as MoreMiscTitle, but it is registered under its own key
+ * as lambda_21.
  */
-final class MoreScreenLambda15 extends Lambda implements Function2 {
-    public static final MoreScreenLambda15 INSTANCE = new MoreScreenLambda15();
+final class MoreMiscInfo extends Lambda implements Function2 {
+    public static final MoreMiscInfo INSTANCE = new MoreMiscInfo();
 
-    public MoreScreenLambda15() {
+    public MoreMiscInfo() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -39,6 +41,6 @@ final class MoreScreenLambda15 extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(Helpers.aboutIcon(), null, null, 0, composer, 48, 12);
+        TextViews.text(StringResources.getString(R.string.misc, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,7 @@
 package com.velrino.music.ui.screen.more;
 
+import com.velrino.music.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
@@ -7,25 +9,26 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.IconSource;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import resources.StringResources;
+
+import material.TextViews;
 
 /**
- * Stateless body that draws the icon from IconSource.proIcon(). The icon is fetched again on every
- * call that is not skipped.
+ * Shows the same R.string.eq text as MoreEqTitle, but it is registered under its own key as
+ * lambda_15.
  */
-final class MoreScreenLambda18 extends Lambda implements Function2 {
-    public static final MoreScreenLambda18 INSTANCE = new MoreScreenLambda18();
+final class MoreEqInfo extends Lambda implements Function2 {
+    public static final MoreEqInfo INSTANCE = new MoreEqInfo();
 
-    public MoreScreenLambda18() {
+    public MoreEqInfo() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -38,6 +41,6 @@ final class MoreScreenLambda18 extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(IconSource.proIcon(), null, null, 0, composer, 48, 12);
+        TextViews.text(StringResources.getString(R.string.eq, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -20,16 +20,16 @@ import material.TextViews;
  * Shows the R.string.slogo text only while the pro setting is on. Otherwise the body emits
  * nothing.
  */
-final class MoreScreenLambda20 extends Lambda implements Function2 {
-    public static final MoreScreenLambda20 INSTANCE = new MoreScreenLambda20();
+final class MoreProSlogan extends Lambda implements Function2 {
+    public static final MoreProSlogan INSTANCE = new MoreProSlogan();
 
-    public MoreScreenLambda20() {
+    public MoreProSlogan() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

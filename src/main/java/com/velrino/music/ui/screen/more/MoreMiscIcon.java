@@ -25,16 +25,16 @@ import anchoreddraggable.f0;
  * Draws the rounded miscellaneous-services icon: a large gear and a small gear on a 24 by 24
  * viewport. The icon is built on first use and then reused from LabIcons.
  */
-final class MoreScreenLambda11 extends Lambda implements Function2 {
-    public static final MoreScreenLambda11 INSTANCE = new MoreScreenLambda11();
+final class MoreMiscIcon extends Lambda implements Function2 {
+    public static final MoreMiscIcon INSTANCE = new MoreMiscIcon();
 
-    public MoreScreenLambda11() {
+    public MoreMiscIcon() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

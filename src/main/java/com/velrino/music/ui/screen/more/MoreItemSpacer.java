@@ -22,16 +22,16 @@ import util.Helpers;
  * List item content that places a single ItemSpacer. It is the only three-argument lambda here
  * because it receives the item scope.
  */
-final class MoreScreenLambda21 extends Lambda implements Function3 {
-    public static final MoreScreenLambda21 INSTANCE = new MoreScreenLambda21();
+final class MoreItemSpacer extends Lambda implements Function3 {
+    public static final MoreItemSpacer INSTANCE = new MoreItemSpacer();
 
-    public MoreScreenLambda21() {
+    public MoreItemSpacer() {
         super(3);
     }
 
     @Override
-    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        invoke((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,19 +16,18 @@ import resources.StringResources;
 import material.TextViews;
 
 /**
- * Stateless body that shows the R.string.media_lib_info text. One shared INSTANCE serves every
- * call.
+ * Stateless body that shows the R.string.personalize text. One shared INSTANCE serves every call.
  */
-final class MoreScreenLambda4 extends Lambda implements Function2 {
-    public static final MoreScreenLambda4 INSTANCE = new MoreScreenLambda4();
+final class MorePersonalizeTitle extends Lambda implements Function2 {
+    public static final MorePersonalizeTitle INSTANCE = new MorePersonalizeTitle();
 
-    public MoreScreenLambda4() {
+    public MorePersonalizeTitle() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,6 +40,6 @@ final class MoreScreenLambda4 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.media_lib_info, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.personalize, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -16,19 +16,19 @@ import resources.StringResources;
 import material.TextViews;
 
 /**
- * Stateless body that shows the R.string.more text. It is reached through lambda_1, which is also
- * the title slot of the top bar in MoreScreenLambda12.
+ * Stateless body that shows the R.string.lab_info text. One shared INSTANCE serves every call
+ * because the class holds no fields.
  */
-final class MoreScreenLambda1 extends Lambda implements Function2 {
-    public static final MoreScreenLambda1 INSTANCE = new MoreScreenLambda1();
+final class MoreLabInfo extends Lambda implements Function2 {
+    public static final MoreLabInfo INSTANCE = new MoreLabInfo();
 
-    public MoreScreenLambda1() {
+    public MoreLabInfo() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,6 +41,6 @@ final class MoreScreenLambda1 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.more, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.lab_info, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

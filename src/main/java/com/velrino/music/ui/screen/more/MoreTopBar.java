@@ -18,16 +18,16 @@ import androidx.compose.ui.Modifier;
 /**
  * Top bar for the more screen. Its title content is lambda_1, the R.string.more text.
  */
-final class MoreScreenLambda12 extends Lambda implements Function2 {
-    public static final MoreScreenLambda12 INSTANCE = new MoreScreenLambda12();
+final class MoreTopBar extends Lambda implements Function2 {
+    public static final MoreTopBar INSTANCE = new MoreTopBar();
 
-    public MoreScreenLambda12() {
+    public MoreTopBar() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,18 +16,18 @@ import resources.StringResources;
 import material.TextViews;
 
 /**
- * Stateless body that shows the R.string.media_lib text. One shared INSTANCE serves every call.
+ * Stateless body that shows the R.string.lab text. One shared INSTANCE serves every call.
  */
-final class MoreScreenLambda3 extends Lambda implements Function2 {
-    public static final MoreScreenLambda3 INSTANCE = new MoreScreenLambda3();
+final class MoreLabTitle extends Lambda implements Function2 {
+    public static final MoreLabTitle INSTANCE = new MoreLabTitle();
 
-    public MoreScreenLambda3() {
+    public MoreLabTitle() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -40,6 +40,6 @@ final class MoreScreenLambda3 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.media_lib, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.lab, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -16,19 +16,19 @@ import resources.StringResources;
 import material.TextViews;
 
 /**
- * Stateless body that shows the R.string.personalize_info text. One shared INSTANCE serves every
+ * Stateless body that shows the R.string.star_music_pro text. One shared INSTANCE serves every
  * call.
  */
-final class MoreScreenLambda24 extends Lambda implements Function2 {
-    public static final MoreScreenLambda24 INSTANCE = new MoreScreenLambda24();
+final class MoreProTitle extends Lambda implements Function2 {
+    public static final MoreProTitle INSTANCE = new MoreProTitle();
 
-    public MoreScreenLambda24() {
+    public MoreProTitle() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,6 +41,6 @@ final class MoreScreenLambda24 extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.personalize_info, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextViews.text(StringResources.getString(R.string.star_music_pro, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -18,16 +18,16 @@ import material.TextViews;
 /**
  * Stateless body that shows the R.string.misc text. One shared INSTANCE serves every call.
  */
-final class MoreScreenLambda13 extends Lambda implements Function2 {
-    public static final MoreScreenLambda13 INSTANCE = new MoreScreenLambda13();
+final class MoreMiscTitle extends Lambda implements Function2 {
+    public static final MoreMiscTitle INSTANCE = new MoreMiscTitle();
 
-    public MoreScreenLambda13() {
+    public MoreMiscTitle() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

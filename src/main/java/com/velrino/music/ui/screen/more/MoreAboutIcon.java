@@ -14,19 +14,19 @@ import util.Helpers;
 import anchoreddraggable.f0;
 
 /**
- * Stateless body that draws the icon from Helpers.eqIcon(). The icon is fetched again on every
- * call that is not skipped.
+ * Stateless body that draws the icon returned by Helpers.aboutIcon(). The icon is fetched again on
+ * every call that is not skipped.
  */
-final class MoreScreenLambda5 extends Lambda implements Function2 {
-    public static final MoreScreenLambda5 INSTANCE = new MoreScreenLambda5();
+final class MoreAboutIcon extends Lambda implements Function2 {
+    public static final MoreAboutIcon INSTANCE = new MoreAboutIcon();
 
-    public MoreScreenLambda5() {
+    public MoreAboutIcon() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+    public Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
@@ -39,6 +39,6 @@ final class MoreScreenLambda5 extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(Helpers.eqIcon(), null, null, 0, composer, 48, 12);
+        f0.b(Helpers.aboutIcon(), null, null, 0, composer, 48, 12);
     }
 }
