@@ -25,7 +25,7 @@ final class ComposableSingletons$EqualizerScreenKt$7$1 extends Lambda implements
         return l_2.a;
     }
 
-    public final void invoke(boolean it) {
-        SettingRepository.INSTANCE.setEnableEqualizer(it);
+    public final void invoke(boolean checked) {
+        SettingRepository.INSTANCE.setEnableEqualizer(checked);
     }
 }

@@ -31,9 +31,9 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$1 extends Lambda implements Fu
         // Mask 0xb checks the low bit and the first slot. The body may skip only on 2 while the
         // composer allows skipping.
         if ((changed & 0xb) == 2) {
-            Composer impl = (Composer) composer;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

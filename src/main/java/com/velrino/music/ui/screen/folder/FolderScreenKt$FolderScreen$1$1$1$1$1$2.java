@@ -28,9 +28,9 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$2 extends Lambda implements Fu
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            Composer impl = (Composer) composer;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -46,18 +46,18 @@ public final class FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$def
         // 0x2db masks the low bit and three slots. 146 = 2 | 16 | 128 means all three are
         // unchanged, and only then may the row skip.
         if ((((changed & 0x70) == 0 ? dirty2 | (((Composer) composer).changed(index) ? 32 : 16) : dirty2) & 0x2db) == 146) {
-            Composer impl = (Composer) composer;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // index stays below items.size() because items was registered with exactly that count.
         Folder folder = (Folder) items.get(index);
-        ComposableSingletons$FolderScreenKt kt = ComposableSingletons$FolderScreenKt.INSTANCE;
-        ItemArrowRightKt.ItemArrowRight(kt.getLambda_4$app_release(),
+        ComposableSingletons$FolderScreenKt singletons = ComposableSingletons$FolderScreenKt.INSTANCE;
+        ItemArrowRightKt.ItemArrowRight(singletons.getLambda_4$app_release(),
                 v_2.J(composer, 997213953, new FolderScreenKt$FolderScreen$1$1$1$1$1$1(folder)),
-                v_2.J(composer, 765951234, new FolderScreenKt$FolderScreen$1$1$1$1$1$2(folder)), kt.getLambda_5$app_release(),
+                v_2.J(composer, 765951234, new FolderScreenKt$FolderScreen$1$1$1$1$1$2(folder)), singletons.getLambda_5$app_release(),
                 false, new FolderScreenKt$FolderScreen$1$1$1$1$1$3(mainNavController$inlined, folder), composer, 3510, 16);
     }
 

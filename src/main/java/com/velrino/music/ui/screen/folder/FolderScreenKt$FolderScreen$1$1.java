@@ -30,30 +30,30 @@ final class FolderScreenKt$FolderScreen$1$1 extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            Composer impl = (Composer) composer;
-            if (impl.getSkipping()) {
-                impl.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Modifier modifier = c_2.d(Modifier.Companion);
-        Composer impl = (Composer) composer;
+        Composer composerImpl = (Composer) composer;
         // The replaceable group keeps the remembered slot at a fixed position, so rememberedValue
         // returns the lambda stored on the last pass.
-        impl.startReplaceableGroup(-1602891826);
+        composerImpl.startReplaceableGroup(-1602891826);
         // the list content is remembered until the nav controller changes
-        boolean invalid = impl.changed(mainNavController);
+        boolean navControllerChanged = composerImpl.changed(mainNavController);
         NavController navController = mainNavController;
-        Object value = impl.rememberedValue();
+        Object value = composerImpl.rememberedValue();
         // A new content lambda is built when the controller changed or the slot holds o_2.C. In
         // every other case the cached one is reused.
-        if (invalid || value == o_2.C) {
+        if (navControllerChanged || value == o_2.C) {
             value = new FolderScreenKt$FolderScreen$1$1$1$1(navController);
-            impl.updateRememberedValue(value);
+            composerImpl.updateRememberedValue(value);
         }
         Function1 content = (Function1) value;
-        impl.endReplaceableGroup();
-        g1_2.m(modifier, null, null, false, null, null, null, false, content, impl, 6, 254);
+        composerImpl.endReplaceableGroup();
+        g1_2.m(modifier, null, null, false, null, null, null, false, content, composerImpl, 6, 254);
     }
 
     public FolderScreenKt$FolderScreen$1$1(NavController navController) {

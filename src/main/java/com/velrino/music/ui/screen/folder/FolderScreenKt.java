@@ -55,8 +55,8 @@ public final class FolderScreenKt {
             ComposableSingletons$FolderScreenKt singletons = ComposableSingletons$FolderScreenKt.INSTANCE;
             ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), singletons.getLambda_3$app_release(), v_2.J(composerImpl, 1919544329, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer, Integer num) {
-                    invoke(composer, num.intValue());
+                public Unit invoke(Composer composer, Integer changedObject) {
+                    invoke(composer, changedObject.intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -81,8 +81,8 @@ public final class FolderScreenKt {
             // re-runs this composable on recomposition
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer, Integer num) {
-                    invoke(composer, num.intValue());
+                public Unit invoke(Composer composer, Integer changedObject) {
+                    invoke(composer, changedObject.intValue());
                     return Unit.INSTANCE;
                 }
 

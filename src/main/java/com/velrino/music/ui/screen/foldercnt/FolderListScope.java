@@ -32,13 +32,13 @@ final class FolderListScope extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyListScope LazyColumn) {
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+    public final void invoke(LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // One list is read here and shared by the count and both lambdas, so every index stays
         // below its size. An empty folder yields no rows.
         List<SongBean.Local> items = this.$folder.getSongs();
         // A null key leaves each row identified by its position.
-        LazyColumn.items(items.size(), null,
+        lazyListScope.items(items.size(), null,
                 new FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$2(items),
                 v_2.K(-1091073711,
                         new FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$3(items, this.$sheetNavController, this.$folder),

@@ -26,13 +26,13 @@ final class SongListContent extends Lambda implements Function1 {
         return l_2.a;
     }
 
-    public final void invoke(LazyListScope LazyColumn) {
-        d_2.O(LazyColumn, "$this$LazyColumn");
+    public final void invoke(LazyListScope lazyListScope) {
+        d_2.O(lazyListScope, "$this$LazyColumn");
         List<SongBean.Local> songs = this.$folder.getSongs();
         SongKeyLambda songKeyLambda = SongKeyLambda.INSTANCE;
         // No key is passed. The row count is read from songs.size() at this call, and every row
         // reads the same captured list.
-        LazyColumn.items(songs.size(), null, new SongContentTypeFunction(songKeyLambda, songs), v_2.K(-632812321, new SongItemContentLambda(songs), true));
+        lazyListScope.items(songs.size(), null, new SongContentTypeFunction(songKeyLambda, songs), v_2.K(-632812321, new SongItemContentLambda(songs), true));
     }
 
     public SongListContent(Folder folder) {

@@ -28,21 +28,21 @@ public final class LyricConfigScreenKt {
      */
     public static final void LyricConfigScreen(PaddingValues paddingValues, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Composer startRestartGroup = (Composer) composer;
-        startRestartGroup.startRestartGroup(-1977135145);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1977135145);
         // If the caller left the paddingValues bits (mask 14) unset, the composer decides: 4 means
         // changed, 2 unchanged. Mask 11 also keeps the force bit, so changed = 0 with unchanged padding
         // gives 2 and may skip, while changed = 1 gives 3 and never skips.
-        if ((((changed & 14) == 0 ? (startRestartGroup.changed(paddingValues) ? 4 : 2) | changed : changed) & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((((changed & 14) == 0 ? (composerImpl.changed(paddingValues) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableSingletonsLyricConfigScreenKt.lambda2, ComposableSingletonsLyricConfigScreenKt.lambda16, startRestartGroup, 432, 0);
+            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableSingletonsLyricConfigScreenKt.lambda2, ComposableSingletonsLyricConfigScreenKt.lambda16, composerImpl, 432, 0);
         }
 
         // Reached on both paths, so the group is always closed. A null scope means no restart
         // block is attached.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             // Runs this composable again when its scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
                 final PaddingValues paddingValues;
@@ -65,7 +65,7 @@ public final class LyricConfigScreenKt {
                     LyricConfigScreenKt.LyricConfigScreen(paddingValues, composer, ComposeHelpers.updateChangedFlags(changed | 1));
                 }
             }
-            endRestartGroup.updateScope(new RestartLambda(paddingValues, changed));
+            scope.updateScope(new RestartLambda(paddingValues, changed));
         }
     }
 }

@@ -27,8 +27,8 @@ final class ComposableSingletons$PlayQueueScreenKt$1$1$2 extends Lambda<Unit> im
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(Composer composer, Integer num) {
-        invoke(composer, num.intValue());
+    public Unit invoke(Composer composer, Integer changedObject) {
+        invoke(composer, changedObject.intValue());
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ final class ComposableSingletons$PlayQueueScreenKt$1 extends Lambda<Unit> implem
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        invoke(rowScope, composer, num.intValue());
+    public Unit invoke(RowScope rowScope, Composer composer, Integer changedObject) {
+        invoke(rowScope, composer, changedObject.intValue());
         return Unit.INSTANCE;
     }
 

@@ -25,8 +25,8 @@ final class ComposableSingletons$PlayQueueScreenKt$2 extends Lambda<Unit> implem
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(Composer composer, Integer num) {
-        invoke(composer, num.intValue());
+    public Unit invoke(Composer composer, Integer changedObject) {
+        invoke(composer, changedObject.intValue());
         return Unit.INSTANCE;
     }
 

@@ -36,8 +36,8 @@ final class SingerScreenKt$SingerScreen$2$1$1$1 extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyListScope LazyColumn) {
-        d_2.O(LazyColumn, "$this$LazyColumn");
+    public final void invoke(LazyListScope lazyListScope) {
+        d_2.O(lazyListScope, "$this$LazyColumn");
 
         // Read on every run, so the row count follows the current artist list. An empty list
         // yields no rows.
@@ -49,7 +49,7 @@ final class SingerScreenKt$SingerScreen$2$1$1$1 extends Lambda implements Functi
 
         // A null key leaves rows keyed by position. Count, content type and row content all use
         // the same list reference, so an index never points into a different list.
-        LazyColumn.items(
+        lazyListScope.items(
                 itemsList.size(),
                 null,
                 new SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$default$3(

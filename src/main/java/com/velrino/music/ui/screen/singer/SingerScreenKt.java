@@ -145,8 +145,8 @@ public final class SingerScreenKt {
 
         // This is null when there is no scope to restart, and then no restart lambda is
         // registered.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup == null) return;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) return;
 
         final class SingerScreenRestart extends Lambda implements Function2 {
             final NavController $mainNavController;
@@ -173,6 +173,6 @@ public final class SingerScreenKt {
             }
         }
 
-        endRestartGroup.updateScope(new SingerScreenRestart(mainNavController, paddingValues, changed));
+        scope.updateScope(new SingerScreenRestart(mainNavController, paddingValues, changed));
     }
 }

@@ -40,9 +40,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$15 extends Lambda implemen
             }
         }
         CompositionTracer compositionLocal = q_2.j;
-        ComposableSingletons$WebDavConfigScreenKt componentSingletons = ComposableSingletons$WebDavConfigScreenKt.INSTANCE;
+        ComposableSingletons$WebDavConfigScreenKt singletons = ComposableSingletons$WebDavConfigScreenKt.INSTANCE;
         // The checked state comes from SettingRepository on each run, and toggles go to $15$1. The
         // stored setting is therefore the only state, and nothing is kept locally.
-        ItemSwitcherKt.ItemSwitcher(componentSingletons.getLambda_3$app_release(), componentSingletons.getLambda_4$app_release(), componentSingletons.getLambda_5$app_release(), false, SettingRepository.INSTANCE.getEnableWebDav(), ComposableSingletons$WebDavConfigScreenKt$15$1.INSTANCE, composer, 197046, 8);
+        ItemSwitcherKt.ItemSwitcher(singletons.getLambda_3$app_release(), singletons.getLambda_4$app_release(), singletons.getLambda_5$app_release(), false, SettingRepository.INSTANCE.getEnableWebDav(), ComposableSingletons$WebDavConfigScreenKt$15$1.INSTANCE, composer, 197046, 8);
     }
 }
