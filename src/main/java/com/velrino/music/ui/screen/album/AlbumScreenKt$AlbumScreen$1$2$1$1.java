@@ -50,6 +50,6 @@ final class AlbumScreenKt$AlbumScreen$1$2$1$1 extends Lambda implements Function
         AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3 contentType = new AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3(albums);
         androidx.compose.runtime.internal.ComposableLambda itemContent = v_2.K(1229287273,
                 new AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4(albums, fixedCount, navController), true);
-        ((LazyGridScope) $this$LazyVerticalGrid).items(size, null, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
+        $this$LazyVerticalGrid.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

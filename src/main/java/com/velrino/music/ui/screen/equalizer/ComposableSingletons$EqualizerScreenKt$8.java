@@ -46,7 +46,7 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
      * listener all go through this helper.
      */
     static final int invoke$lambda$1(MutableIntState bandLevel) {
-        return ((MutableIntState) bandLevel).getIntValue();
+        return bandLevel.getIntValue();
     }
 
     /**
@@ -54,7 +54,7 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
      * PlayManager reports back.
      */
     static final void invoke$lambda$2(MutableIntState bandLevel, int value) {
-        ((MutableIntState) bandLevel).setIntValue(value);
+        bandLevel.setIntValue(value);
     }
 
     @Override
