@@ -34,7 +34,6 @@ final class ComposableSingletons$EqualizerScreenKt$7 extends Lambda implements F
                 return;
             }
         }
-        CompositionTracer staticValue = q_2.j;
         // The checked state is read from SettingRepository on every run, not kept locally, so it
         // shows whatever $7$1 last stored. The fourth argument is always false.
         ItemSwitcherKt.ItemSwitcher(ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_4$app_release(), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_5$app_release(), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_6$app_release(), false, SettingRepository.INSTANCE.getEnableEqualizer(), ComposableSingletons$EqualizerScreenKt$7$1.INSTANCE, composer, 197046, 8);

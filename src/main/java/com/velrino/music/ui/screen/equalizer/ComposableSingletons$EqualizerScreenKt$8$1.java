@@ -34,7 +34,6 @@ final class ComposableSingletons$EqualizerScreenKt$8$1 extends Lambda implements
                 return;
             }
         }
-        CompositionTracer staticValue = q_2.j;
         g3_2.b(this.$bandFreqText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

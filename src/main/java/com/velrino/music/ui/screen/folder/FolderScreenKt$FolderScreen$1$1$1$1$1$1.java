@@ -37,7 +37,6 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$1 extends Lambda implements Fu
                 return;
             }
         }
-        CompositionTracer textStyle = q_2.j;
         // Shows the folder path as given, with no trimming or shortening.
         g3_2.b(folder.getPath(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);

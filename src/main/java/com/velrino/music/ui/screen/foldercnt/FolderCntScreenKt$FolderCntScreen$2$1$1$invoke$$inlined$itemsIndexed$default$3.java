@@ -61,7 +61,6 @@ public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$items
                 return;
             }
         }
-        CompositionTracer compositionLocal = q_2.j;
         SongBean.Local local = (SongBean.Local) this.$items.get(index);
         // Shift binds before &, so this is ((dirty & 126) >> 3) & 112. A dirty of 18 gives 2 after
         // the shift, then 0.

@@ -45,7 +45,6 @@ public final class SongItemContentLambda extends Lambda implements Function4 {
             ((Composer) composer).skipToGroupEnd();
             return;
         }
-        CompositionTracer ignored = q_2.j;
         // The cast fails unless the element is a SongBean.Local.
         SongItemKt.SongItem((SongBean.Local) this.$items.get(index), composer, 0);
     }

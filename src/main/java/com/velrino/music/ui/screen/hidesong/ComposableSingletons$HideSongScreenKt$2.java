@@ -33,8 +33,6 @@ final class ComposableSingletons$HideSongScreenKt$2 extends Lambda implements Fu
         // The same skip rule as the title: changed & 11 must equal 2 and getSkipping() must be true before
         // skipToGroupEnd() replaces the body.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            CompositionTracer compositionLocal = q_2.j;
-            int layoutConstant = n_2.b;
             // The title slot is read from the shared holder as lambda_1, so the heading text is
             // defined only in ComposableSingletons$HideSongScreenKt$1.
             TopBarKt.AppCenterTopBar(Modifier.Companion, ComposableSingletons$HideSongScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);

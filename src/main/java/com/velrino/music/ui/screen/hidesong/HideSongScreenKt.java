@@ -174,8 +174,6 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    CompositionTracer local = q_2.j;
-                    int constant = n_2.b;
                     AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 50), $song.getCoverUrl(), null, innerComposer, 6, 4);
                 }
             }
@@ -228,7 +226,6 @@ public final class HideSongScreenKt {
                     }
                     final SongBean song = $song;
                     androidx.compose.ui.Alignment.Vertical alignment = o_2.L;
-                    Arrangement.Horizontal arrangement = t.i_2.a;
                     f_2 spacing = t.i_2.g(4);
                     Composer rowComposer = (Composer) innerComposer;
                     rowComposer.startReplaceableGroup(693286680);

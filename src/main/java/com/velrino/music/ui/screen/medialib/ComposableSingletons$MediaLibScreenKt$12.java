@@ -42,7 +42,6 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
                 // Viewport and default size are both 24, so path units map one to one onto the
                 // icon; mask 224 (0b11100000) leaves tint, blend mode and mirroring at defaults.
                 e_2 builder = new e_2("Rounded.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = j0_2.a;
                 PathBuilder $this$path = new PathBuilder();
                 // Middle bar, 2 units tall with radius-1 rounded ends: y 10 to 12, x 4 to 11.
                 $this$path.moveTo(5.0f, 10.0f);

@@ -44,7 +44,6 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 // A 24 by 24 viewport equals the default size; mask 224 leaves tint, blend mode
                 // and mirroring at defaults.
                 e_2 builder = new e_2("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = j0_2.a;
                 // Capsule body: it tops out at y 2 between x 9 and 15, and its left side ends at
                 // (12,14), the point passed here.
                 PathBuilder $this$path = c_2.A(0, 12.0f, 14.0f);

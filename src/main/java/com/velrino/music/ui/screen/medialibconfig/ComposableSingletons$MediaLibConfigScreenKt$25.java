@@ -42,7 +42,6 @@ final class ComposableSingletons$MediaLibConfigScreenKt$25 extends Lambda implem
                 return;
             }
         }
-        CompositionTracer unused = q_2.j;
         ItemSpacerKt.ItemSpacer(composer, 0);
     }
 

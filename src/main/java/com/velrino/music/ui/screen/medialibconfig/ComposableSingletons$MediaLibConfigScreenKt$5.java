@@ -36,7 +36,6 @@ final class ComposableSingletons$MediaLibConfigScreenKt$5 extends Lambda impleme
                 return;
             }
         }
-        CompositionTracer unused = q_2.j;
         ComposableSingletons$MediaLibConfigScreenKt singletons = ComposableSingletons$MediaLibConfigScreenKt.INSTANCE;
         // The checked state is read from SettingRepository on every run. A toggle writes back
         // through $5$1, so the next run shows the stored value.

@@ -42,7 +42,6 @@ final class ComposableSingletons$MediaLibConfigScreenKt$7 extends Lambda impleme
                 return;
             }
         }
-        CompositionTracer unused = q_2.j;
         ItemSpacerKt.ItemSpacer(composer, 0);
     }
 

@@ -35,7 +35,6 @@ final class ComposableSingletons$MiscScreenKt$11 extends Lambda implements Funct
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            CompositionTracer compositionLocal = Locals.contentColor;
             ComposableSingletons$MiscScreenKt composableSingletons$MiscScreenKt = ComposableSingletons$MiscScreenKt.INSTANCE;
             // The checked value is read from SettingRepository at composition time. The setter is
             // a shared singleton, so recomposing creates no new callback.

@@ -33,7 +33,6 @@ final class ComposableSingletons$MiscScreenKt$3 extends Lambda implements Functi
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            CompositionTracer compositionLocal = Locals.contentColor;
             ComposeKt.LazyColumn(null, null, null, false, null, null, null, false, ComposableSingletons$MiscScreenKt$3$1.INSTANCE, composer, 100663296, 255);
             return;
         }

@@ -45,7 +45,6 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
             if (pauseIcon == null) {
                 // Builds the rounded pause icon once and caches it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Color.black);
                 // In the 24-unit viewport the path draws two 4-unit-wide bars, x 6 to 10 and x 14
                 // to 18. Both span y 5 to 19, with radius-2 rounded ends.

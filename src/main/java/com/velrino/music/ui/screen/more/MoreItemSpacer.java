@@ -46,7 +46,6 @@ final class MoreItemSpacer extends Lambda implements Function3 {
                 return;
             }
         }
-        CompositionTracer itemLocal = AppLocals.provider;
         ItemSpacerKt.ItemSpacer(composer, 0);
     }
 }

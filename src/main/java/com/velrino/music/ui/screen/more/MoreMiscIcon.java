@@ -56,7 +56,6 @@ final class MoreMiscIcon extends Lambda implements Function2 {
             // one onto the icon's units.
             e_2 builder = new e_2("Rounded.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
             m0_2 fill = new m0_2(q_2.b);
-            int fillType = j0_2.a;
             PathBuilder path = new PathBuilder();
             // The first path is the large gear. It starts at (14.17, 13.71) and returns there
             // through the closing curveTo before close().

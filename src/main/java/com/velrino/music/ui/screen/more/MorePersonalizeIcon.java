@@ -55,7 +55,6 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
         if (icon == null) {
             e_2 builder = new e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
             m0_2 fill = new m0_2(q_2.b);
-            int fillType = j0_2.a;
             PathBuilder path = c_2.A(0, 12.0f, 2.0f);
             // The outline of the palette starts and ends at (12, 2), closed by the final curveTo.
             path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);

@@ -49,7 +49,6 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
                 // Default size and viewport are both 24×24. Mask 224 (bits 5–7) leaves the tint
                 // colour, blend mode and auto-mirror flag at their defaults.
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.fillType;
                 SolidColor solidColor = new SolidColor(ColorConstants.defaultFill);
                 // The path starts at (17.63, 5.84), the top end of the pointed right side. Every
                 // point stays inside the 24-unit viewport.

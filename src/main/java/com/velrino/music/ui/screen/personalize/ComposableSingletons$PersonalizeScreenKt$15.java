@@ -36,7 +36,6 @@ final class ComposableSingletons$PersonalizeScreenKt$15 extends Lambda implement
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CompositionTracer brush = Colors.brush;
             // Default mask 8 sets only bit 3, so the passed false is replaced by that parameter's
             // default. The checked value is reread from the setting on every composition.
             ItemSwitcherKt.ItemSwitcher(ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_4$app_release(), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_5$app_release(), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_6$app_release(), false, SettingRepository.INSTANCE.getEnableShowSoundQualityLabel(), ComposableSingletons$PersonalizeScreenKt$15$1.INSTANCE, composer, 197046, 8);

@@ -42,7 +42,6 @@ final class ComposableSingletons$PersonalizeScreenKt$17 extends Lambda implement
         if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CompositionTracer brush = Colors.brush;
             ItemSpacerKt.ItemSpacer(composer, 0);
         }
     }

@@ -37,7 +37,6 @@ final class ComposableSingletons$PersonalizeScreenKt$8$1$1 extends Lambda implem
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CompositionTracer brush = Colors.brush;
             // Unlike the fixed icons, this one uses the mode's name as its content description.
             // Mask 12 leaves modifier and tint at their defaults.
             IconKt.Icon(PersonalizeScreenKt.getItemIcon(this.$type, composer, 0), PersonalizeScreenKt.getItemName(this.$type, composer, 0), null, 0L, composer, 0, 12);

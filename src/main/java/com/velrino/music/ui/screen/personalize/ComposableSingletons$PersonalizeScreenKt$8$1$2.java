@@ -37,7 +37,6 @@ final class ComposableSingletons$PersonalizeScreenKt$8$1$2 extends Lambda implem
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CompositionTracer brush = Colors.brush;
             // Mask 131070 keeps only the text; every later argument falls back to its default.
             TextKt.Text(PersonalizeScreenKt.getItemName(this.$type, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -40,8 +40,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$11 extends Lambda implemen
                 return;
             }
         }
-        CompositionTracer compositionLocal = q_2.j;
-        int unusedInt = n_2.b;
         // lambda_1 is the field built from $1 with R.string.webdav. It is read through the getter
         // on each run rather than captured here.
         TopBarKt.AppCenterTopBar(Modifier.Companion, ComposableSingletons$WebDavConfigScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);

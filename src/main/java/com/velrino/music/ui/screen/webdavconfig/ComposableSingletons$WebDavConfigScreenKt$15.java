@@ -39,7 +39,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$15 extends Lambda implemen
                 return;
             }
         }
-        CompositionTracer compositionLocal = q_2.j;
         ComposableSingletons$WebDavConfigScreenKt singletons = ComposableSingletons$WebDavConfigScreenKt.INSTANCE;
         // The checked state comes from SettingRepository on each run, and toggles go to $15$1. The
         // stored setting is therefore the only state, and nothing is kept locally.

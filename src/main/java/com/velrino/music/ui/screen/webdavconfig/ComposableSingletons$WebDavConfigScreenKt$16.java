@@ -49,7 +49,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
         ImageVector icon = r2.e_2.g;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Phonelink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int unusedInt = j0_2.a;
             m0_2 fill = new m0_2(q_2.b);
             PathBuilder path = c_2.A(0, 4.0f, 7.0f);
             path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

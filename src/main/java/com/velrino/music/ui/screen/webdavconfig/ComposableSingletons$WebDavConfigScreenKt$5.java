@@ -50,7 +50,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
         ImageVector icon = g1_2.l;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int unusedInt = j0_2.a;
             m0_2 fill = new m0_2(q_2.b);
             PathBuilder path = new PathBuilder();
             // The path has four groups, each ending in path.close(), opening at (3, 17), (2.5, 12.57),

@@ -50,7 +50,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
         ImageVector icon = i_2.k;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int unusedInt = j0_2.a;
             m0_2 fill = new m0_2(q_2.b);
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0f, 4.0f);
