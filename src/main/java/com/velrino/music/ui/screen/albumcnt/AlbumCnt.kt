@@ -20,7 +20,7 @@ import com.velrino.ui.view.slot
 
 import dev.olshevski.navigation.reimagined.NavController
 
-/** An album's songs; the top bar's right slot is the compiled (empty) lambda of ComposableSingletons$AlbumCntScreenKt. */
+/** An album's songs; the top bar's right slot is the (empty) shared lambda of ComposableSingletons$AlbumCntScreenKt. */
 @Composable
 fun AlbumCntScreen(paddingValues: PaddingValues, sheetNavController: NavController<SheetDestination>, album: SongBean.Album) {
     SongListScreen(

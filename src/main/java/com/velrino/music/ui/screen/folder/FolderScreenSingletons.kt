@@ -13,7 +13,7 @@ import com.velrino.music.R
 import com.velrino.ui.view.AppCenterTopBar
 
 /**
- * The static parts of FolderScreen that its compiled form reads: the top bar with the folder title, a folder row's
+ * The static parts of FolderScreen that FolderScreenKt reads: the top bar with the folder title, a folder row's
  * icon and its (empty) actions.
  */
 object `ComposableSingletons$FolderScreenKt` {

@@ -192,7 +192,7 @@ fun MediaLibScreen(
             item {
                 Spacer(modifier = Modifier.height(8.dp))
             }
-            // The "single" header above the songs, the compiled lambda of the original screen.
+            // The "single" header above the songs, taken from the screen's shared composable lambdas.
             item { (`ComposableSingletons$MediaLibScreenKt`.lambda_18 as ComposableLambda).invoke(this, currentComposer, 0) }
             // The songs go in their own rounded group, built item by item so the list stays lazy.
             roundColumn {

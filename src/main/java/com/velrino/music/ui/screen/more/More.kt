@@ -21,7 +21,7 @@ import com.velrino.music.ui.screen.more.`ComposableSingletons$MoreScreenKt` as S
 
 /**
  * The More tab: the Pro row, then the rows to the settings screens. The top bar and every row's
- * icon and texts are the compiled lambdas of ComposableSingletons$MoreScreenKt.
+ * icon and texts are the shared lambdas of ComposableSingletons$MoreScreenKt.
  */
 @Composable
 fun MoreScreen(mainNavController: NavController<ScreenDestination>, paddingValues: PaddingValues) {

@@ -26,7 +26,7 @@ import com.velrino.music.ui.theme.vertical
 import com.velrino.ui.view.slot
 
 /**
- * The play queue in the player panel: the play-mode tabs and a close button (the compiled
+ * The play queue in the player panel: the play-mode tabs and a close button (the shared
  * lambdas of ComposableSingletons$PlayQueueScreenKt), then the queue, the current song in white.
  * A tap on a song plays the queue from there.
  */
