@@ -61,11 +61,11 @@ public final class AlbumScreenKt {
         } else {
             // The body runs inside BoxWithPercentages so that the column count can be taken from
             // the measured maxWidth.
-            final class _AlbumScreen$1 extends kotlin.jvm.internal.Lambda implements Function3 {
+            final class AlbumScreenContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 final PaddingValues $paddingValues;
                 final NavController $mainNavController;
 
-                public _AlbumScreen$1(PaddingValues paddingValues, NavController mainNavController) {
+                public AlbumScreenContent(PaddingValues paddingValues, NavController mainNavController) {
                     super(3);
                     $paddingValues = paddingValues;
                     $mainNavController = mainNavController;
@@ -106,18 +106,18 @@ public final class AlbumScreenKt {
                 }
             }
             BoxWithPercentagesKt.BoxWithPercentages(c_2.c(Modifier.Companion),
-                    v_2.J(composerImpl, -1814381652, new _AlbumScreen$1(paddingValues, mainNavController)), composerImpl, 54);
+                    v_2.J(composerImpl, -1814381652, new AlbumScreenContent(paddingValues, mainNavController)), composerImpl, 54);
         }
         // This is reached both after skipping and after drawing, so the restart lambda is always
         // refreshed when a scope exists.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class _AlbumScreen$2 extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RestartAlbumScreen extends kotlin.jvm.internal.Lambda implements Function2 {
                 final NavController $mainNavController;
                 final PaddingValues $paddingValues;
                 final int $$changed;
 
-                public _AlbumScreen$2(NavController mainNavController, PaddingValues paddingValues, int changed) {
+                public RestartAlbumScreen(NavController mainNavController, PaddingValues paddingValues, int changed) {
                     super(2);
                     $mainNavController = mainNavController;
                     $paddingValues = paddingValues;
@@ -138,7 +138,7 @@ public final class AlbumScreenKt {
             }
             // This is stored only when endRestartGroup() returned a scope. When it returns null, nothing is
             // stored.
-            scope.updateScope(new _AlbumScreen$2(mainNavController, paddingValues, changed));
+            scope.updateScope(new RestartAlbumScreen(mainNavController, paddingValues, changed));
         }
     }
 }

@@ -35,12 +35,12 @@ final class ComposableSingletons$MiscScreenKt$11 extends Lambda implements Funct
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            ComposableSingletons$MiscScreenKt composableSingletons$MiscScreenKt = ComposableSingletons$MiscScreenKt.INSTANCE;
+            ComposableSingletons$MiscScreenKt singletons = ComposableSingletons$MiscScreenKt.INSTANCE;
             // The checked value is read from SettingRepository at composition time. The setter is
             // a shared singleton, so recomposing creates no new callback.
-            ItemSwitcherKt.ItemSwitcher(composableSingletons$MiscScreenKt.getLambda_3$app_release(), composableSingletons$MiscScreenKt.getLambda_4$app_release(), composableSingletons$MiscScreenKt.getLambda_5$app_release(), false, SettingRepository.INSTANCE.getEnableAutoPlayMusic(), ComposableSingletons$MiscScreenKt$11$1.INSTANCE, composer, 197046, 8);
+            ItemSwitcherKt.ItemSwitcher(singletons.getLambda_3$app_release(), singletons.getLambda_4$app_release(), singletons.getLambda_5$app_release(), false, SettingRepository.INSTANCE.getEnableAutoPlayMusic(), ComposableSingletons$MiscScreenKt$11$1.INSTANCE, composer, 197046, 8);
             ItemDividerKt.ItemDivider(composer, 0);
-            ItemSwitcherKt.ItemSwitcher(composableSingletons$MiscScreenKt.getLambda_6$app_release(), composableSingletons$MiscScreenKt.getLambda_7$app_release(), composableSingletons$MiscScreenKt.getLambda_8$app_release(), false, SettingRepository.INSTANCE.getEnableIsPlayingWithOtherApps(), ComposableSingletons$MiscScreenKt$11$2.INSTANCE, composer, 197046, 8);
+            ItemSwitcherKt.ItemSwitcher(singletons.getLambda_6$app_release(), singletons.getLambda_7$app_release(), singletons.getLambda_8$app_release(), false, SettingRepository.INSTANCE.getEnableIsPlayingWithOtherApps(), ComposableSingletons$MiscScreenKt$11$2.INSTANCE, composer, 197046, 8);
             return;
         }
         ((Composer) composer).skipToGroupEnd();
