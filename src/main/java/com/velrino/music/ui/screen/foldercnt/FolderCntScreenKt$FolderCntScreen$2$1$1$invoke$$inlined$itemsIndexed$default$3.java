@@ -42,7 +42,7 @@ public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$items
     public final void invoke(LazyItemScope items, int index, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
-        // Slot 0 (bits 1 to 2) records items as 4 when g reports a difference and 2 otherwise.
+        // Slot 0 (bits 1 to 2) records items as 4 when changed reports a difference and 2 otherwise.
         // Slot 1 does the same for index with 32 or 16.
         if ((changed & 14) == 0) {
             dirty = (((Composer) $composer).changed(items) ? 4 : 2) | changed;

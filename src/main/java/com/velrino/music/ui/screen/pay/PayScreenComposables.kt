@@ -179,7 +179,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 composerImpl.startReplaceableGroup(-738265172)
                 val theme = context.theme
                 composerImpl.startReplaceableGroup(1618982084)
-                // Kotlin's `or`, unlike `||`, evaluates all three g calls on every pass, so the
+                // Kotlin's `or`, unlike `||`, evaluates all three changed calls on every pass, so the
                 // same sequence of calls is made whether or not string changed.
                 val inputsChanged = composerImpl.changed(string) or composerImpl.changed(drawableId) or composerImpl.changed(theme)
                 var cachedBitmap = composerImpl.rememberedValue()
