@@ -61,10 +61,10 @@ public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$items
                 return;
             }
         }
-        SongBean.Local local = (SongBean.Local) this.$items.get(index);
+        SongBean.Local song = (SongBean.Local) this.$items.get(index);
         // Shift binds before &, so this is ((dirty & 126) >> 3) & 112. A dirty of 18 gives 2 after
         // the shift, then 0.
-        SongItemKt.SongItem(this.$sheetNavController, local, null, new PlaySongAction(this.$folder, index), $composer,
+        SongItemKt.SongItem(this.$sheetNavController, song, null, new PlaySongAction(this.$folder, index), $composer,
                 (dirty & 112 | dirty & 14) >> 3 & 112, 4);
     }
 }

@@ -6,5 +6,5 @@ package com.velrino.music.ui.screen.main
 internal class TabSelectionPredicate(
     private val item: HomeNavigationDestination
 ) : ((HomeNavigationDestination) -> Boolean) {
-    override fun invoke(it: HomeNavigationDestination) = it == item
+    override fun invoke(destination: HomeNavigationDestination) = destination == item
 }

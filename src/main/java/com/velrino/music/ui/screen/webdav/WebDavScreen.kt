@@ -73,7 +73,7 @@ fun WebDavScreen(
                 selectedTabIndex = pagerState.currentPage,
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                WebDavScreenTabs.values().forEachIndexed { index, tabs ->
+                WebDavScreenTabs.values().forEachIndexed { index, tab ->
                     AppTab(
                         selected = index == pagerState.currentPage,
                         onClick = {
@@ -84,7 +84,7 @@ fun WebDavScreen(
                                 pagerState.animateScrollToPage(index)
                             }
                         },
-                        text = { Text(tabs.getTabName()) },
+                        text = { Text(tab.getTabName()) },
                     )
                 }
             }
@@ -92,20 +92,20 @@ fun WebDavScreen(
                 state = pagerState,
                 modifier = Modifier.fillMaxSize()
             ) { page ->
-                val tabs = WebDavScreenTabs.values()[page]
+                val tab = WebDavScreenTabs.values()[page]
                 // The two filtered tabs split davFileList into files with and without a matching
                 // song in songs. Both scan every song for every file, and this reruns whenever the
                 // page recomposes. Adding a tab value fails to compile until it gets a branch
                 // here.
-                val davFileList = when (tabs) {
+                val davFileList = when (tab) {
                     WebDavScreenTabs.All -> WebDavMediaLibRepository.davFileList
                     // Files that have no downloaded song yet
                     WebDavScreenTabs.CloudBased -> WebDavMediaLibRepository.davFileList
-                        .filter { !WebDavMediaLibRepository.songs.any { s -> s.webDavFile == it } }
+                        .filter { !WebDavMediaLibRepository.songs.any { song -> song.webDavFile == it } }
 
                     // Files that already have a downloaded song
                     WebDavScreenTabs.Downloaded -> WebDavMediaLibRepository.davFileList
-                        .filter { WebDavMediaLibRepository.songs.any { s -> s.webDavFile == it } }
+                        .filter { WebDavMediaLibRepository.songs.any { song -> song.webDavFile == it } }
                 }
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     // Each row plays alone as a one-item queue starting at index 0. Downloading
