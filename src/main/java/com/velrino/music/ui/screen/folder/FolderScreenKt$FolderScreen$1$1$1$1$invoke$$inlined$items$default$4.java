@@ -35,17 +35,17 @@ public final class FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$def
 
     public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
         d_2.O(scope, "$this$items");
-        int dirty2;
+        int dirty;
         // Slot 0 is the item scope and slot 1 the index. Each is compared only when the caller
         // left its bits at 0.
         if ((changed & 0xe) == 0) {
-            dirty2 = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
-            dirty2 = changed;
+            dirty = changed;
         }
         // 0x2db masks the low bit and three slots. 146 = 2 | 16 | 128 means all three are
         // unchanged, and only then may the row skip.
-        if ((((changed & 0x70) == 0 ? dirty2 | (((Composer) composer).changed(index) ? 32 : 16) : dirty2) & 0x2db) == 146) {
+        if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
