@@ -46,7 +46,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implemen
         }
         Composer $composer = (Composer) composer;
         // Key 573478431 brackets only the conditional g1_2.J0 call. It must stay paired with
-        // end(false) whichever branch runs.
+        // endReplaceableGroup() whichever branch runs.
         $composer.startReplaceableGroup(573478431);
         String text = address == null ? g1_2.J0(R.string.nothing, $composer) : address;
         $composer.endReplaceableGroup();

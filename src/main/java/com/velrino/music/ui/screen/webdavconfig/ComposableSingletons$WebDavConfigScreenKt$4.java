@@ -46,7 +46,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$4 extends Lambda implement
         }
         Composer $composer = (Composer) composer;
         // The fixed key -987342674 wraps only the conditional string lookup and must stay paired
-        // with end(false).
+        // with endReplaceableGroup().
         $composer.startReplaceableGroup(-987342674);
         String text = username == null ? g1_2.J0(R.string.nothing, $composer) : username;
         $composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
         }
         Composer $composer = (Composer) composer;
         // The fixed key 1790949542 wraps only the conditional lookup and must stay paired with
-        // end(false) on both branches.
+        // endReplaceableGroup() on both branches.
         $composer.startReplaceableGroup(1790949542);
         String text = password == null ? g1_2.J0(R.string.nothing, $composer) : password;
         $composer.endReplaceableGroup();
