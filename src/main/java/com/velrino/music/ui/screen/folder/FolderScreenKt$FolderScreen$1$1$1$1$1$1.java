@@ -7,13 +7,11 @@ import com.velrino.music.logic.bean.Folder;
 
 import anchoreddraggable.g3_2;
 
-import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
 
 /**
  * Title content for one row. It keeps its own folder so each row shows that folder's path.

@@ -9,7 +9,6 @@ import com.velrino.music.ui.item.SongItemKt;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
 
 public final class FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$3 extends Lambda implements Function4 {
     final Folder $folder;

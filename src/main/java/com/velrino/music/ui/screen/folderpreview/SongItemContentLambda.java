@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import p4.q_2;
 
 import t2.d_2;
 

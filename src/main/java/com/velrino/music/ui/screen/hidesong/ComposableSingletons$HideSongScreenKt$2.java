@@ -6,13 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import p4.q_2;
 
 import androidx.compose.ui.Modifier;
-import u0.n_2;
 
 import u4.l_2;
 

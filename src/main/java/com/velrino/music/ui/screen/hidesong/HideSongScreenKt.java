@@ -25,7 +25,6 @@ import h5.i_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
 import i0.r2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -38,11 +37,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import o1.g_2;
 import o1.h_2;
 
-import p4.q_2;
 
 import r5.v_2;
 
-import androidx.compose.foundation.layout.Arrangement;
 import t.f_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import t.y0_2;
@@ -50,7 +47,6 @@ import t.y0_2;
 import t2.d_2;
 
 import androidx.compose.ui.Modifier;
-import u0.n_2;
 
 import u4.l_2;
 

@@ -2,7 +2,6 @@ package com.velrino.music.ui.screen.medialib;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
-import d1.j0_2;
 
 import anchoreddraggable.f0;
 

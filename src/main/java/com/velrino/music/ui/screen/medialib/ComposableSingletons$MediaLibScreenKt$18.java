@@ -4,7 +4,6 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
-import d1.j0_2;
 
 import anchoreddraggable.f0;
 

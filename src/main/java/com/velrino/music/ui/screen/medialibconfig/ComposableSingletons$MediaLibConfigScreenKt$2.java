@@ -3,7 +3,6 @@ package com.velrino.music.ui.screen.medialibconfig;
 import android.support.v4.media.c_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import d1.j0_2;
 
 import anchoreddraggable.f0;
 

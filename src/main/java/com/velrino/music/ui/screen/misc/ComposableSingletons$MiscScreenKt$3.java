@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import locals.Locals;
 
 final class ComposableSingletons$MiscScreenKt$3 extends Lambda implements Function2 {
     public static final ComposableSingletons$MiscScreenKt$3 INSTANCE = new ComposableSingletons$MiscScreenKt$3();

@@ -6,7 +6,6 @@ import material.IconKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import kotlin.jvm.functions.Function2;
 

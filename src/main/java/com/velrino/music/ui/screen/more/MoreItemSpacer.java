@@ -2,7 +2,6 @@ package com.velrino.music.ui.screen.more;
 
 import com.velrino.ui.view.item.ItemSpacerKt;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 

@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Draws the "Rounded.Label" vector icon with no content description.

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import theme.Colors;
 
 /**
  * Sound quality label switch row: lambda_4 gives the icon, lambda_5 the title and lambda_6 the

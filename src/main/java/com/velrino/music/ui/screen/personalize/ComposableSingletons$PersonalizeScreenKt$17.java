@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import theme.Colors;
 
 /**
  * Lazy-list item that only adds an ItemSpacer, reached through lambda_9.

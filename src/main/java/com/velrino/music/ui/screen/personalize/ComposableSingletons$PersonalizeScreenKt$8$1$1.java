@@ -10,11 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import theme.Colors;
 
 /**
  * Icon for one theme mode row. It holds the mode it was created for.

@@ -10,11 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import theme.Colors;
 
 /**
  * Title text for one theme mode row, showing the name that getItemName gives for the held mode.

@@ -5,16 +5,13 @@ import androidx.compose.runtime.Composer;
 
 import com.velrino.ui.view.TopBarKt;
 
-import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
 
 import androidx.compose.ui.Modifier;
-import u0.n_2;
 
 /**
  * Singleton held in lambda_2. Builds the app center top bar from Modifier.Companion and lambda_1.

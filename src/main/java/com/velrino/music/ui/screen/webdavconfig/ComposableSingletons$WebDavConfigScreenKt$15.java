@@ -6,13 +6,11 @@ import androidx.compose.runtime.Composer;
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemSwitcherKt;
 
-import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
 
 /**
  * Held in lambda_6. Builds the WebDAV switch from lambda_3, lambda_4 and lambda_5, which are built

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import b0.g1_2;
 
-import d1.j0_2;
 
 import anchoreddraggable.f0;
 
