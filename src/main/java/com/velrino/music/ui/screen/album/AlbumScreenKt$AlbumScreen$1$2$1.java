@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 
 import u4.l_2;
 

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
@@ -29,7 +28,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import t2.d_2;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import u4.l_2;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import java.util.NoSuchElementException;

@@ -11,7 +11,6 @@ import com.velrino.ui.view.item.ItemSpacerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +32,6 @@ import r5.v_2;
 import t.i_2;
 import t.w_2;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import u4.l_2;

@@ -1,7 +1,6 @@
 package com.velrino.music.ui.screen.folder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import com.velrino.music.logic.bean.Folder;
 

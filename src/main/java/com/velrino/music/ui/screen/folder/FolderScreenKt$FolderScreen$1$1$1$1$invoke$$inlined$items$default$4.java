@@ -2,7 +2,6 @@ package com.velrino.music.ui.screen.folder;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.ui.view.item.ItemArrowRightKt;

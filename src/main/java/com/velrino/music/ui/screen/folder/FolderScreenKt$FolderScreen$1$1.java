@@ -4,7 +4,6 @@ import a2.o_2;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import b0.g1_2;

@@ -9,7 +9,6 @@ import com.velrino.music.ui.item.SongItemKt;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

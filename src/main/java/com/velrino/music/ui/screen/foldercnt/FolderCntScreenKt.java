@@ -15,7 +15,6 @@ import dev.olshevski.navigation.reimagined.NavController;
 import h5.i_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,6 @@ import com.velrino.music.logic.bean.Folder;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

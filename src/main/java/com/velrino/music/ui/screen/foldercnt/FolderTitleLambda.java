@@ -6,7 +6,6 @@ import com.velrino.music.logic.bean.Folder;
 
 import anchoreddraggable.g3_2;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

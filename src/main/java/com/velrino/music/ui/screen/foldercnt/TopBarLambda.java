@@ -3,7 +3,6 @@ package com.velrino.music.ui.screen.foldercnt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,6 @@ import com.velrino.ui.view.ScaffoldKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 

@@ -19,7 +19,6 @@ import anchoreddraggable.g3_2;
 import anchoreddraggable.r_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import h5.i_2;
 
@@ -28,7 +27,6 @@ import androidx.compose.runtime.Composer;
 import i0.r2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Composer;
 
 import i2.o_2;
 

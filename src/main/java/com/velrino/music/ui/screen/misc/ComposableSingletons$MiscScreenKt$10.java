@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

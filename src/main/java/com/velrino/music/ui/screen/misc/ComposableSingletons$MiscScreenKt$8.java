@@ -13,7 +13,6 @@ import internal.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;

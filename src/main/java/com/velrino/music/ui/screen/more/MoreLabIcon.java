@@ -1,7 +1,6 @@
 package com.velrino.music.ui.screen.more;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -3,7 +3,6 @@ package com.velrino.music.ui.screen.more;
 import com.velrino.music.R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -2,7 +2,6 @@ package com.velrino.music.ui.screen.more;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -4,7 +4,6 @@ import com.velrino.music.R;
 import com.velrino.music.logic.repository.SettingRepository;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

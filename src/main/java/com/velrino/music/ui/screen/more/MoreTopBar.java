@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import com.velrino.ui.view.TopBarKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -13,7 +13,6 @@ import material.TextKt;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Title text for the screen, read from R.string.personalize. It captures nothing, so one shared

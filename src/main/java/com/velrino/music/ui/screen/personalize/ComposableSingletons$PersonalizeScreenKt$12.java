@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -13,7 +13,6 @@ import material.TextKt;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Subtitle text of the sound quality label switch, passed to ItemSwitcher through lambda_6.

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Icon slot reached through lambda_11. The icon has no content description.

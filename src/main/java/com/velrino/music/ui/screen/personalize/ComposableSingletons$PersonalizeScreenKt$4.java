@@ -13,7 +13,6 @@ import material.TextKt;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Lyric section title text, reached through lambda_12.

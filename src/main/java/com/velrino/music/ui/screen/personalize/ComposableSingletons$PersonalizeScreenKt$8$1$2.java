@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 
 /**

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import h5.i_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -13,7 +13,6 @@ import material.TextKt;
 import resources.ResourcesKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Shows the star_music_pro string as a title. It is held as lambda_1, and the top bar in $12 reads

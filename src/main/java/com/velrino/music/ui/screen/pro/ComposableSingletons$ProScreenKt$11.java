@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import util.Checks;

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Pro icon, held as lambda_3, and the first content slot of the ItemSwitcher in $18.

@@ -13,7 +13,6 @@ import material.TextKt;
 import resources.ResourcesKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * star_music_pro text, held as lambda_4. It is the second ItemSwitcher slot in $18 and shows the

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import locals.Resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
 /**

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import locals.Resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
 /**

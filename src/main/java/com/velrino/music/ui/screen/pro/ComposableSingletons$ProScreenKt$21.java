@@ -11,7 +11,6 @@ import material.IconKt;
 import resources.ResourcesKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Cue icon, held as lambda_9.

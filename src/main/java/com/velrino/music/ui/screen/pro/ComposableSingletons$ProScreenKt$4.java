@@ -11,7 +11,6 @@ import locals.Resources;
 import material.IconKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * WebDAV icon, held as lambda_12.

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import locals.Resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
 import util.Checks;

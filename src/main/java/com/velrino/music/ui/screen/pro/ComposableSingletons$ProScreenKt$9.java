@@ -13,7 +13,6 @@ import material.TextKt;
 import resources.ResourcesKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 /**
  * Shows the thank_you_support string, held as lambda_17.

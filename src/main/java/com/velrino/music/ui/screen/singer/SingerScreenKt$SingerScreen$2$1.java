@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import h5.i_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import r5.v_2;

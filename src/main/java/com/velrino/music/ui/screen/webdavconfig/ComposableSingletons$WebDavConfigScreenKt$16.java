@@ -3,7 +3,6 @@ package com.velrino.music.ui.screen.webdavconfig;
 import android.support.v4.media.c_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 

@@ -1,7 +1,6 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 
 import b0.g1_2;
 
