@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import locals.AppLocals;
 
 import util.Helpers;
 

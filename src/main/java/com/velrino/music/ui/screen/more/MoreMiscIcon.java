@@ -14,7 +14,6 @@ import icons.LabIcons;
 
 import kotlin.jvm.internal.Lambda;
 
-import d1.j0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
 

@@ -16,7 +16,6 @@ import z0.m0_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import d1.j0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
 
