@@ -4,10 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import p4.q_2;
 
 import u4.l_2;
 
@@ -33,6 +31,5 @@ final class ComposableSingletons$AlbumCntScreenKt$1 extends Lambda implements Fu
                 return;
             }
         }
-        CompositionTracer local = q_2.j;
     }
 }

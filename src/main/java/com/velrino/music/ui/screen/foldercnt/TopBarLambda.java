@@ -2,13 +2,11 @@ package com.velrino.music.ui.screen.foldercnt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller.
@@ -39,6 +37,5 @@ final class TopBarLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        CompositionTracer compositionLocal = q_2.j;
     }
 }

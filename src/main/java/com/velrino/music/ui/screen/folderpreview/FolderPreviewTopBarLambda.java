@@ -4,10 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import p4.q_2;
 
 import u4.l_2;
 
@@ -30,7 +28,6 @@ final class FolderPreviewTopBarLambda extends Lambda implements Function2 {
             ((Composer) composer).skipToGroupEnd();
             return;
         }
-        CompositionTracer ignored = q_2.j;
     }
 
     public FolderPreviewTopBarLambda() {

@@ -4,10 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import p4.q_2;
 
 import u4.l_2;
 
@@ -33,7 +31,6 @@ final class ComposableSingletons$MediaLibConfigScreenKt$14 extends Lambda implem
                 return;
             }
         }
-        CompositionTracer unused = q_2.j;
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$14() {

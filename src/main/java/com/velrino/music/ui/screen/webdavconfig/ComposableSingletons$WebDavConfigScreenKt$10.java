@@ -2,13 +2,11 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
 
 /**
  * Singleton held in lambda_18, even though the class suffix is 10.
@@ -37,6 +35,5 @@ final class ComposableSingletons$WebDavConfigScreenKt$10 extends Lambda implemen
                 return;
             }
         }
-        CompositionTracer compositionLocal = q_2.j;
     }
 }
