@@ -33,9 +33,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$1 extends Lambda implement
         // Skips only when changed & 11 equals 2 and the composer is skipping; changed = 3 gives 3
         // & 11 = 3, so the body runs.
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

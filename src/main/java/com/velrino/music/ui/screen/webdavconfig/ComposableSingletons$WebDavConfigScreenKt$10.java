@@ -29,9 +29,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$10 extends Lambda implemen
         // Mask 11 is 0b1011; only the pattern 2 may skip, and only while the composer reports
         // skipping.
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

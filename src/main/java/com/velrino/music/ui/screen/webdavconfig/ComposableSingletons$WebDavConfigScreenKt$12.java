@@ -29,9 +29,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$12 extends Lambda implemen
     public final void invoke(Composer composer, int changed) {
         // Runs the body unless the masked change bits equal 2 and the composer is skipping.
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -32,9 +32,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$13 extends Lambda implemen
     public final void invoke(Composer composer, int changed) {
         // Skips only for changed & 11 == 2 while the composer is skipping.
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

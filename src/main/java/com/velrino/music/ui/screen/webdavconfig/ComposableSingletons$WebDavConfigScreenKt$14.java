@@ -31,9 +31,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$14 extends Lambda implemen
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

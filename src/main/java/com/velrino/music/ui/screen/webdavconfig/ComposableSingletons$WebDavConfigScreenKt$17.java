@@ -33,9 +33,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$17 extends Lambda implemen
         // Skips only when changed & 11 is 2 and the composer is skipping; any other pattern
         // re-runs the body.
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -31,9 +31,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implemen
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -43,12 +43,12 @@ final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implemen
         if (address.length() == 0) {
             address = null;
         }
-        Composer $composer = (Composer) composer;
+        Composer composerImpl = (Composer) composer;
         // Key 573478431 brackets only the conditional g1_2.J0 call. It must stay paired with
         // endReplaceableGroup() whichever branch runs.
-        $composer.startReplaceableGroup(573478431);
-        String text = address == null ? g1_2.J0(R.string.nothing, $composer) : address;
-        $composer.endReplaceableGroup();
-        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        composerImpl.startReplaceableGroup(573478431);
+        String text = address == null ? g1_2.J0(R.string.nothing, composerImpl) : address;
+        composerImpl.endReplaceableGroup();
+        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }
 }

@@ -33,9 +33,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$3 extends Lambda implement
         // Skips only for changed & 11 == 2 while skipping; for example changed = 0 gives 0, so the
         // body runs.
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

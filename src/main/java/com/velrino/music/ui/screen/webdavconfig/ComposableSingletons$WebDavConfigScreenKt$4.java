@@ -31,9 +31,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$4 extends Lambda implement
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -43,12 +43,12 @@ final class ComposableSingletons$WebDavConfigScreenKt$4 extends Lambda implement
         if (username.length() == 0) {
             username = null;
         }
-        Composer $composer = (Composer) composer;
+        Composer composerImpl = (Composer) composer;
         // The fixed key -987342674 wraps only the conditional string lookup and must stay paired
         // with endReplaceableGroup().
-        $composer.startReplaceableGroup(-987342674);
-        String text = username == null ? g1_2.J0(R.string.nothing, $composer) : username;
-        $composer.endReplaceableGroup();
-        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        composerImpl.startReplaceableGroup(-987342674);
+        String text = username == null ? g1_2.J0(R.string.nothing, composerImpl) : username;
+        composerImpl.endReplaceableGroup();
+        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }
 }

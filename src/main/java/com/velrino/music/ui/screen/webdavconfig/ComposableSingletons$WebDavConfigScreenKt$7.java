@@ -31,9 +31,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -45,12 +45,12 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
         } else {
             password = "\u2022\u2022\u2022\u2022\u2022\u2022";
         }
-        Composer $composer = (Composer) composer;
+        Composer composerImpl = (Composer) composer;
         // The fixed key 1790949542 wraps only the conditional lookup and must stay paired with
         // endReplaceableGroup() on both branches.
-        $composer.startReplaceableGroup(1790949542);
-        String text = password == null ? g1_2.J0(R.string.nothing, $composer) : password;
-        $composer.endReplaceableGroup();
-        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        composerImpl.startReplaceableGroup(1790949542);
+        String text = password == null ? g1_2.J0(R.string.nothing, composerImpl) : password;
+        composerImpl.endReplaceableGroup();
+        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }
 }

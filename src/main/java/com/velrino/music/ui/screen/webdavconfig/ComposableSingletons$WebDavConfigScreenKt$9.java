@@ -32,9 +32,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$9 extends Lambda implement
     public final void invoke(Composer composer, int changed) {
         // Skips only when changed & 11 equals 2 and the composer is skipping.
         if ((changed & 11) == 2) {
-            Composer $composer = (Composer) composer;
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
