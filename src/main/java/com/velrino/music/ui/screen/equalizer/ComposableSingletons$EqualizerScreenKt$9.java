@@ -23,7 +23,6 @@ import i2.o_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import o1.g_2;
-import o1.h_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -66,7 +65,6 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        h_2.i.getClass();
         Function0 nodeFactory = g_2.b;
         ComposableLambda content = a_2.n(fillModifier);
         // When composerImpl.applier is not an Applier, v_2.Y() is called. If it returns, throw null

@@ -33,7 +33,6 @@ import i2.o_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import o1.g_2;
-import o1.h_2;
 
 
 import r5.v_2;
@@ -228,7 +227,6 @@ public final class HideSongScreenKt {
                     rowComposer.startReplaceableGroup(-1323940314);
                     int keyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
-                    h_2.i.getClass();
                     kotlin.jvm.functions.Function0 factory = g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                     // If this check fails, Y() is called, and throw null raises a
