@@ -32,6 +32,7 @@ import java.lang.ref.WeakReference
 
 import o1.g_2
 
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 import androidx.compose.runtime.InternalComposeTracingApi
@@ -157,10 +158,10 @@ internal object `ComposableSingletons$PayScreenKt` {
                     var next: Int
                     do {
                         next = xml.next()
-                    } while (next != 2 && next != 1)
+                    } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT)
                     // Reaching the end of the document first means the file holds no element at
                     // all.
-                    if (next != 2) {
+                    if (next != XmlPullParser.START_TAG) {
                         throw XmlPullParserException("No start tag found")
                     }
                     // Only a root element named vector is accepted, so other XML drawables fail
