@@ -49,7 +49,7 @@ import t.s0_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -139,7 +139,7 @@ public final class ButtonKt {
                 @Override
                 public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                     invoke((RowScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope $this$Button, Composer composer2, int changed) {
@@ -174,7 +174,7 @@ public final class ButtonKt {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     invoke((Composer) composerObject, ((Number) changedObject).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed) {
@@ -248,7 +248,7 @@ public final class ButtonKt {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -321,7 +321,7 @@ public final class ButtonKt {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     invoke((Composer) composerObject, ((Number) changedObject).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import h5.i_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 
 final class CardKt$AppCard$1 extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ final class CardKt$AppCard$1 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

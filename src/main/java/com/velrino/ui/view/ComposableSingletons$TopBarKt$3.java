@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p4.q_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$TopBarKt$3 extends Lambda implements Function2 {
     public static final ComposableSingletons$TopBarKt$3 INSTANCE = new ComposableSingletons$TopBarKt$3();
@@ -15,7 +15,7 @@ final class ComposableSingletons$TopBarKt$3 extends Lambda implements Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -46,7 +46,7 @@ import t.y0_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Dialog with a title, caller content and a row of dismiss then confirm buttons, all drawn inside
@@ -117,7 +117,7 @@ public final class DialogKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer cardComposer, int cardChanged) {
@@ -139,7 +139,7 @@ public final class DialogKt {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
-                            return l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer bodyComposer, int bodyChanged) {
@@ -239,7 +239,7 @@ public final class DialogKt {
                                 @Override
                                 public Object invoke(Object obj3, Object obj4) {
                                     invoke((Composer) obj3, ((Number) obj4).intValue());
-                                    return l_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(Composer buttonsComposer, int buttonsChanged) {
@@ -299,7 +299,7 @@ public final class DialogKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {

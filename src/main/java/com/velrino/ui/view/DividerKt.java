@@ -15,7 +15,7 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 public final class DividerKt {
     /**
@@ -100,7 +100,7 @@ public final class DividerKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {

@@ -36,7 +36,7 @@ import t.w_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Card on the theme's high-background color with the caller's content stacked in a column.
@@ -72,7 +72,7 @@ public final class RoundColumnKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer bodyComposer, int bodyChanged) {
@@ -138,7 +138,7 @@ public final class RoundColumnKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**

@@ -33,7 +33,7 @@ import h5.i_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -367,7 +367,7 @@ public final class TextFieldKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((Composer) composer, ((Number) force).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int force) {
@@ -728,7 +728,7 @@ public final class TextFieldKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((Composer) composer, ((Number) force).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int force) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * This callback appends each line it receives plus the platform line separator to a shared
@@ -22,7 +22,7 @@ final class ReadLineCallback extends Lambda implements Function1 {
    public Object invoke(Object line) {
       // Any argument that is not a String throws ClassCastException.
       invoke((String) line);
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String line) {

@@ -100,7 +100,7 @@ public final class EditPlayListTitleDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return u4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -136,7 +136,7 @@ public final class EditPlayListTitleDialogKt {
                         @Override
                         public Object invoke() {
                             invokeAction();
-                            return u4.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void invokeAction() {
@@ -175,7 +175,7 @@ public final class EditPlayListTitleDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return u4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -202,7 +202,7 @@ public final class EditPlayListTitleDialogKt {
                         @Override
                         public Object invoke() {
                             invokeAction();
-                            return u4.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void invokeAction() {
@@ -237,7 +237,7 @@ public final class EditPlayListTitleDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return u4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -267,7 +267,7 @@ public final class EditPlayListTitleDialogKt {
                         @Override
                         public Object invoke(Object value) {
                             invoke((TextFieldValue) value);
-                            return u4.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void invoke(TextFieldValue newValue) {
@@ -291,7 +291,7 @@ public final class EditPlayListTitleDialogKt {
                     TextFieldKt.AppTextField(value, onValueChangeAction, modifier, false, false, null,
                             ComposableSingletons$EditPlayListTitleDialogKt.INSTANCE.getLambda_1$app_release(), null,
                             null, false, null, null, null, true, 0, 0, composer, 1572864, 3072, 57272);
-                    Unit unit = u4.l_2.a;
+                    Unit unit = kotlin.Unit.INSTANCE;
                     composer.startReplaceableGroup(1134995596);
                     // The effect object is rebuilt only when the requester or the keyboard
                     // controller check reports a change.
@@ -383,7 +383,7 @@ public final class EditPlayListTitleDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return u4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

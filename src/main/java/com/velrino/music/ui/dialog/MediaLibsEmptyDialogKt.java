@@ -24,7 +24,7 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Dialog titled with `R.string.scan_music`. Confirm closes it and navigates to
@@ -63,7 +63,7 @@ public final class MediaLibsEmptyDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -97,7 +97,7 @@ public final class MediaLibsEmptyDialogKt {
                         @Override
                         public Object invoke() {
                             invokeAction();
-                            return l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invokeAction() {
@@ -132,7 +132,7 @@ public final class MediaLibsEmptyDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -159,7 +159,7 @@ public final class MediaLibsEmptyDialogKt {
                         @Override
                         public Object invoke() {
                             invokeAction();
-                            return l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invokeAction() {
@@ -211,7 +211,7 @@ public final class MediaLibsEmptyDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

@@ -45,7 +45,7 @@ import t.w_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 public final class AlbumItemKt {
     /**
@@ -101,7 +101,7 @@ public final class AlbumItemKt {
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((BoxWithPercentagesScope) scope, (Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(BoxWithPercentagesScope $this$BoxWithPercentages, Composer composer, int $changed) {
@@ -194,7 +194,7 @@ public final class AlbumItemKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int force) {

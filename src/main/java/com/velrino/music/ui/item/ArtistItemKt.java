@@ -33,7 +33,7 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 public final class ArtistItemKt {
     /**
@@ -66,7 +66,7 @@ public final class ArtistItemKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -100,7 +100,7 @@ public final class ArtistItemKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -128,7 +128,7 @@ public final class ArtistItemKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -163,7 +163,7 @@ public final class ArtistItemKt {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeAction() {
@@ -200,7 +200,7 @@ public final class ArtistItemKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int $force) {

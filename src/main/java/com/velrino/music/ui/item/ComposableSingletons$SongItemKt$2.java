@@ -8,7 +8,7 @@ import anchoreddraggable.f0;
 
 import app.ui.support.g0;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Captures nothing, so one INSTANCE is shared. It skips early when nothing is forced and the
@@ -20,7 +20,7 @@ final class ComposableSingletons$SongItemKt$2 extends Lambda implements Function
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -28,7 +28,7 @@ import r5.v_2;
 
 import t.p_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * A box holding a 50-size cover with a null URL and no click handler. It captures nothing, so a
@@ -40,7 +40,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p4.q_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Captures nothing, so one INSTANCE serves every use. When it runs, it draws nothing and makes
@@ -18,7 +18,7 @@ final class ComposableSingletons$SongItemKt$4 extends Lambda implements Function
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

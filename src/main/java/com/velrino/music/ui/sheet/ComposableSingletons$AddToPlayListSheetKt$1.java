@@ -8,7 +8,7 @@ import anchoreddraggable.f0;
 
 import h5.i_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument body, reached through INSTANCE and wrapped once by
@@ -23,12 +23,12 @@ final class ComposableSingletons$AddToPlayListSheetKt$1 extends Lambda implement
 
     /**
      * Unboxes the arguments. A null or non-Number changed throws before the body runs. Always
-     * returns l_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -10,7 +10,7 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument body wrapped once by ComposableSingletons$AddToPlayListSheetKt.lambda_2.
@@ -25,7 +25,7 @@ final class ComposableSingletons$AddToPlayListSheetKt$2 extends Lambda implement
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

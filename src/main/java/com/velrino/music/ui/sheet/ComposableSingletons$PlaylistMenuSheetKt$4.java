@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$PlaylistMenuSheetKt.lambda_4.
@@ -21,7 +21,7 @@ final class ComposableSingletons$PlaylistMenuSheetKt$4 extends Lambda implements
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

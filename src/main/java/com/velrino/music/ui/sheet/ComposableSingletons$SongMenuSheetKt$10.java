@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongMenuSheetKt.lambda_18, not lambda_10.
@@ -21,7 +21,7 @@ final class ComposableSingletons$SongMenuSheetKt$10 extends Lambda implements Fu
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -8,7 +8,7 @@ import anchoreddraggable.f0;
 
 import p4.q_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongMenuSheetKt.lambda_3.
@@ -23,7 +23,7 @@ final class ComposableSingletons$SongMenuSheetKt$14 extends Lambda implements Fu
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import com.velrino.ui.view.item.ItemSpacerKt;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * The only three-argument body here, held in the Function3-typed field lambda_5. super(3) matches its
@@ -25,7 +25,7 @@ final class ComposableSingletons$SongMenuSheetKt$16 extends Lambda implements Fu
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {

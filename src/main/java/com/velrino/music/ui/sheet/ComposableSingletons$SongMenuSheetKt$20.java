@@ -10,7 +10,7 @@ import anchoreddraggable.f0;
 
 import p4.q_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import z0.m0_2;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

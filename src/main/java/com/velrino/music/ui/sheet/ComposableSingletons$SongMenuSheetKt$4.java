@@ -8,7 +8,7 @@ import anchoreddraggable.f0;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongMenuSheetKt.lambda_12.
@@ -23,7 +23,7 @@ final class ComposableSingletons$SongMenuSheetKt$4 extends Lambda implements Fun
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -8,7 +8,7 @@ import com.velrino.music.logic.repository.SettingRepository;
 
 import anchoreddraggable.g3_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Text body for one sort row. A new instance is made per enum value on every run of $2, and it
@@ -25,7 +25,7 @@ final class ComposableSingletons$SongSortSheetKt$2$1$2 extends Lambda implements
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

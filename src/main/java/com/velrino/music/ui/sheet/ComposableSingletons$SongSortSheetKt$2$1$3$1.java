@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Callback for one sort row, holding its enum value in $type. super(1) matches the single boolean
@@ -22,7 +22,7 @@ final class ComposableSingletons$SongSortSheetKt$2$1$3$1 extends Lambda implemen
     @Override
     public Object invoke(Object checked) {
         invoke(((Boolean) checked).booleanValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.velrino.ui.view.item.ItemDividerKt;
 
 import r5.v_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Builds one checkbox row per SongSortEnum value, in values() order, with dividers between rows.
@@ -30,7 +30,7 @@ final class ComposableSingletons$SongSortSheetKt$2 extends Lambda implements Fun
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

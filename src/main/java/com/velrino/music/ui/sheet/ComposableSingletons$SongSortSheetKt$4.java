@@ -10,7 +10,7 @@ import com.velrino.music.R;
 
 import anchoreddraggable.g3_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongSortSheetKt.lambda_4. It is the text of
@@ -26,7 +26,7 @@ final class ComposableSingletons$SongSortSheetKt$4 extends Lambda implements Fun
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -10,7 +10,7 @@ import anchoreddraggable.f0;
 
 import r5.v_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import z0.m0_2;
 import z0.q_2;
@@ -29,7 +29,7 @@ final class ComposableSingletons$SongSortSheetKt$6 extends Lambda implements Fun
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$SongSortSheetKt$9$2 extends Lambda implements Function1 {
     public static final ComposableSingletons$SongSortSheetKt$9$2 INSTANCE = new ComposableSingletons$SongSortSheetKt$9$2();
@@ -17,7 +17,7 @@ final class ComposableSingletons$SongSortSheetKt$9$2 extends Lambda implements F
     @Override
     public Object invoke(Object checked) {
         invoke(((Boolean) checked).booleanValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

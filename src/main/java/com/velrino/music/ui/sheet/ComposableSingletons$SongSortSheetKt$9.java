@@ -8,7 +8,7 @@ import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemCheckboxKt;
 import com.velrino.ui.view.item.ItemDividerKt;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Draws the ascending and descending rows with a divider between them. It is wrapped by lambda_9.
@@ -23,7 +23,7 @@ final class ComposableSingletons$SongSortSheetKt$9 extends Lambda implements Fun
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import p4.q_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda held in INSTANCE; the bridge unboxes the Number flag and returns
- * l_2.a.
+ * Unit.INSTANCE.
  */
 final class ComposableSingletons$ItemKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$ItemKt$1 INSTANCE = new ComposableSingletons$ItemKt$1();
@@ -23,7 +23,7 @@ final class ComposableSingletons$ItemKt$1 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object $composer, Object $changed) {
         invoke((Composer) $composer, ((Number) $changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

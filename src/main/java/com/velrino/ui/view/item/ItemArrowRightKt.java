@@ -24,7 +24,7 @@ import t2.d_2;
 
 import app.ui.support.g0;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import z0.m0_2;
 import z0.q_2;
@@ -107,7 +107,7 @@ public final class ItemArrowRightKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -182,7 +182,7 @@ public final class ItemArrowRightKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

@@ -25,7 +25,7 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 public final class ItemCheckboxKt {
     /**
@@ -69,7 +69,7 @@ public final class ItemCheckboxKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -116,7 +116,7 @@ public final class ItemCheckboxKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -156,7 +156,7 @@ public final class ItemCheckboxKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

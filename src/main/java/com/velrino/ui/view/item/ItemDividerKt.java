@@ -14,7 +14,7 @@ import com.velrino.ui.view.DividerKt;
 
 import h5.i_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 public final class ItemDividerKt {
     public static final void ItemDivider(Composer $composer, int $changed) {
@@ -35,7 +35,7 @@ public final class ItemDividerKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

@@ -47,7 +47,7 @@ import t.y0_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -194,7 +194,7 @@ public final class ItemKt {
                         Object obj2
                     ) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(
@@ -267,7 +267,7 @@ public final class ItemKt {
                         Object obj2
                     ) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(
@@ -309,7 +309,7 @@ public final class ItemKt {
                         Object obj2
                     ) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(
@@ -384,7 +384,7 @@ public final class ItemKt {
                     Object obj2
                 ) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(

@@ -42,7 +42,7 @@ import t.y0_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -154,7 +154,7 @@ public final class ItemSliderKt {
                     currentOnDragStart = new Function0() {
                         @Override
                         public final Object invoke() {
-                            return l_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                 }
@@ -162,7 +162,7 @@ public final class ItemSliderKt {
                     currentOnDragEnd = new Function0() {
                         @Override
                         public final Object invoke() {
-                            return l_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                 }
@@ -252,7 +252,7 @@ public final class ItemSliderKt {
                         Object obj2
                     ) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(
@@ -322,7 +322,7 @@ public final class ItemSliderKt {
                     Object obj2
                 ) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(

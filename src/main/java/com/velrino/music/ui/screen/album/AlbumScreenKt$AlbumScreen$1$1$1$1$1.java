@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Click action for the top bar button. It opens the Search destination on its Album tab through
@@ -23,7 +23,7 @@ final class AlbumScreenKt$AlbumScreen$1$1$1$1$1 extends Lambda implements Functi
     @Override
     public Object invoke() {
         invoke_2();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Button slot of the top bar. It shows the lambda_2 icon and uses a click action that is kept
@@ -25,7 +25,7 @@ final class AlbumScreenKt$AlbumScreen$1$1$1 extends Lambda implements Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -16,7 +16,7 @@ import r5.v_2;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Top bar slot of the scaffold. It is a centered bar with lambda_1 as its title and the search
@@ -28,7 +28,7 @@ final class AlbumScreenKt$AlbumScreen$1$1 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

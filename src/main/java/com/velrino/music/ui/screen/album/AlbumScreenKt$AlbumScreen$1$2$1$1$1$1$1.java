@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Click action for one album cell. It opens the AlbumCnt destination for the album captured when
@@ -24,7 +24,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1 extends Lambda implements Fu
     @Override
     public Object invoke() {
         invoke_2();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

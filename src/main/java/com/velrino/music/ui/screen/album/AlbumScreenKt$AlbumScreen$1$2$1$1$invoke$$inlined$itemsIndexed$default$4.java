@@ -27,7 +27,7 @@ import t2.d_2;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -50,7 +50,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((LazyGridItemScope) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyGridItemScope $this$items, int index, androidx.compose.runtime.Composer composer, int changed) {

@@ -16,7 +16,7 @@ import r5.v_2;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
@@ -36,7 +36,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1$1 extends Lambda implements Function
     @Override
     public Object invoke(Object gridScope) {
         invoke((LazyGridScope) gridScope);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyGridScope $this$LazyVerticalGrid) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 
@@ -35,7 +35,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1 extends Lambda implements Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

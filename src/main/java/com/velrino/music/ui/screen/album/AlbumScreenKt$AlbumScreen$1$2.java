@@ -17,7 +17,7 @@ import r5.v_2;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Body slot of AppScaffold: wraps the album grid in a RoundColumn. The same Ref.IntRef object is handed
@@ -36,7 +36,7 @@ final class AlbumScreenKt$AlbumScreen$1$2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -30,7 +30,7 @@ import t2.d_2;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Album screen: measures the space it gets, picks a grid column count from the width and lays out
@@ -72,7 +72,7 @@ public final class AlbumScreenKt {
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((BoxWithPercentagesScope) scope, (Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(BoxWithPercentagesScope $this$BoxWithPercentages, Composer composer, int changed) {
@@ -125,7 +125,7 @@ public final class AlbumScreenKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Title of the top bar: the R.string.album text. It captures nothing, so one INSTANCE serves every
@@ -24,7 +24,7 @@ final class ComposableSingletons$AlbumScreenKt$1 extends Lambda implements Funct
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Icon for the search button in the top bar. It captures no state, so one shared INSTANCE is used.
@@ -21,7 +21,7 @@ final class ComposableSingletons$AlbumScreenKt$2 extends Lambda implements Funct
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$AlbumCntScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$AlbumCntScreenKt$1 INSTANCE = new ComposableSingletons$AlbumCntScreenKt$1();
@@ -19,7 +19,7 @@ final class ComposableSingletons$AlbumCntScreenKt$1 extends Lambda implements Fu
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Content block showing the R.string.eq text. AppCenterTopBar receives it through lambda_1. $5 has
@@ -24,7 +24,7 @@ final class ComposableSingletons$EqualizerScreenKt$1 extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import p4.q_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * The body only reads q_2.j and emits nothing. AppCenterTopBar receives this block through
@@ -21,7 +21,7 @@ final class ComposableSingletons$EqualizerScreenKt$2 extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Held as lambda_4 and handed to ItemSwitcher as its first content block. It renders only when the
@@ -22,7 +22,7 @@ final class ComposableSingletons$EqualizerScreenKt$4 extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Same body as $1, showing R.string.eq. This is a separate instance because ItemSwitcher takes it
@@ -24,7 +24,7 @@ final class ComposableSingletons$EqualizerScreenKt$5 extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Switch listener. It stores the new flag directly in SettingRepository, and $9 reads that flag to
@@ -22,7 +22,7 @@ final class ComposableSingletons$EqualizerScreenKt$7$1 extends Lambda implements
     @Override
     public Object invoke(Object value) {
         invoke(((Boolean) value).booleanValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean checked) {

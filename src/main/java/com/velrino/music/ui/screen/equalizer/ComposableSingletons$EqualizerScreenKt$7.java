@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Card content holding the single equalizer switch, held as lambda_7.
@@ -21,7 +21,7 @@ final class ComposableSingletons$EqualizerScreenKt$7 extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Label block for one band slider. The text is fixed at construction, so $8 builds a new instance
@@ -21,7 +21,7 @@ final class ComposableSingletons$EqualizerScreenKt$8$1 extends Lambda implements
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Value block for one band slider. It reads the level from the shared state on every run instead
@@ -27,7 +27,7 @@ final class ComposableSingletons$EqualizerScreenKt$8$2 extends Lambda implements
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import t2.d_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends Lambda implements Function1 {
     final int $bandIndex;
@@ -28,7 +28,7 @@ final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends Lambda implemen
     @Override
     public Object invoke(Object value) {
         invoke(((Number) value).floatValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

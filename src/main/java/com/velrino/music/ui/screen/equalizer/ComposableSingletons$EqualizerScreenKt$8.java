@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import r5.v_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Content of the band card, held as lambda_8. It shows one slider per band reported by
@@ -59,7 +59,7 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

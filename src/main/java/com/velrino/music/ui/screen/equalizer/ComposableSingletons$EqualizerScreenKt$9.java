@@ -33,7 +33,7 @@ import t.w_2;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Screen body held as lambda_9. It is a full-size column with the switch card, a spacer and,
@@ -45,7 +45,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one FolderPreviewScreen call so that exact call can be repeated.
@@ -29,7 +29,7 @@ final class FolderPreviewRestartLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

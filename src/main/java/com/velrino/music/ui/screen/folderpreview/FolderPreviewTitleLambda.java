@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import q5.n_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class FolderPreviewTitleLambda extends Lambda implements Function2 {
     final Folder $folder;
@@ -20,7 +20,7 @@ final class FolderPreviewTitleLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

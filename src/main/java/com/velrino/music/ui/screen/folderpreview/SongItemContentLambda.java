@@ -16,7 +16,7 @@ import t2.d_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u4.l_2;
+import kotlin.Unit;
 
 public final class SongItemContentLambda extends Lambda implements Function4 {
     final List $items;
@@ -24,7 +24,7 @@ public final class SongItemContentLambda extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope items, int index, androidx.compose.runtime.Composer composer, int changed) {

@@ -15,7 +15,7 @@ import t2.d_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class SongListContent extends Lambda implements Function1 {
     final Folder $folder;
@@ -23,7 +23,7 @@ final class SongListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         invoke((LazyListScope) scope);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyListScope lazyListScope) {

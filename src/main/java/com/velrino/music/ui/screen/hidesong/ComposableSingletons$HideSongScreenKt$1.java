@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Shared, capture-free content for the title text; INSTANCE is the only copy and is wrapped once
@@ -28,7 +28,7 @@ final class ComposableSingletons$HideSongScreenKt$1 extends Lambda implements Fu
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HideSongScreenKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$HideSongScreenKt$2 INSTANCE = new ComposableSingletons$HideSongScreenKt$2();
@@ -23,7 +23,7 @@ final class ComposableSingletons$HideSongScreenKt$2 extends Lambda implements Fu
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

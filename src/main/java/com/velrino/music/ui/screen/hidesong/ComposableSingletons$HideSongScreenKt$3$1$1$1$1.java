@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback bound to one hidden song; each call passes that same song to
@@ -24,7 +24,7 @@ final class ComposableSingletons$HideSongScreenKt$3$1$1$1$1 extends Lambda imple
     @Override
     public Object invoke() {
         invoke_2();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -17,7 +17,7 @@ import t2.d_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Row content for one index: looks up the song, remembers its unhide callback, then draws
@@ -34,7 +34,7 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int index, androidx.compose.runtime.Composer composer, int changed) {

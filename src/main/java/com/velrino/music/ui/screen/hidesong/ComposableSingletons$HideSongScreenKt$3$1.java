@@ -15,7 +15,7 @@ import t2.d_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HideSongScreenKt$3$1 extends Lambda implements Function1 {
     public static final ComposableSingletons$HideSongScreenKt$3$1 INSTANCE = new ComposableSingletons$HideSongScreenKt$3$1();
@@ -27,7 +27,7 @@ final class ComposableSingletons$HideSongScreenKt$3$1 extends Lambda implements 
     @Override
     public Object invoke(Object scope) {
         invoke((LazyListScope) scope);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HideSongScreenKt$4 extends Lambda implements Function2 {
     public static final ComposableSingletons$HideSongScreenKt$4 INSTANCE = new ComposableSingletons$HideSongScreenKt$4();
@@ -24,7 +24,7 @@ final class ComposableSingletons$HideSongScreenKt$4 extends Lambda implements Fu
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

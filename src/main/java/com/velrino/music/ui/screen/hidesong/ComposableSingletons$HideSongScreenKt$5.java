@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Capture-free content, so the single INSTANCE is shared; it is stored once as lambda_5.
@@ -25,7 +25,7 @@ final class ComposableSingletons$HideSongScreenKt$5 extends Lambda implements Fu
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

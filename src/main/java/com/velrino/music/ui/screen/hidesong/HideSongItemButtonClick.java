@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument wrapper that calls the held onClick and returns l_2.a. Any exception from onClick
+ * Zero-argument wrapper that calls the held onClick and returns Unit.INSTANCE. Any exception from onClick
  * passes through.
  */
 final class HideSongItemButtonClick extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ final class HideSongItemButtonClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeOnClick();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeOnClick() {

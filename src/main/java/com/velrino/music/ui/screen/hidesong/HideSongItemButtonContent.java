@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 final class HideSongItemButtonContent extends Lambda implements Function2 {
     final Function0 $onClick;
@@ -24,7 +24,7 @@ final class HideSongItemButtonContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

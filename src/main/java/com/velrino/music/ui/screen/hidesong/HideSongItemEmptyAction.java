@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * No-op action. The single INSTANCE is reused, so every row passes the same object.
@@ -19,7 +19,7 @@ final class HideSongItemEmptyAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeEmpty();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeEmpty() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Media library title text, held by lambda_1 and shown by $12 in the top bar.
@@ -24,7 +24,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$1 extends Lambda impleme
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

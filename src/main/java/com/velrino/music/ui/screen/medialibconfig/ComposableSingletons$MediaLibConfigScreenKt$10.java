@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Two-argument entry held by lambda_18. No drawing call follows the skip check.
@@ -19,7 +19,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$10 extends Lambda implem
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import r5.v_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Icon slot held by lambda_19. It draws the vector returned by v_2.U().
@@ -22,7 +22,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$11 extends Lambda implem
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

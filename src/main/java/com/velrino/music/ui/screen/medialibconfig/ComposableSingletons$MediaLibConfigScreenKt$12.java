@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Top bar content held by lambda_2. It reads lambda_1 through its getter on every run, so it gets
@@ -25,7 +25,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$12 extends Lambda implem
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

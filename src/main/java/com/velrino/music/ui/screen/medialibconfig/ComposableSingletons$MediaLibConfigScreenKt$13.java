@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Hidden songs heading text, held by lambda_20.
@@ -24,7 +24,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$13 extends Lambda implem
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import p4.q_2;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Icon slot held by lambda_23. It draws the vector returned by q_2.y().
@@ -22,7 +22,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$16 extends Lambda implem
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

@@ -13,7 +13,7 @@ import t2.d_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Three-argument item lambda held by lambda_9. It puts an ItemSpacer into a list item.
@@ -25,7 +25,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$25 extends Lambda implem
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final LazyItemScope item, final Composer composer, int changed) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Text for excluding songs under one minute, held by lambda_11. $5 passes it to ItemSwitcher as
@@ -25,7 +25,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$3 extends Lambda impleme
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

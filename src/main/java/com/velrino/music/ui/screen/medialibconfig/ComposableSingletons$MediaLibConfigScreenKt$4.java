@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Held by lambda_12, which $5 passes to ItemSwitcher as the third lambda. No drawing call follows
@@ -20,7 +20,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$4 extends Lambda impleme
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         invoke((Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int changed) {

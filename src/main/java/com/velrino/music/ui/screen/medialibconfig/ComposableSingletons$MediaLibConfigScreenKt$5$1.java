@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * Switch callback that writes the new value straight to SettingRepository with no other check.
@@ -19,7 +19,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$5$1 extends Lambda imple
     public Object invoke(Object enabledObject) {
         // A null argument throws NullPointerException on unboxing.
         invoke(((Boolean) enabledObject).booleanValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean enabled) {

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
-import u4.l_2;
+import kotlin.Unit;
 
 /**
  * List item held by lambda_14. It wraps lambda_13, the switch row, in a RoundColumn.
@@ -26,7 +26,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$6 extends Lambda impleme
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final LazyItemScope item, final Composer composer, int changed) {
