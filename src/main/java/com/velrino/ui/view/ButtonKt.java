@@ -42,7 +42,9 @@ import i0.r2_2;
 import o1.g_2;
 import o1.h_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
+import composables.ComposeSupport;
+import material.MaterialComponents;
 
 import t.p_2;
 import t.s0_2;
@@ -135,7 +137,7 @@ public final class ButtonKt {
             // The final flags move slots into the callee's argument order: onClick (dirty>>3)&14
             // to slot 1, modifier (dirty<<3)&112 to slot 2, enabled (dirty>>6)&896 to slot 3.
             // Reordering these arguments means changing the shifts.
-            v_2.e(onClick, modifier, enabled, null, elevation, shape, null, buttonColors, new s0_2(horizontalPadding, zero, horizontalPadding, zero), v_2.J(startRestartGroup, 1747517698, new Function3() {
+            MaterialComponents.Button(onClick, modifier, enabled, null, elevation, shape, null, buttonColors, new s0_2(horizontalPadding, zero, horizontalPadding, zero), ComposableLambdaKt.composableLambda(startRestartGroup, 1747517698, new Function3() {
                 @Override
                 public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                     invoke((RowScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
@@ -272,10 +274,10 @@ public final class ButtonKt {
             h_2.i.getClass();
             Function0 constructor = g_2.b;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(clickable);
-            // If a is not an Applier, v_2.Y() runs. Should it return, throw null raises a
+            // If a is not an Applier, ComposeSupport.invalidApplier() runs. Should it return, throw null raises a
             // NullPointerException, so the layout steps below never run.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                v_2.Y();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

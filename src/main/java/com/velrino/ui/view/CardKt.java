@@ -12,7 +12,7 @@ import com.velrino.ui.theme.StarDimens;
 
 import anchoreddraggable.o_2;
 
-import r5.v_2;
+import material.MaterialComponents;
 
 
 public final class CardKt {
@@ -86,7 +86,7 @@ public final class CardKt {
             }
             composerImpl.endDefaults();
             int shifted = dirty << 3;
-            v_2.f(modifier2, shape2, backgroundColor, contentColor2, null, elevation2, content, composerImpl, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (shifted & 458752) | (shifted & 3670016), 0);
+            MaterialComponents.Card(modifier2, shape2, backgroundColor, contentColor2, null, elevation2, content, composerImpl, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (shifted & 458752) | (shifted & 3670016), 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -37,7 +37,8 @@ import i2.o_2;
 import o1.g_2;
 import o1.h_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
+import composables.ComposeSupport;
 
 import t.f_2;
 import t.i_2;
@@ -172,7 +173,7 @@ public final class DialogKt {
                             // expected node type. Otherwise the helper is called and the branch
                             // ends in a throw.
                             if (!(columnComposer.getApplier() instanceof Applier)) {
-                                v_2.Y();
+                                ComposeSupport.invalidApplier();
                                 throw null;
                             }
                             columnComposer.startReusableNode();
@@ -216,7 +217,7 @@ public final class DialogKt {
                             CompositionLocalMap rowLocals = columnComposer.getCurrentCompositionLocalMap();
                             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                             if (!(columnComposer.getApplier() instanceof Applier)) {
-                                v_2.Y();
+                                ComposeSupport.invalidApplier();
                                 throw null;
                             }
                             columnComposer.startReusableNode();
@@ -260,7 +261,7 @@ public final class DialogKt {
                             // Button content receives the highlight color and main text style
                             // through these two provided values, so caller-supplied buttons
                             // inherit them without being passed colors.
-                            g1_2.e(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), g3_2.a.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, v_2.J(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
+                            g1_2.e(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), g3_2.a.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, ComposableLambdaKt.composableLambda(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
                             // These eight closings balance the six groups and two nodes opened
                             // above (true ends a node), innermost first. Adding an open without
                             // its close, or the reverse, unbalances the composition.
@@ -277,12 +278,12 @@ public final class DialogKt {
                     // 196608 is 6 in the sixth slot, marking the body lambda static. Mask 27
                     // (1+2+8+16) leaves the first, second, fourth and fifth card arguments at
                     // their defaults.
-                    CardKt.AppCard__UMDTes(null, null, ((ColorScheme) ((Composer) cardComposer).consume(localColorScheme)).getHighBackground_0d7_KjU(), 0L, 0.0f, v_2.J(cardComposer, -1348469920, new DialogBody()), cardComposer, 196608, 27);
+                    CardKt.AppCard__UMDTes(null, null, ((ColorScheme) ((Composer) cardComposer).consume(localColorScheme)).getHighBackground_0d7_KjU(), 0L, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -1348469920, new DialogBody()), cardComposer, 196608, 27);
                 }
             }
             // Forwards the dismiss-callback and properties slots as they are and marks the content
             // lambda static with 384.
-            g1_2.h(onDismissRequest, dialogProperties2, v_2.J(composerImpl, 1141598465, new DialogCard()), composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
+            g1_2.h(onDismissRequest, dialogProperties2, ComposableLambdaKt.composableLambda(composerImpl, 1141598465, new DialogCard()), composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
         }
         // Captured after the default is resolved, so a restart receives the same properties
         // object.

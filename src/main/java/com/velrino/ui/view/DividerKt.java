@@ -11,7 +11,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import h5.i_2;
 
-import r5.v_2;
+import material.MaterialComponents;
 
 import t2.d_2;
 
@@ -84,7 +84,7 @@ public final class DividerKt {
                 }
             }
             composerImpl.endDefaults();
-            v_2.g(modifier, color, thickness, startIndent, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
+            MaterialComponents.Divider(modifier, color, thickness, startIndent, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -29,7 +29,8 @@ import i2.o_2;
 import o1.g_2;
 import o1.h_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
+import composables.ComposeSupport;
 
 import t.i_2;
 import t.w_2;
@@ -97,7 +98,7 @@ public final class RoundColumnKt {
                     // The column is only built when the applier has the expected node type.
                     // Otherwise the branch ends in a throw.
                     if (!(columnComposer.getApplier() instanceof Applier)) {
-                        v_2.Y();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     columnComposer.startReusableNode();
@@ -126,7 +127,7 @@ public final class RoundColumnKt {
             // The caller's modifier is padded by the horizontal dimension outside the card. Mask
             // 26 (2+8+16) leaves the second, fourth and fifth card arguments defaulted, and 196608
             // marks the body lambda static.
-            CardKt.AppCard__UMDTes(b_2.o(modifier, StarDimens.INSTANCE.getHorizontal_D9Ej5fM(), 0.0f, 2), null, highBackground_0d7_KjU, 0L, 0.0f, v_2.J(composerImpl, -2038521332, new RoundColumnBody()), composerImpl, 196608, 26);
+            CardKt.AppCard__UMDTes(b_2.o(modifier, StarDimens.INSTANCE.getHorizontal_D9Ej5fM(), 0.0f, 2), null, highBackground_0d7_KjU, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, -2038521332, new RoundColumnBody()), composerImpl, 196608, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.content.e_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import z0.q_2;
 
@@ -117,7 +117,7 @@ public final class TabKt {
             if (indicatorDefault != 0) {
                 // The default indicator captures selectedTabIndex, so it must be rebuilt whenever
                 // the index changes.
-                function32 = v_2.J(impl, 1116069905, new TabHeld(selectedTabIndex));
+                function32 = ComposableLambdaKt.composableLambda(impl, 1116069905, new TabHeld(selectedTabIndex));
             }
             if (dividerDefault != 0) {
                 function22 = ComposableSingletons$TabKt.INSTANCE.getLambda_1$ui_release();

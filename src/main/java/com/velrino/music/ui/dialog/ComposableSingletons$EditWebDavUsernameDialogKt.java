@@ -2,7 +2,7 @@ package com.velrino.music.ui.dialog;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 public final class ComposableSingletons$EditWebDavUsernameDialogKt {
     public static final ComposableSingletons$EditWebDavUsernameDialogKt INSTANCE = new ComposableSingletons$EditWebDavUsernameDialogKt();
@@ -10,7 +10,7 @@ public final class ComposableSingletons$EditWebDavUsernameDialogKt {
      * Created once when the class initializes, under its own fixed key. The field is public and
      * non-final, so reassignment changes what the getter returns.
      */
-    public static Function2 lambda_1 = v_2.K(-24782060, ComposableSingletons$EditWebDavUsernameDialogKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-24782060, ComposableSingletons$EditWebDavUsernameDialogKt$1.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

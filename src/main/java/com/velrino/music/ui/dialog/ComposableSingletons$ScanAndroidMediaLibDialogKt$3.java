@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o1.g_2;
 
-import r5.v_2;
+import composables.ComposeSupport;
 
 import t.p_2;
 
@@ -67,10 +67,10 @@ final class ComposableSingletons$ScanAndroidMediaLibDialogKt$3 extends Lambda im
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeFactory = g_2.b;
         ComposableLambda content = androidx.compose.ui.layout.a_2.n(fillModifier);
-        // getApplier() is typed Applier, so this branch runs only on null. If v_2.Y() returns,
+        // getApplier() is typed Applier, so this branch runs only on null. If ComposeSupport.invalidApplier() returns,
         // throw null raises NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
-            v_2.Y();
+            ComposeSupport.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

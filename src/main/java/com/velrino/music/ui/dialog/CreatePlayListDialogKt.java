@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import y0.d_2;
 
@@ -202,7 +202,7 @@ public final class CreatePlayListDialogKt {
 
             // $dirty & 14 forwards onDismissRequest's change bits so the dialog can skip when the
             // callback is unchanged. The constant carries fixed bits for the remaining arguments.
-            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.create_playlist, composer), v_2.J(composer, 411576547, new CreateButtonContent(titleState, onDismissRequest)), v_2.J(composer, 1637822338, new CancelButtonContent(onDismissRequest)), v_2.J(composer, -1430899167, new FieldContent(focusRequester, titleState, keyboardController)), composer, 224256 | ($dirty & 14), 2);
+            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.create_playlist, composer), ComposableLambdaKt.composableLambda(composer, 411576547, new CreateButtonContent(titleState, onDismissRequest)), ComposableLambdaKt.composableLambda(composer, 1637822338, new CancelButtonContent(onDismissRequest)), ComposableLambdaKt.composableLambda(composer, -1430899167, new FieldContent(focusRequester, titleState, keyboardController)), composer, 224256 | ($dirty & 14), 2);
         }
         // This is null when nothing read during this call can invalidate it. In that case no
         // restart lambda is registered.

@@ -32,7 +32,7 @@ import anchoreddraggable.g3_2;
 
 import h5.i_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -357,9 +357,9 @@ public final class EditPlayListTitleDialogKt {
             // Only the `onDismissRequest` bits of `dirty` are forwarded, combined with the
             // constant 0x36c00.
             DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.edit_playlist_title, composer),
-                    v_2.J(composer, -177676462, new ConfirmButton(titleValue, model, onDismissRequest)),
-                    v_2.J(composer, 901865585, new DismissButton(onDismissRequest)),
-                    v_2.J(composer, 1981407632, new TitleField(focusRequester, titleValue, keyboardController)),
+                    ComposableLambdaKt.composableLambda(composer, -177676462, new ConfirmButton(titleValue, model, onDismissRequest)),
+                    ComposableLambdaKt.composableLambda(composer, 901865585, new DismissButton(onDismissRequest)),
+                    ComposableLambdaKt.composableLambda(composer, 1981407632, new TitleField(focusRequester, titleValue, keyboardController)),
                     composer, (dirty & 14) | 0x36c00, 2);
         } else {
             composer.skipToGroupEnd();

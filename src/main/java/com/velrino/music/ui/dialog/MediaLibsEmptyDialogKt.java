@@ -20,7 +20,7 @@ import anchoreddraggable.g3_2;
 
 import h5.i_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -185,8 +185,8 @@ public final class MediaLibsEmptyDialogKt {
             // and is not built on each pass. Only the `onDismissRequest` bits of `dirty` are
             // forwarded, combined with 0x36c00.
             DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.scan_music, composer),
-                    v_2.J(composer, -564075050, new ConfirmButton(onDismissRequest, mainNavController)),
-                    v_2.J(composer, -419665355, new DismissButton(onDismissRequest)),
+                    ComposableLambdaKt.composableLambda(composer, -564075050, new ConfirmButton(onDismissRequest, mainNavController)),
+                    ComposableLambdaKt.composableLambda(composer, -419665355, new DismissButton(onDismissRequest)),
                     ComposableSingletons$MediaLibsEmptyDialogKt.INSTANCE.getLambda_1$app_release(), composer,
                     (dirty & 14) | 0x36c00, 2);
         } else {

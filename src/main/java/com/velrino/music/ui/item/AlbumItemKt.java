@@ -38,7 +38,8 @@ import o1.h_2;
 
 import q.s1_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
+import composables.ComposeSupport;
 
 import t.i_2;
 import t.w_2;
@@ -131,7 +132,7 @@ public final class AlbumItemKt {
                     // The column node is built only when composer.getApplier() is an Applier. Otherwise
                     // the throw ends the call.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        v_2.Y();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -166,8 +167,8 @@ public final class AlbumItemKt {
                 }
             }
             // $dirty & 14 forwards the modifier slot. 48 marks the content lambda slot static,
-            // because v_2.J keeps it under a fixed key.
-            BoxWithPercentagesKt.BoxWithPercentages(modifier, v_2.J($composer, -214996142, new AlbumItemContent(album, onClick)), $composer, $dirty & 14 | 48);
+            // because ComposableLambdaKt.composableLambda keeps it under a fixed key.
+            BoxWithPercentagesKt.BoxWithPercentages(modifier, ComposableLambdaKt.composableLambda($composer, -214996142, new AlbumItemContent(album, onClick)), $composer, $dirty & 14 | 48);
         }
         // After defaulting, finalModifier holds Modifier.Companion. $default still carries bit 0, so a re-run
         // substitutes it again anyway.

@@ -29,7 +29,7 @@ import anchoreddraggable.g3_2;
 
 import h5.i_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -88,7 +88,7 @@ public final class ArtistItemKt {
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, null, composer, 0, 4);
                 }
             }
-            ComposableLambda itemCover = v_2.J($composer, -848361536, new ArtistCover(artist));
+            ComposableLambda itemCover = ComposableLambdaKt.composableLambda($composer, -848361536, new ArtistCover(artist));
             final class ArtistName extends Lambda implements Function2 {
                 final SongBean.Artist $artist;
 
@@ -116,7 +116,7 @@ public final class ArtistItemKt {
                     g3_2.b(name, null, ((ColorScheme) composer.consume(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
                 }
             }
-            ComposableLambda itemName = v_2.J($composer, 987481311, new ArtistName(artist));
+            ComposableLambda itemName = ComposableLambdaKt.composableLambda($composer, 987481311, new ArtistName(artist));
             final class ArtistSongCount extends Lambda implements Function2 {
                 final SongBean.Artist $artist;
 
@@ -144,7 +144,7 @@ public final class ArtistItemKt {
                     g3_2.b(songCount, null, ((ColorScheme) composer.consume(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                 }
             }
-            ComposableLambda itemSongCount = v_2.J($composer, -1471643138, new ArtistSongCount(artist));
+            ComposableLambda itemSongCount = ComposableLambdaKt.composableLambda($composer, -1471643138, new ArtistSongCount(artist));
             // Remembered click handler, recreated when onClick changes
             $composer.startReplaceableGroup(-1878049725);
             boolean changed = $composer.changedInstance(onClick);

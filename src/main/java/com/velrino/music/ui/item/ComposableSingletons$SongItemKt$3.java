@@ -24,7 +24,7 @@ import i2.o_2;
 import o1.g_2;
 import o1.h_2;
 
-import r5.v_2;
+import composables.ComposeSupport;
 
 import t.p_2;
 
@@ -65,7 +65,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         // The box node is built only when composer.getApplier() is an Applier. Otherwise the throw ends
         // the call.
         if (!(composer.getApplier() instanceof Applier)) {
-            v_2.Y();
+            ComposeSupport.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -2,7 +2,7 @@ package com.velrino.music.ui.sheet;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 public final class ComposableSingletons$AddToPlayListSheetKt {
     public static final ComposableSingletons$AddToPlayListSheetKt INSTANCE = new ComposableSingletons$AddToPlayListSheetKt();
@@ -11,11 +11,11 @@ public final class ComposableSingletons$AddToPlayListSheetKt {
      * Each field is built once at class initialization with a fixed int key. The fields are public
      * and not final, so assigning one changes what its getter returns.
      */
-    public static Function2 lambda_1 = v_2.K(-615087801, ComposableSingletons$AddToPlayListSheetKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-615087801, ComposableSingletons$AddToPlayListSheetKt$1.INSTANCE, false);
 
-    public static Function2 lambda_2 = v_2.K(-1598081178, ComposableSingletons$AddToPlayListSheetKt$2.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1598081178, ComposableSingletons$AddToPlayListSheetKt$2.INSTANCE, false);
 
-    public static Function2 lambda_3 = v_2.K(1713892741, ComposableSingletons$AddToPlayListSheetKt$3.INSTANCE, false);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(1713892741, ComposableSingletons$AddToPlayListSheetKt$3.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
-import r5.v_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -40,9 +40,9 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
                 return;
             }
         }
-        // The icon is built only while v_2.e is null and is then stored there. Later calls reuse
+        // The icon is built only while RoundedIcons.editIcon is null and is then stored there. Later calls reuse
         // that object and skip all the path steps below.
-        ImageVector icon = v_2.e;
+        ImageVector icon = RoundedIcons.editIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             // q_2 here is z0.q_2 from the imports, not p4.q_2.
@@ -70,7 +70,7 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
             path.close();
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
-            v_2.e = icon;
+            RoundedIcons.editIcon = icon;
         }
         f0.b(icon, null, null, 0L, composer, 48, 12);
     }

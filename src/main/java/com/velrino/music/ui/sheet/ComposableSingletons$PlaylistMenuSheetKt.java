@@ -2,7 +2,7 @@ package com.velrino.music.ui.sheet;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 public final class ComposableSingletons$PlaylistMenuSheetKt {
     public static final ComposableSingletons$PlaylistMenuSheetKt INSTANCE = new ComposableSingletons$PlaylistMenuSheetKt();
@@ -12,17 +12,17 @@ public final class ComposableSingletons$PlaylistMenuSheetKt {
      * key. Here lambda_N wraps $N for N from 1 to 6. The fields are not final, so reassigning one
      * changes what its getter returns.
      */
-    public static Function2 lambda_1 = v_2.K(-624729356, ComposableSingletons$PlaylistMenuSheetKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-624729356, ComposableSingletons$PlaylistMenuSheetKt$1.INSTANCE, false);
 
-    public static Function2 lambda_2 = v_2.K(1535827189, ComposableSingletons$PlaylistMenuSheetKt$2.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(1535827189, ComposableSingletons$PlaylistMenuSheetKt$2.INSTANCE, false);
 
-    public static Function2 lambda_3 = v_2.K(-598583562, ComposableSingletons$PlaylistMenuSheetKt$3.INSTANCE, false);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-598583562, ComposableSingletons$PlaylistMenuSheetKt$3.INSTANCE, false);
 
-    public static Function2 lambda_4 = v_2.K(-1529263829, ComposableSingletons$PlaylistMenuSheetKt$4.INSTANCE, false);
+    public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1529263829, ComposableSingletons$PlaylistMenuSheetKt$4.INSTANCE, false);
 
-    public static Function2 lambda_5 = v_2.K(296371948, ComposableSingletons$PlaylistMenuSheetKt$5.INSTANCE, false);
+    public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(296371948, ComposableSingletons$PlaylistMenuSheetKt$5.INSTANCE, false);
 
-    public static Function2 lambda_6 = v_2.K(2122007725, ComposableSingletons$PlaylistMenuSheetKt$6.INSTANCE, false);
+    public static Function2 lambda_6 = ComposableLambdaKt.composableLambdaInstance(2122007725, ComposableSingletons$PlaylistMenuSheetKt$6.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
-import r5.v_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$SongMenuSheetKt$7 extends Lambda implements Fun
                 return;
             }
         }
-        f0.b(v_2.U(), null, null, 0L, composer, 48, 12);
+        f0.b(RoundedIcons.visibilityOff(), null, null, 0L, composer, 48, 12);
     }
 }

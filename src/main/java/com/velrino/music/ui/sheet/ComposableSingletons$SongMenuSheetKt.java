@@ -3,7 +3,7 @@ package com.velrino.music.ui.sheet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 public final class ComposableSingletons$SongMenuSheetKt {
     /**
@@ -17,53 +17,53 @@ public final class ComposableSingletons$SongMenuSheetKt {
      * $14, lambda_10 holds $2 and lambda_20 holds $13. Check which class a field wraps before
      * editing either side.
      */
-    public static Function2 lambda_1 = v_2.K(1539375693, ComposableSingletons$SongMenuSheetKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1539375693, ComposableSingletons$SongMenuSheetKt$1.INSTANCE, false);
 
-    public static Function2 lambda_2 = v_2.K(-2083758709, ComposableSingletons$SongMenuSheetKt$12.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-2083758709, ComposableSingletons$SongMenuSheetKt$12.INSTANCE, false);
 
-    public static Function2 lambda_3 = v_2.K(-1710725258, ComposableSingletons$SongMenuSheetKt$14.INSTANCE, false);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1710725258, ComposableSingletons$SongMenuSheetKt$14.INSTANCE, false);
 
-    public static Function2 lambda_4 = v_2.K(-324408524, ComposableSingletons$SongMenuSheetKt$15.INSTANCE, false);
+    public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(-324408524, ComposableSingletons$SongMenuSheetKt$15.INSTANCE, false);
 
     /**
      * This is the only Function3-typed field, and it wraps the three-argument $16. Its getter returns
      * Function3, so callers expecting Function2 cannot use it.
      */
-    public static Function3 lambda_5 = v_2.K(1604904767, ComposableSingletons$SongMenuSheetKt$16.INSTANCE, false);
+    public static Function3 lambda_5 = ComposableLambdaKt.composableLambdaInstance(1604904767, ComposableSingletons$SongMenuSheetKt$16.INSTANCE, false);
 
-    public static Function2 lambda_6 = v_2.K(175800600, ComposableSingletons$SongMenuSheetKt$17.INSTANCE, false);
+    public static Function2 lambda_6 = ComposableLambdaKt.composableLambdaInstance(175800600, ComposableSingletons$SongMenuSheetKt$17.INSTANCE, false);
 
-    public static Function2 lambda_7 = v_2.K(1182481847, ComposableSingletons$SongMenuSheetKt$18.INSTANCE, false);
+    public static Function2 lambda_7 = ComposableLambdaKt.composableLambdaInstance(1182481847, ComposableSingletons$SongMenuSheetKt$18.INSTANCE, false);
 
     /**
      * Each field is built once at class initialization with a fixed int key, and no two fields
      * here share one.
      */
-    public static Function2 lambda_8 = v_2.K(-2105804202, ComposableSingletons$SongMenuSheetKt$19.INSTANCE, false);
+    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(-2105804202, ComposableSingletons$SongMenuSheetKt$19.INSTANCE, false);
 
-    public static Function2 lambda_9 = v_2.K(154556225, ComposableSingletons$SongMenuSheetKt$20.INSTANCE, false);
+    public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(154556225, ComposableSingletons$SongMenuSheetKt$20.INSTANCE, false);
 
-    public static Function2 lambda_10 = v_2.K(1207592992, ComposableSingletons$SongMenuSheetKt$2.INSTANCE, false);
+    public static Function2 lambda_10 = ComposableLambdaKt.composableLambdaInstance(1207592992, ComposableSingletons$SongMenuSheetKt$2.INSTANCE, false);
 
-    public static Function2 lambda_11 = v_2.K(-2034337537, ComposableSingletons$SongMenuSheetKt$3.INSTANCE, false);
+    public static Function2 lambda_11 = ComposableLambdaKt.composableLambdaInstance(-2034337537, ComposableSingletons$SongMenuSheetKt$3.INSTANCE, false);
 
-    public static Function2 lambda_12 = v_2.K(-1847755104, ComposableSingletons$SongMenuSheetKt$4.INSTANCE, false);
+    public static Function2 lambda_12 = ComposableLambdaKt.composableLambdaInstance(-1847755104, ComposableSingletons$SongMenuSheetKt$4.INSTANCE, false);
 
-    public static Function2 lambda_13 = v_2.K(-794718337, ComposableSingletons$SongMenuSheetKt$5.INSTANCE, false);
+    public static Function2 lambda_13 = ComposableLambdaKt.composableLambdaInstance(-794718337, ComposableSingletons$SongMenuSheetKt$5.INSTANCE, false);
 
-    public static Function2 lambda_14 = v_2.K(258318430, ComposableSingletons$SongMenuSheetKt$6.INSTANCE, false);
+    public static Function2 lambda_14 = ComposableLambdaKt.composableLambdaInstance(258318430, ComposableSingletons$SongMenuSheetKt$6.INSTANCE, false);
 
-    public static Function2 lambda_15 = v_2.K(444900863, ComposableSingletons$SongMenuSheetKt$7.INSTANCE, false);
+    public static Function2 lambda_15 = ComposableLambdaKt.composableLambdaInstance(444900863, ComposableSingletons$SongMenuSheetKt$7.INSTANCE, false);
 
-    public static Function2 lambda_16 = v_2.K(1497937630, ComposableSingletons$SongMenuSheetKt$8.INSTANCE, false);
+    public static Function2 lambda_16 = ComposableLambdaKt.composableLambdaInstance(1497937630, ComposableSingletons$SongMenuSheetKt$8.INSTANCE, false);
 
-    public static Function2 lambda_17 = v_2.K(-1743992899, ComposableSingletons$SongMenuSheetKt$9.INSTANCE, false);
+    public static Function2 lambda_17 = ComposableLambdaKt.composableLambdaInstance(-1743992899, ComposableSingletons$SongMenuSheetKt$9.INSTANCE, false);
 
-    public static Function2 lambda_18 = v_2.K(-1557410466, ComposableSingletons$SongMenuSheetKt$10.INSTANCE, false);
+    public static Function2 lambda_18 = ComposableLambdaKt.composableLambdaInstance(-1557410466, ComposableSingletons$SongMenuSheetKt$10.INSTANCE, false);
 
-    public static Function2 lambda_19 = v_2.K(-504373699, ComposableSingletons$SongMenuSheetKt$11.INSTANCE, false);
+    public static Function2 lambda_19 = ComposableLambdaKt.composableLambdaInstance(-504373699, ComposableSingletons$SongMenuSheetKt$11.INSTANCE, false);
 
-    public static Function2 lambda_20 = v_2.K(548663068, ComposableSingletons$SongMenuSheetKt$13.INSTANCE, false);
+    public static Function2 lambda_20 = ComposableLambdaKt.composableLambdaInstance(548663068, ComposableSingletons$SongMenuSheetKt$13.INSTANCE, false);
 
     /**
      * The fields are public and not final, so a reassignment elsewhere changes what these getters

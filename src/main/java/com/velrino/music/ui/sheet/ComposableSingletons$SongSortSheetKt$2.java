@@ -12,7 +12,7 @@ import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemCheckboxKt;
 import com.velrino.ui.view.item.ItemDividerKt;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -49,8 +49,8 @@ final class ComposableSingletons$SongSortSheetKt$2 extends Lambda implements Fun
             int nextIndex = index + 1;
             // New icon and text bodies are made on each run, each capturing the current type. The
             // keys stay the same for every type.
-            ComposableLambda iconContent = v_2.J(composer, -1771517240, new ComposableSingletons$SongSortSheetKt$2$1$1(type));
-            ComposableLambda textContent = v_2.J(composer, 1956538023, new ComposableSingletons$SongSortSheetKt$2$1$2(type));
+            ComposableLambda iconContent = ComposableLambdaKt.composableLambda(composer, -1771517240, new ComposableSingletons$SongSortSheetKt$2$1$1(type));
+            ComposableLambda textContent = ComposableLambdaKt.composableLambda(composer, 1956538023, new ComposableSingletons$SongSortSheetKt$2$1$2(type));
             Function2 trailingContent = ComposableSingletons$SongSortSheetKt.INSTANCE.getLambda_1$app_release();
             // A row is checked only when the stored sort equals this type's getValue().
             boolean checked = SettingRepository.INSTANCE.getSongSort() == type.getValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
-import r5.v_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -41,9 +41,9 @@ final class ComposableSingletons$SongSortSheetKt$6 extends Lambda implements Fun
                 return;
             }
         }
-        // q_2 here is z0.q_2. The icon is built only while v_2.d_3 is null; after that the stored
+        // q_2 here is z0.q_2. The icon is built only while RoundedIcons.arrowDownwardIcon is null; after that the stored
         // object is reused and the path steps are skipped.
-        ImageVector icon = v_2.d_3;
+        ImageVector icon = RoundedIcons.arrowDownwardIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             m0_2 fill = new m0_2(q_2.b);
@@ -65,9 +65,9 @@ final class ComposableSingletons$SongSortSheetKt$6 extends Lambda implements Fun
             path.close();
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
-            // The icon is stored only after builder.d() returns, so a failed build leaves v_2.d_3
+            // The icon is stored only after builder.d() returns, so a failed build leaves RoundedIcons.arrowDownwardIcon
             // null for the next call.
-            v_2.d_3 = icon;
+            RoundedIcons.arrowDownwardIcon = icon;
         }
         f0.b(icon, null, null, 0L, composer, 48, 12);
     }

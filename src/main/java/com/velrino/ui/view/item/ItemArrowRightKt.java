@@ -18,7 +18,7 @@ import anchoreddraggable.f0;
 
 import h5.i_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -152,7 +152,7 @@ public final class ItemArrowRightKt {
             }
             // Slot 3 is set to 6 (3072) because the wrapper lambda replaces actions. The other
             // five slots pass through as computed, and actions' own slot is dropped.
-            ItemKt.Item(icon, text, subText, v_2.J($composer2, 1888301079, new _ItemArrowRight$1(function2)), enabled, onClick, $composer2,
+            ItemKt.Item(icon, text, subText, ComposableLambdaKt.composableLambda($composer2, 1888301079, new _ItemArrowRight$1(function2)), enabled, onClick, $composer2,
                     ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896) | ($dirty & 57344) | ($dirty & 458752), 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

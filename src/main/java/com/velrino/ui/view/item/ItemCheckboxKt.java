@@ -21,7 +21,7 @@ import anchoreddraggable.f0;
 
 import h5.i_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -94,7 +94,7 @@ public final class ItemCheckboxKt {
                     $checked = checked;
                 }
             }
-            ComposableLambda icon2 = v_2.J($composer2, 787973785, new _ItemCheckbox$1(checked));
+            ComposableLambda icon2 = ComposableLambdaKt.composableLambda($composer2, 787973785, new _ItemCheckbox$1(checked));
             $composer2.startReplaceableGroup(-1994018561);
             // The non-short-circuit | means both i and h are always called. The lambda captures
             // onCheckedChange and checked, so either one changing forces a new instance. A reused

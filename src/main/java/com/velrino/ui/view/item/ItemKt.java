@@ -38,7 +38,8 @@ import o1.h_2;
 
 import q.s1_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
+import composables.ComposeSupport;
 
 import t.f_2;
 import t.i_2;
@@ -152,7 +153,7 @@ public final class ItemKt {
             Function0 nodeFactory = g_2.b;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                v_2.Y();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -187,7 +188,7 @@ public final class ItemKt {
             iconProviders[0] = contentColor.provides(q_2.box_impl(iconColor));
             g1_2.e(
                 iconProviders,
-                v_2.J(composerImpl, 273038870, new Function2() {
+                ComposableLambdaKt.composableLambda(composerImpl, 273038870, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,
@@ -228,7 +229,7 @@ public final class ItemKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                v_2.Y();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -260,7 +261,7 @@ public final class ItemKt {
             textProviders[1] = contentColor.provides(q_2.box_impl(textColor));
             g1_2.e(
                 textProviders,
-                v_2.J(composerImpl, 229125216, new Function2() {
+                ComposableLambdaKt.composableLambda(composerImpl, 229125216, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,
@@ -302,7 +303,7 @@ public final class ItemKt {
             subTextProviders[1] = contentColor.provides(q_2.box_impl(subTextColor));
             g1_2.e(
                 subTextProviders,
-                v_2.J(composerImpl, -104632695, new Function2() {
+                ComposableLambdaKt.composableLambda(composerImpl, -104632695, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,
@@ -344,7 +345,7 @@ public final class ItemKt {
             CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.n(Modifier.Companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                v_2.Y();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -34,7 +34,8 @@ import i2.o_2;
 import o1.g_2;
 import o1.h_2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
+import composables.ComposeSupport;
 
 import t.i_2;
 import t.w_2;
@@ -195,7 +196,7 @@ public final class ItemSliderKt {
             Function0 nodeFactory = g_2.b;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                v_2.Y();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -223,7 +224,7 @@ public final class ItemSliderKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                v_2.Y();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -245,7 +246,7 @@ public final class ItemSliderKt {
                     g3_2.a.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub()),
                     r_2.a.provides(q_2.box_impl(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
                 },
-                v_2.J(composerImpl, 354048172, new Function2() {
+                ComposableLambdaKt.composableLambda(composerImpl, 354048172, new Function2() {
                     @Override
                     public Object invoke(
                         Object obj,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +41,7 @@ final class AlbumScreenKt$AlbumScreen$1$1 extends Lambda implements Function2 {
             }
         }
         TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$AlbumScreenKt.INSTANCE.getLambda_1$app_release(),
-                v_2.J(composer, -1998013392, new AlbumScreenKt$AlbumScreen$1$1$1($mainNavController)), composer, 438, 0);
+                ComposableLambdaKt.composableLambda(composer, -1998013392, new AlbumScreenKt$AlbumScreen$1$1$1($mainNavController)), composer, 438, 0);
     }
 
     public AlbumScreenKt$AlbumScreen$1$1(NavController mainNavController) {

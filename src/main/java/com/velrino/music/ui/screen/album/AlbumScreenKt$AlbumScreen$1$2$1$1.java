@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -48,7 +48,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1$1 extends Lambda implements Function
         // list passes size 0.
         int size = albums.size();
         AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3 contentType = new AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$3(albums);
-        androidx.compose.runtime.internal.ComposableLambda itemContent = v_2.K(1229287273,
+        androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(1229287273,
                 new AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$4(albums, fixedCount, navController), true);
         $this$LazyVerticalGrid.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
     }

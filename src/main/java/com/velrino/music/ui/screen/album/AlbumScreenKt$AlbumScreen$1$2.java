@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -48,6 +48,6 @@ final class AlbumScreenKt$AlbumScreen$1$2 extends Lambda implements Function2 {
             }
         }
         RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion),
-                v_2.J(composer, 2142412286, new AlbumScreenKt$AlbumScreen$1$2$1($fixedCount, $mainNavController)), composer, 54);
+                ComposableLambdaKt.composableLambda(composer, 2142412286, new AlbumScreenKt$AlbumScreen$1$2$1($fixedCount, $mainNavController)), composer, 54);
     }
 }

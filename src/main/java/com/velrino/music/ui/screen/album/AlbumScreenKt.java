@@ -22,7 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -98,13 +98,13 @@ public final class AlbumScreenKt {
                     // run, so a scheme change redraws this screen.
                     ScaffoldKt.AppScaffold(b_2.l(b_2.r(a_2.d(modifier,
                             ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getBackground_0d7_KjU())), $paddingValues),
-                            v_2.J(composer, -308230249, new AlbumScreenKt$AlbumScreen$1$1($mainNavController)),
-                            v_2.J(composer, 1946061942, new AlbumScreenKt$AlbumScreen$1$2(fixedCount, $mainNavController)), composer, 432,
+                            ComposableLambdaKt.composableLambda(composer, -308230249, new AlbumScreenKt$AlbumScreen$1$1($mainNavController)),
+                            ComposableLambdaKt.composableLambda(composer, 1946061942, new AlbumScreenKt$AlbumScreen$1$2(fixedCount, $mainNavController)), composer, 432,
                             0);
                 }
             }
             BoxWithPercentagesKt.BoxWithPercentages(c_2.c(Modifier.Companion),
-                    v_2.J(composerImpl, -1814381652, new AlbumScreenContent(paddingValues, mainNavController)), composerImpl, 54);
+                    ComposableLambdaKt.composableLambda(composerImpl, -1814381652, new AlbumScreenContent(paddingValues, mainNavController)), composerImpl, 54);
         }
         // This is reached both after skipping and after drawing, so the restart lambda is always
         // refreshed when a scope exists.

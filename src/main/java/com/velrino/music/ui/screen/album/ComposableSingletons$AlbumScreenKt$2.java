@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$AlbumScreenKt$2 extends Lambda implements Funct
                 return;
             }
         }
-        f0.b(v_2.X(), null, null, 0L, composer, 48, 12);
+        f0.b(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$AlbumScreenKt$2() {

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.album;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 /**
  * Holds the two slots of this screen that capture nothing. They are built once when the class
@@ -10,8 +10,8 @@ import r5.v_2;
  */
 public final class ComposableSingletons$AlbumScreenKt {
     public static final ComposableSingletons$AlbumScreenKt INSTANCE = new ComposableSingletons$AlbumScreenKt();
-    public static Function2 lambda_1 = v_2.K(-1884402897, ComposableSingletons$AlbumScreenKt$1.INSTANCE, false);
-    public static Function2 lambda_2 = v_2.K(-1325799378, ComposableSingletons$AlbumScreenKt$2.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1884402897, ComposableSingletons$AlbumScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1325799378, ComposableSingletons$AlbumScreenKt$2.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -29,7 +29,7 @@ import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -121,8 +121,8 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
             // The label is the minimum, a hyphen, then the maximum. A one-entry array {1000} gives
             // "1000-1000".
             String bandFreqText = rangeBuilder.append(maxFreq).toString();
-            ComposableLambda labelContent = v_2.J(bandComposer, -456411188, new ComposableSingletons$EqualizerScreenKt$8$1(bandFreqText));
-            ComposableLambda valueContent = v_2.J(bandComposer, 587376781, new ComposableSingletons$EqualizerScreenKt$8$2(bandLevel));
+            ComposableLambda labelContent = ComposableLambdaKt.composableLambda(bandComposer, -456411188, new ComposableSingletons$EqualizerScreenKt$8$1(bandFreqText));
+            ComposableLambda valueContent = ComposableLambdaKt.composableLambda(bandComposer, 587376781, new ComposableSingletons$EqualizerScreenKt$8$2(bandLevel));
             // The slider starts from the state's level, not from a fresh PlayManager read.
             float currentLevel = invoke$lambda$1(bandLevel);
             bandComposer.startReplaceableGroup(-1395090715);

@@ -26,7 +26,7 @@ import o1.g_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import r5.v_2;
+import composables.ComposeSupport;
 
 import t.i_2;
 import t.w_2;
@@ -67,10 +67,10 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 nodeFactory = g_2.b;
         ComposableLambda content = a_2.n(fillModifier);
-        // When composerImpl.applier is not an Applier, v_2.Y() is called. If it returns, throw null
+        // When composerImpl.applier is not an Applier, ComposeSupport.invalidApplier() is called. If it returns, throw null
         // raises NullPointerException, so nothing below runs.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            v_2.Y();
+            ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

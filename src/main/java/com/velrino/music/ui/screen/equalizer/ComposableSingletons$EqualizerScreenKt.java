@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.equalizer;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 /**
  * Holder for the screen's content blocks. Each field wraps one INSTANCE with a fixed int and
@@ -14,15 +14,15 @@ public final class ComposableSingletons$EqualizerScreenKt {
      * The fields are public and not final, so reassigning one changes what its getter returns to
      * $3, $7 and $9 from then on. Until then, every call returns the same object.
      */
-    public static Function2 lambda_1 = v_2.K(-1509413333, ComposableSingletons$EqualizerScreenKt$1.INSTANCE, false);
-    public static Function2 lambda_2 = v_2.K(962366700, ComposableSingletons$EqualizerScreenKt$2.INSTANCE, false);
-    public static Function2 lambda_3 = v_2.K(-1544142701, ComposableSingletons$EqualizerScreenKt$3.INSTANCE, false);
-    public static Function2 lambda_4 = v_2.K(1337923045, ComposableSingletons$EqualizerScreenKt$4.INSTANCE, false);
-    public static Function2 lambda_5 = v_2.K(-526293786, ComposableSingletons$EqualizerScreenKt$5.INSTANCE, false);
-    public static Function2 lambda_6 = v_2.K(1904456679, ComposableSingletons$EqualizerScreenKt$6.INSTANCE, false);
-    public static Function2 lambda_7 = v_2.K(1915117572, ComposableSingletons$EqualizerScreenKt$7.INSTANCE, false);
-    public static Function2 lambda_8 = v_2.K(797016521, ComposableSingletons$EqualizerScreenKt$8.INSTANCE, false);
-    public static Function2 lambda_9 = v_2.K(-421863502, ComposableSingletons$EqualizerScreenKt$9.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1509413333, ComposableSingletons$EqualizerScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(962366700, ComposableSingletons$EqualizerScreenKt$2.INSTANCE, false);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1544142701, ComposableSingletons$EqualizerScreenKt$3.INSTANCE, false);
+    public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(1337923045, ComposableSingletons$EqualizerScreenKt$4.INSTANCE, false);
+    public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(-526293786, ComposableSingletons$EqualizerScreenKt$5.INSTANCE, false);
+    public static Function2 lambda_6 = ComposableLambdaKt.composableLambdaInstance(1904456679, ComposableSingletons$EqualizerScreenKt$6.INSTANCE, false);
+    public static Function2 lambda_7 = ComposableLambdaKt.composableLambdaInstance(1915117572, ComposableSingletons$EqualizerScreenKt$7.INSTANCE, false);
+    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(797016521, ComposableSingletons$EqualizerScreenKt$8.INSTANCE, false);
+    public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(-421863502, ComposableSingletons$EqualizerScreenKt$9.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -55,8 +55,8 @@ public final class FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$def
         Folder folder = (Folder) items.get(index);
         ComposableSingletons$FolderScreenKt singletons = ComposableSingletons$FolderScreenKt.INSTANCE;
         ItemArrowRightKt.ItemArrowRight(singletons.getLambda_4$app_release(),
-                v_2.J(composer, 997213953, new FolderScreenKt$FolderScreen$1$1$1$1$1$1(folder)),
-                v_2.J(composer, 765951234, new FolderScreenKt$FolderScreen$1$1$1$1$1$2(folder)), singletons.getLambda_5$app_release(),
+                ComposableLambdaKt.composableLambda(composer, 997213953, new FolderScreenKt$FolderScreen$1$1$1$1$1$1(folder)),
+                ComposableLambdaKt.composableLambda(composer, 765951234, new FolderScreenKt$FolderScreen$1$1$1$1$1$2(folder)), singletons.getLambda_5$app_release(),
                 false, new FolderScreenKt$FolderScreen$1$1$1$1$1$3(mainNavController$inlined, folder), composer, 3510, 16);
     }
 

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -41,7 +41,7 @@ final class FolderScreenKt$FolderScreen$1$1$1$1 extends Lambda implements Functi
         // No key is passed, so rows are keyed by position. contentType answers null for every row.
         $this$LazyColumn.items(list.size(), null,
                 new FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$default$3(contentType, list),
-                v_2.K(-632812321, new FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$default$4(list, navController),
+                ComposableLambdaKt.composableLambdaInstance(-632812321, new FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$default$4(list, navController),
                 true));
     }
 

@@ -17,7 +17,7 @@ import h5.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -52,7 +52,7 @@ public final class FolderScreenKt {
         // skip the body only when nothing changed and the composer allows skipping
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             ComposableSingletons$FolderScreenKt singletons = ComposableSingletons$FolderScreenKt.INSTANCE;
-            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), singletons.getLambda_3$app_release(), v_2.J(composerImpl, 1919544329, new Function2<Composer, Integer, Unit>() {
+            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), singletons.getLambda_3$app_release(), ComposableLambdaKt.composableLambda(composerImpl, 1919544329, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer changedObject) {
                     invoke(composer, changedObject.intValue());
@@ -69,7 +69,7 @@ public final class FolderScreenKt {
                             return;
                         }
                     }
-                    RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion), v_2.J(composer, -446545535, new FolderScreenKt$FolderScreen$1$1(mainNavController)), composer, 54);
+                    RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, -446545535, new FolderScreenKt$FolderScreen$1$1(mainNavController)), composer, 54);
                 }
             }), composerImpl, 432, 0);
         } else {

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.foldercnt;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 public final class ComposableSingletons$FolderCntScreenKt {
     public static final ComposableSingletons$FolderCntScreenKt INSTANCE = new ComposableSingletons$FolderCntScreenKt();
@@ -11,7 +11,7 @@ public final class ComposableSingletons$FolderCntScreenKt {
      * Created once when the class loads, so every FolderCntScreen top bar receives this same
      * instance.
      */
-    public static Function2 lambda_1 = v_2.K(624767468, TopBarLambda.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(624767468, TopBarLambda.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +60,7 @@ public final class FolderCntScreenKt {
                 }
                 // 438 puts 6 in each of the first three 3-bit slots: 6 + 48 + 384.
                 TopBarKt.AppCenterTopBar(androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
-                        v_2.J($composer, 381230605, new FolderTitleLambda(this.folder)),
+                        ComposableLambdaKt.composableLambda($composer, 381230605, new FolderTitleLambda(this.folder)),
                         ComposableSingletons$FolderCntScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 438, 0);
             }
         }
@@ -90,14 +90,14 @@ public final class FolderCntScreenKt {
                 }
                 // 54 puts 6 in the first two 3-bit slots: 6 + 48.
                 RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
-                        v_2.J($composer, 218291294, new FolderListContent(this.folder, this.sheetNavController)),
+                        ComposableLambdaKt.composableLambda($composer, 218291294, new FolderListContent(this.folder, this.sheetNavController)),
                         $composer, 54);
             }
         }
         // 432 is 48 + 384, so slots two and three hold 6. The first slot, for the padded modifier,
         // holds 0.
-        ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), v_2.J($composer, -956425051, new TopBarContent(folder)),
-                v_2.J($composer, 1404335846, new BodyContent(folder, sheetNavController)), $composer, 432, 0);
+        ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableLambdaKt.composableLambda($composer, -956425051, new TopBarContent(folder)),
+                ComposableLambdaKt.composableLambda($composer, 1404335846, new BodyContent(folder, sheetNavController)), $composer, 432, 0);
         // endRestartGroup() is read only after the scaffold call, and RestartContent is attached only when it
         // returns a scope.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 final class FolderListScope extends Lambda implements Function1 {
     final Folder $folder;
@@ -40,7 +40,7 @@ final class FolderListScope extends Lambda implements Function1 {
         // A null key leaves each row identified by its position.
         lazyListScope.items(items.size(), null,
                 new FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$2(items),
-                v_2.K(-1091073711,
+                ComposableLambdaKt.composableLambdaInstance(-1091073711,
                         new FolderCntScreenKt$FolderCntScreen$2$1$1$invoke$$inlined$itemsIndexed$default$3(items, this.$sheetNavController, this.$folder),
                         true));
     }

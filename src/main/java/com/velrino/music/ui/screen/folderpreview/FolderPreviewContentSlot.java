@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +35,7 @@ final class FolderPreviewContentSlot extends Lambda implements Function2 {
             ((Composer) composer).skipToGroupEnd();
             return;
         }
-        RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), v_2.J(composer, -2075735374, new FolderPreviewListLambda(this.$folder)), composer, 54);
+        RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, -2075735374, new FolderPreviewListLambda(this.$folder)), composer, 54);
     }
 
     public FolderPreviewContentSlot(Folder folder) {

@@ -8,7 +8,7 @@ import com.velrino.ui.view.ScaffoldKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -26,7 +26,7 @@ public final class FolderPreviewScreenKt {
         d_2.O(folder, "folder");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1793746492);
-        ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), v_2.J(composerImpl, -1361874759, new FolderPreviewTopBarSlot(folder)), v_2.J(composerImpl, -1439865030, new FolderPreviewContentSlot(folder)), composerImpl, 432, 0);
+        ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableLambdaKt.composableLambda(composerImpl, -1361874759, new FolderPreviewTopBarSlot(folder)), ComposableLambdaKt.composableLambda(composerImpl, -1439865030, new FolderPreviewContentSlot(folder)), composerImpl, 432, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Without a scope from endRestartGroup() no restart lambda is attached, so this screen is not re-run on
         // its own.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +35,7 @@ final class FolderPreviewTopBarSlot extends Lambda implements Function2 {
             return;
         }
         // The second lambda is always the shared static one, never a fresh instance per call.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), v_2.J(composer, 78621729, new FolderPreviewTitleLambda(this.$folder)), FolderPreviewComposables.INSTANCE.getLambda1$app_release(), composer, 438, 0);
+        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, 78621729, new FolderPreviewTitleLambda(this.$folder)), FolderPreviewComposables.INSTANCE.getLambda1$app_release(), composer, 438, 0);
     }
 
     public FolderPreviewTopBarSlot(Folder folder) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -32,7 +32,7 @@ final class SongListContent extends Lambda implements Function1 {
         SongKeyLambda songKeyLambda = SongKeyLambda.INSTANCE;
         // No key is passed. The row count is read from songs.size() at this call, and every row
         // reads the same captured list.
-        lazyListScope.items(songs.size(), null, new SongContentTypeFunction(songKeyLambda, songs), v_2.K(-632812321, new SongItemContentLambda(songs), true));
+        lazyListScope.items(songs.size(), null, new SongContentTypeFunction(songKeyLambda, songs), ComposableLambdaKt.composableLambdaInstance(-632812321, new SongItemContentLambda(songs), true));
     }
 
     public SongListContent(Folder folder) {

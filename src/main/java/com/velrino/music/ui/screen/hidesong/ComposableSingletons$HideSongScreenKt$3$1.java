@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -39,6 +39,6 @@ final class ComposableSingletons$HideSongScreenKt$3$1 extends Lambda implements 
         // The hidden songs are read once per call. The count and the per-index lambdas all capture
         // that same list, so the size and the lookups agree. No key is given (null), and the
         // content type is null for every row.
-        lazyListScope.items(hideSongs.size(), null, new ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$3(ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1.INSTANCE, hideSongs), v_2.K(-632812321, new ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$4(hideSongs), true));
+        lazyListScope.items(hideSongs.size(), null, new ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$3(ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$1.INSTANCE, hideSongs), ComposableLambdaKt.composableLambdaInstance(-632812321, new ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$items$default$4(hideSongs), true));
     }
 }

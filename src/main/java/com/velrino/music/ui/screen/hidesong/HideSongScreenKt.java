@@ -35,7 +35,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import o1.g_2;
 
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
+import composables.ComposeSupport;
 
 import t.f_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -233,7 +234,7 @@ public final class HideSongScreenKt {
                     // NullPointerException should Y return. So the row body never runs on any
                     // other composer kind.
                     if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        v_2.Y();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     rowComposer.startReusableNode();
@@ -285,12 +286,12 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    g1_2.e(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, v_2.J(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
+                    g1_2.e(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, ComposableLambdaKt.composableLambda(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
                 }
             }
             // Item receives the shared no-op action. onClick reaches only the icon button, never
             // the row as a whole.
-            ItemKt.Item(v_2.J(itemComposer, 1985465564, new CoverContent(songBean)), v_2.J(itemComposer, 802448029, new TitleContent(songBean)), v_2.J(itemComposer, -380569506, new SubtitleContent(songBean)), v_2.J(itemComposer, -1563587041, new ActionContent(onClick)), false, HideSongItemEmptyAction.INSTANCE, itemComposer, 200118, 16);
+            ItemKt.Item(ComposableLambdaKt.composableLambda(itemComposer, 1985465564, new CoverContent(songBean)), ComposableLambdaKt.composableLambda(itemComposer, 802448029, new TitleContent(songBean)), ComposableLambdaKt.composableLambda(itemComposer, -380569506, new SubtitleContent(songBean)), ComposableLambdaKt.composableLambda(itemComposer, -1563587041, new ActionContent(onClick)), false, HideSongItemEmptyAction.INSTANCE, itemComposer, 200118, 16);
         }
         ScopeUpdateScope scope = itemComposer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialib;
 
-import r5.v_2;
+import icons.RoundedIcons;
 
 import anchoreddraggable.f0;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$MediaLibScreenKt$1 extends Lambda implements Fu
             ((Composer) composer).skipToGroupEnd();
         } else {
             // Default mask 12 (0b1100) makes modifier and tint take their defaults.
-            f0.b(v_2.X(), null, null, 0L, composer, 48, 12);
+            f0.b(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
         }
     }
 

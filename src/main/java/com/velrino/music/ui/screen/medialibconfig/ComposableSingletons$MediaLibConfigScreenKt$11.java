@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
 /**
- * Icon slot held by lambda_19. It draws the vector returned by v_2.U().
+ * Icon slot held by lambda_19. It draws the vector returned by RoundedIcons.visibilityOff().
  */
 final class ComposableSingletons$MediaLibConfigScreenKt$11 extends Lambda implements Function2 {
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$11 extends Lambda implem
             }
         }
         // 12 sets bits 2 and 3, matching the trailing null and 0L. The first null stays explicit.
-        f0.b(v_2.U(), null, null, 0L, composer, 48, 12);
+        f0.b(RoundedIcons.visibilityOff(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$11() {

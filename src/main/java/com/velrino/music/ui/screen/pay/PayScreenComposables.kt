@@ -21,8 +21,8 @@ import com.velrino.ui.view.slot
 import anchoreddraggable.f0
 import anchoreddraggable.g3_2
 
-import r5.K
-import r5.Y
+import compose.ComposableLambdaKt.composableLambdaInstance
+import composables.ComposeSupport.invalidApplier
 
 import androidx.compose.runtime.Composer
 import i0.r2_2
@@ -59,14 +59,14 @@ internal object `ComposableSingletons$PayScreenKt` {
      * The body runs unless changed masked with 11 equals 2 and getSkipping() returns true. In that case only
      * skipToGroupEnd() is called.
      */
-    internal val lambda_1: Function2<Composer, Int, Unit> = K(-355244012, { composer: Composer, changed: Int ->
+    internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(-355244012, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_2: Function2<Composer, Int, Unit> = K(-1908740484, { composer: Composer, changed: Int ->
+    internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(-1908740484, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
             n_2.b
@@ -78,7 +78,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
 
     // Box holding the payment image, loaded as a vector or as a bitmap painter
-    internal val lambda_3: Function2<Composer, Int, Unit> = K(-32420977, { composer: Composer, changed: Int ->
+    internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(-32420977, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             val modifier = androidx.compose.foundation.layout.c_2.d(Modifier)
             val composerImpl = composer as Composer
@@ -92,7 +92,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             // Anything other than an Applier in composerImpl.applier is rejected with a
             // NullPointerException before a node is created.
             if (composerImpl.applier !is Applier<*>) {
-                Y()
+                invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -217,14 +217,14 @@ internal object `ComposableSingletons$PayScreenKt` {
      * This is the same rule for lambdas that also take an item scope, checked with mask 81 against
      * 16.
      */
-    internal val lambda_4: Function3<LazyItemScope, Composer, Int, Unit> = K(-2017503737, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+    internal val lambda_4: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-2017503737, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier), lambda_3, composer, 54)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_5: Function3<LazyItemScope, Composer, Int, Unit> = K(1403193968, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+    internal val lambda_5: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(1403193968, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             p4.q_2.j
             compose(composer) { ItemSpacer() }
@@ -232,14 +232,14 @@ internal object `ComposableSingletons$PayScreenKt` {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_6: Function2<Composer, Int, Unit> = K(431614034, { composer: Composer, changed: Int ->
+    internal val lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(431614034, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.buy_star_music_pro_introduction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_7: Function2<Composer, Int, Unit> = K(1668283223, { composer: Composer, changed: Int ->
+    internal val lambda_7: Function2<Composer, Int, Unit> = composableLambdaInstance(1668283223, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
             compose(composer) { ItemTint(slot(lambda_6)) }
@@ -247,14 +247,14 @@ internal object `ComposableSingletons$PayScreenKt` {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_8: Function3<LazyItemScope, Composer, Int, Unit> = K(969230287, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+    internal val lambda_8: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(969230287, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier), lambda_7, composer, 54)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_9: Function3<LazyItemScope, Composer, Int, Unit> = K(535266606, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+    internal val lambda_9: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(535266606, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             p4.q_2.j
             compose(composer) { ItemSpacer() }
@@ -262,28 +262,28 @@ internal object `ComposableSingletons$PayScreenKt` {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_10: Function2<Composer, Int, Unit> = K(-337759243, { composer: Composer, changed: Int ->
+    internal val lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(-337759243, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             f0.b(y0.d_2.E(), null, null, 0L, composer, 48, 12)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_11: Function2<Composer, Int, Unit> = K(-1348425290, { composer: Composer, changed: Int ->
+    internal val lambda_11: Function2<Composer, Int, Unit> = composableLambdaInstance(-1348425290, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.i_have_made_an_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_12: Function2<Composer, Int, Unit> = K(1935875959, { composer: Composer, changed: Int ->
+    internal val lambda_12: Function2<Composer, Int, Unit> = composableLambdaInstance(1935875959, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_13: Function3<LazyItemScope, Composer, Int, Unit> = K(-332660756, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+    internal val lambda_13: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-332660756, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
             p4.q_2.j
             compose(composer) { ItemSpacer() }
@@ -293,7 +293,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
 
     // Cancel icon, built once and cached
-    internal val lambda_14: Function2<Composer, Int, Unit> = K(386432371, { composer: Composer, changed: Int ->
+    internal val lambda_14: Function2<Composer, Int, Unit> = composableLambdaInstance(386432371, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             // The path is built only while u2.g0.g is null. Every later call reuses the stored
             // icon.
@@ -337,14 +337,14 @@ internal object `ComposableSingletons$PayScreenKt` {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_15: Function2<Composer, Int, Unit> = K(301622900, { composer: Composer, changed: Int ->
+    internal val lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(301622900, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             g3_2.b(g1_2.J0(R.string.cancel_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
-    internal val lambda_16: Function2<Composer, Int, Unit> = K(216813429, { composer: Composer, changed: Int ->
+    internal val lambda_16: Function2<Composer, Int, Unit> = composableLambdaInstance(216813429, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             p4.q_2.j
         } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import r5.v_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class ComposableSingletons$SingerScreenKt$2 extends Lambda implements Func
         // Uses the same skip rule as the title: redraw unless changed & 11 is 2 and the composer
         // is skipping.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            f0.b(v_2.X(), null, null, 0L, composer, 48, 12);
+            f0.b(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.singer;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 public final class ComposableSingletons$SingerScreenKt {
     public static final ComposableSingletons$SingerScreenKt INSTANCE = new ComposableSingletons$SingerScreenKt();
@@ -11,8 +11,8 @@ public final class ComposableSingletons$SingerScreenKt {
      * Created once at class load and shared. The numeric keys stay fixed so these groups keep
      * their identity across recompositions.
      */
-    public static Function2 lambda_1 = v_2.K(-1443928542, ComposableSingletons$SingerScreenKt$1.INSTANCE, false);
-    public static Function2 lambda_2 = v_2.K(1816389187, ComposableSingletons$SingerScreenKt$2.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1443928542, ComposableSingletons$SingerScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(1816389187, ComposableSingletons$SingerScreenKt$2.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

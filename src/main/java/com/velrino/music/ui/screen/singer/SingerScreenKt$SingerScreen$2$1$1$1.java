@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import t2.d_2;
 
@@ -55,7 +55,7 @@ final class SingerScreenKt$SingerScreen$2$1$1$1 extends Lambda implements Functi
                 new SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$default$3(
                         contentType,
                         itemsList),
-                v_2.K(
+                ComposableLambdaKt.composableLambdaInstance(
                         -632812321,
                         new SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$default$4(itemsList, navController),
                         true));

@@ -16,7 +16,7 @@ import h5.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import r5.v_2;
+import compose.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -73,7 +73,7 @@ public final class SingerScreenKt {
                         TopBarKt.AppCenterTopBar(
                                 androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
                                 ComposableSingletons$SingerScreenKt.INSTANCE.getLambda_1$app_release(),
-                                v_2.J(
+                                ComposableLambdaKt.composableLambda(
                                         composer,
                                         -1141041151,
                                         new SingerScreenKt$SingerScreen$1$1($mainNavController)),
@@ -113,7 +113,7 @@ public final class SingerScreenKt {
                     if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                         RoundColumnKt.RoundColumn(
                                 androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
-                                v_2.J(
+                                ComposableLambdaKt.composableLambda(
                                         composer,
                                         2138695283,
                                         new SingerScreenKt$SingerScreen$2$1($mainNavController)),
@@ -128,11 +128,11 @@ public final class SingerScreenKt {
 
             ScaffoldKt.AppScaffold(
                     c_2.G(Modifier.Companion, paddingValues),
-                    v_2.J(
+                    ComposableLambdaKt.composableLambda(
                             composerImpl,
                             -1720412998,
                             new SingerScreenTopBar(mainNavController)),
-                    v_2.J(
+                    ComposableLambdaKt.composableLambda(
                             composerImpl,
                             209817851,
                             new SingerScreenBody(mainNavController)),
