@@ -6,8 +6,6 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,16 +17,6 @@ import kotlin.jvm.functions.Function4;
 public final class ComposeSupport {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
-    }
-
-    // A tracked composable lambda remembered in the composer's current group.
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    // A composable lambda held outside any composition (key first, block before the tracked flag).
-    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** The icon of auto play at start: Icons.Rounded.PlayCircle. */

@@ -3,17 +3,10 @@ package shared;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class Statics {
     // The library's own empty descriptor array, which compactArray hands out for an empty list.
     public static final SerialDescriptor[] EMPTY_DESCRIPTORS = Platform_commonKt.compactArray((List) null);
-
-    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
 }

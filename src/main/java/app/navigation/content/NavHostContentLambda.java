@@ -11,6 +11,7 @@ import collections.CollectionHelpers;
 import common.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposeSupport;
+import compose.ComposableLambdaKt;
 import composition.CompositionConstants;
 import dev.belritec.navigation.reimagined.q0_2;
 import geometry.NodeUpdater;
@@ -261,7 +262,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     if (lastEntry != null) {
                         composerImpl.startReplaceableGroup(-632555921);
                         q0_2.a(lastEntry,
-                                ComposeSupport.composableLambda(composerImpl, 1731874150, new SnapshotContentLambda(snapshot, changed, content, lastEntry, flags)), composerImpl, 48);
+                                ComposableLambdaKt.composableLambda(composerImpl, 1731874150, new SnapshotContentLambda(snapshot, changed, content, lastEntry, flags)), composerImpl, 48);
                     } else {
                         composerImpl.startReplaceableGroup(-632555434);
                         // Bits 10–12 of flags become bits 1–3. For example, 0x1c00 gives 0xe.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.a_2;
-import composables.ComposeSupport;
+import compose.ComposableLambdaKt;
 import composition.CompositionConstants;
 import kotlin.Function;
 import kotlin.Unit;
@@ -147,7 +147,7 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
                 Object targetState = this.value1;
                 // 196608 is 0x30000, and value2 & 14 keeps bits 1–3. For example, value2 = 7 gives
                 // 0x30006.
-                AnimatedVisibilityFunctions.animatedVisibility(this.value0, new TargetMatchLambda(0, targetState), coreModifier, enter, exit, ComposeSupport.composableLambda(composerImpl2, -1894897681, new NavHostContentLambda(entry, targetState, (SnapshotStateList) this.value5, (Function4) this.value6, this.value2)), composerImpl2, 196608 | (this.value2 & 14), 0);
+                AnimatedVisibilityFunctions.animatedVisibility(this.value0, new TargetMatchLambda(0, targetState), coreModifier, enter, exit, ComposableLambdaKt.composableLambda(composerImpl2, -1894897681, new NavHostContentLambda(entry, targetState, (SnapshotStateList) this.value5, (Function4) this.value6, this.value2)), composerImpl2, 196608 | (this.value2 & 14), 0);
                 return;
             default:
                 // Bit 0 of value2 is set before the flags are updated.

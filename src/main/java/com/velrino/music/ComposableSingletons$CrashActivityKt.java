@@ -2,7 +2,7 @@ package com.velrino.music;
 
 import kotlin.jvm.functions.Function2;
 
-import shared.Statics;
+import compose.ComposableLambdaKt;
 
 /**
  * Each composable body gets one wrapper, created once when this class loads.
@@ -12,9 +12,9 @@ public final class ComposableSingletons$CrashActivityKt {
     /**
      * Each field wraps a singleton body under its own fixed integer key.
      */
-    public static Function2 lambda_1 = Statics.composableLambda(-1514692973, ComposableSingletons$CrashActivityKt$1.INSTANCE, false);
-    public static Function2 lambda_2 = Statics.composableLambda(-1456710700, ComposableSingletons$CrashActivityKt$2.INSTANCE, false);
-    public static Function2 lambda_3 = Statics.composableLambda(-1754393349, ComposableSingletons$CrashActivityKt$3.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1514692973, ComposableSingletons$CrashActivityKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1456710700, ComposableSingletons$CrashActivityKt$2.INSTANCE, false);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1754393349, ComposableSingletons$CrashActivityKt$3.INSTANCE, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

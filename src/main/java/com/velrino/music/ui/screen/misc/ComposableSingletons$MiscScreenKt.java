@@ -3,7 +3,7 @@ package com.velrino.music.ui.screen.misc;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import composables.ComposeSupport;
+import compose.ComposableLambdaKt;
 
 /**
  * Holds these composable lambdas once, so recomposition reuses the same instances. Field numbers
@@ -16,17 +16,17 @@ public final class ComposableSingletons$MiscScreenKt {
      * Each integer is the group key of its lambda. Keep the keys distinct and unchanged so the
      * runtime can match groups between compositions.
      */
-    public static Function2 lambda_1 = ComposeSupport.composableLambda(-1022987233, ComposableSingletons$MiscScreenKt$1.INSTANCE, false);
-    public static Function2 lambda_2 = ComposeSupport.composableLambda(-535634249, ComposableSingletons$MiscScreenKt$4.INSTANCE, false);
-    public static Function2 lambda_3 = ComposeSupport.composableLambda(-253446397, ComposableSingletons$MiscScreenKt$5.INSTANCE, false);
-    public static Function2 lambda_4 = ComposeSupport.composableLambda(506687842, ComposableSingletons$MiscScreenKt$6.INSTANCE, false);
-    public static Function2 lambda_5 = ComposeSupport.composableLambda(1266822081, ComposableSingletons$MiscScreenKt$7.INSTANCE, false);
-    public static Function2 lambda_6 = ComposeSupport.composableLambda(1024589484, ComposableSingletons$MiscScreenKt$8.INSTANCE, false);
-    public static Function2 lambda_7 = ComposeSupport.composableLambda(1369152843, ComposableSingletons$MiscScreenKt$9.INSTANCE, false);
-    public static Function2 lambda_8 = ComposeSupport.composableLambda(1713716202, ComposableSingletons$MiscScreenKt$10.INSTANCE, false);
-    public static Function2 lambda_9 = ComposeSupport.composableLambda(-449581180, ComposableSingletons$MiscScreenKt$11.INSTANCE, false);
-    public static Function3 lambda_10 = ComposeSupport.composableLambda(1961082892, ComposableSingletons$MiscScreenKt$2.INSTANCE, false);
-    public static Function2 lambda_11 = ComposeSupport.composableLambda(540919160, ComposableSingletons$MiscScreenKt$3.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1022987233, ComposableSingletons$MiscScreenKt$1.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-535634249, ComposableSingletons$MiscScreenKt$4.INSTANCE, false);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-253446397, ComposableSingletons$MiscScreenKt$5.INSTANCE, false);
+    public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(506687842, ComposableSingletons$MiscScreenKt$6.INSTANCE, false);
+    public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(1266822081, ComposableSingletons$MiscScreenKt$7.INSTANCE, false);
+    public static Function2 lambda_6 = ComposableLambdaKt.composableLambdaInstance(1024589484, ComposableSingletons$MiscScreenKt$8.INSTANCE, false);
+    public static Function2 lambda_7 = ComposableLambdaKt.composableLambdaInstance(1369152843, ComposableSingletons$MiscScreenKt$9.INSTANCE, false);
+    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(1713716202, ComposableSingletons$MiscScreenKt$10.INSTANCE, false);
+    public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(-449581180, ComposableSingletons$MiscScreenKt$11.INSTANCE, false);
+    public static Function3 lambda_10 = ComposableLambdaKt.composableLambdaInstance(1961082892, ComposableSingletons$MiscScreenKt$2.INSTANCE, false);
+    public static Function2 lambda_11 = ComposableLambdaKt.composableLambdaInstance(540919160, ComposableSingletons$MiscScreenKt$3.INSTANCE, false);
 
     /**
      * Getters read the non-final fields at call time, so reassigning a field changes what every

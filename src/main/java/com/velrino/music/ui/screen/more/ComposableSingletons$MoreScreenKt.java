@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.more;
 
-import shared.Statics;
+import compose.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -17,42 +17,42 @@ public final class ComposableSingletons$MoreScreenKt {
      * MoreTitle to MorePersonalizeInfo in turn. For example, lambda_10 wraps
      * MoreMediaLibIcon and lambda_9 wraps MorePersonalizeInfo.
      */
-    public static Function2 lambda_1 = Statics.composableLambda(-552366135, MoreTitle.INSTANCE, false);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-552366135, MoreTitle.INSTANCE, false);
     /**
      * All 24 integer keys in this class are distinct constants. A new entry needs a key that none
      * of them uses.
      */
-    public static Function2 lambda_10 = Statics.composableLambda(602931868, MoreMediaLibIcon.INSTANCE, false);
-    public static Function2 lambda_11 = Statics.composableLambda(1835063163, MoreMediaLibTitle.INSTANCE, false);
-    public static Function2 lambda_12 = Statics.composableLambda(-1227772838, MoreMediaLibInfo.INSTANCE, false);
-    public static Function2 lambda_13 = Statics.composableLambda(-1139291973, MoreEqIcon.INSTANCE, false);
-    public static Function2 lambda_14 = Statics.composableLambda(92839322, MoreEqTitle.INSTANCE, false);
-    public static Function2 lambda_15 = Statics.composableLambda(1324970617, MoreEqInfo.INSTANCE, false);
-    public static Function2 lambda_16 = Statics.composableLambda(1413451482, MoreLabIcon.INSTANCE, false);
-    public static Function2 lambda_17 = Statics.composableLambda(-1649384519, MoreLabTitle.INSTANCE, false);
-    public static Function2 lambda_18 = Statics.composableLambda(-417253224, MoreLabInfo.INSTANCE, false);
-    public static Function2 lambda_19 = Statics.composableLambda(-328772359, MoreMiscIcon.INSTANCE, false);
+    public static Function2 lambda_10 = ComposableLambdaKt.composableLambdaInstance(602931868, MoreMediaLibIcon.INSTANCE, false);
+    public static Function2 lambda_11 = ComposableLambdaKt.composableLambdaInstance(1835063163, MoreMediaLibTitle.INSTANCE, false);
+    public static Function2 lambda_12 = ComposableLambdaKt.composableLambdaInstance(-1227772838, MoreMediaLibInfo.INSTANCE, false);
+    public static Function2 lambda_13 = ComposableLambdaKt.composableLambdaInstance(-1139291973, MoreEqIcon.INSTANCE, false);
+    public static Function2 lambda_14 = ComposableLambdaKt.composableLambdaInstance(92839322, MoreEqTitle.INSTANCE, false);
+    public static Function2 lambda_15 = ComposableLambdaKt.composableLambdaInstance(1324970617, MoreEqInfo.INSTANCE, false);
+    public static Function2 lambda_16 = ComposableLambdaKt.composableLambdaInstance(1413451482, MoreLabIcon.INSTANCE, false);
+    public static Function2 lambda_17 = ComposableLambdaKt.composableLambdaInstance(-1649384519, MoreLabTitle.INSTANCE, false);
+    public static Function2 lambda_18 = ComposableLambdaKt.composableLambdaInstance(-417253224, MoreLabInfo.INSTANCE, false);
+    public static Function2 lambda_19 = ComposableLambdaKt.composableLambdaInstance(-328772359, MoreMiscIcon.INSTANCE, false);
     /**
      * lambda_2 is the top bar. It reads lambda_1 through its getter only when it runs, so it does
      * not depend on lambda_1 having been set first.
      */
-    public static Function2 lambda_2 = Statics.composableLambda(1801818209, MoreTopBar.INSTANCE, false);
-    public static Function2 lambda_20 = Statics.composableLambda(903358936, MoreMiscTitle.INSTANCE, false);
-    public static Function2 lambda_21 = Statics.composableLambda(2135490231, MoreMiscInfo.INSTANCE, false);
-    public static Function2 lambda_22 = Statics.composableLambda(-2070996200, MoreAboutIcon.INSTANCE, false);
-    public static Function2 lambda_23 = Statics.composableLambda(-838864905, MoreAboutTitle.INSTANCE, false);
-    public static Function2 lambda_24 = Statics.composableLambda(393266390, MoreAboutInfo.INSTANCE, false);
-    public static Function2 lambda_3 = Statics.composableLambda(2108341371, MoreProIcon.INSTANCE, false);
-    public static Function2 lambda_4 = Statics.composableLambda(-1454450470, MoreProTitle.INSTANCE, false);
-    public static Function2 lambda_5 = Statics.composableLambda(-722275015, MoreProSlogan.INSTANCE, false);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(1801818209, MoreTopBar.INSTANCE, false);
+    public static Function2 lambda_20 = ComposableLambdaKt.composableLambdaInstance(903358936, MoreMiscTitle.INSTANCE, false);
+    public static Function2 lambda_21 = ComposableLambdaKt.composableLambdaInstance(2135490231, MoreMiscInfo.INSTANCE, false);
+    public static Function2 lambda_22 = ComposableLambdaKt.composableLambdaInstance(-2070996200, MoreAboutIcon.INSTANCE, false);
+    public static Function2 lambda_23 = ComposableLambdaKt.composableLambdaInstance(-838864905, MoreAboutTitle.INSTANCE, false);
+    public static Function2 lambda_24 = ComposableLambdaKt.composableLambdaInstance(393266390, MoreAboutInfo.INSTANCE, false);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(2108341371, MoreProIcon.INSTANCE, false);
+    public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1454450470, MoreProTitle.INSTANCE, false);
+    public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(-722275015, MoreProSlogan.INSTANCE, false);
     /**
      * This is the only Function3 field, because its body takes the list item scope in
      * addition to the composer and the flags.
      */
-    public static Function3 lambda_6 = Statics.composableLambda(-642613267, MoreItemSpacer.INSTANCE, false);
-    public static Function2 lambda_7 = Statics.composableLambda(1351305331, MorePersonalizeIcon.INSTANCE, false);
-    public static Function2 lambda_8 = Statics.composableLambda(597281042, MorePersonalizeTitle.INSTANCE, false);
-    public static Function2 lambda_9 = Statics.composableLambda(-156743247, MorePersonalizeInfo.INSTANCE, false);
+    public static Function3 lambda_6 = ComposableLambdaKt.composableLambdaInstance(-642613267, MoreItemSpacer.INSTANCE, false);
+    public static Function2 lambda_7 = ComposableLambdaKt.composableLambdaInstance(1351305331, MorePersonalizeIcon.INSTANCE, false);
+    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(597281042, MorePersonalizeTitle.INSTANCE, false);
+    public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(-156743247, MorePersonalizeInfo.INSTANCE, false);
 
     /**
      * Each getter returns the field's current value. The fields are public and not final, so any
