@@ -3,6 +3,11 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.FolderKt;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
+import androidx.compose.material.icons.rounded.PhoneAndroidKt;
 import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.material.icons.rounded.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,11 +19,36 @@ public final class RoundedIcons {
     /** The cache of Icons.Rounded.ArrowDownward, built by its first reader. */
     public static ImageVector arrowDownwardIcon;
 
+    /** The cache of Icons.Rounded.Password, built by its first reader. */
+    public static ImageVector passwordIcon;
+
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
     }
 
     public static ImageVector search() {
         return SearchKt.getSearch(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector phoneAndroid() {
+        return PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector check() {
+        return CheckKt.getCheck(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector folder() {
+        return FolderKt.getFolder(Icons.Rounded.INSTANCE);
+    }
+
+    /** The close icon (the play queue's close button). */
+    public static ImageVector close() {
+        return CloseKt.getClose(Icons.Rounded.INSTANCE);
+    }
+
+    /** The media library tab's icon. */
+    public static ImageVector libraryMusic() {
+        return LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE);
     }
 }

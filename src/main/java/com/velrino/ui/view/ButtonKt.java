@@ -24,7 +24,7 @@ import a2.o_2;
 
 import android.support.v4.media.c_2;
 
-import b0.g1_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
@@ -307,7 +307,7 @@ public final class ButtonKt {
             startRestartGroup.endReplaceableGroup();
             // (dirty>>6)&112 moves content's slot (bits 10–12) to slot 2, matching content as the
             // second argument. The 8 is fixed.
-            g1_2.e(new ProvidedValue[]{e0.q_2.a.provides(contentAlpha)}, content, startRestartGroup, ((dirty >> 6) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{e0.q_2.a.provides(contentAlpha)}, content, startRestartGroup, ((dirty >> 6) & 112) | 8);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

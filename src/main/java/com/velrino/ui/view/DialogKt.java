@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import b0.g1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
@@ -261,7 +262,7 @@ public final class DialogKt {
                             // Button content receives the highlight color and main text style
                             // through these two provided values, so caller-supplied buttons
                             // inherit them without being passed colors.
-                            g1_2.e(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), g3_2.a.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, ComposableLambdaKt.composableLambda(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), g3_2.a.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, ComposableLambdaKt.composableLambda(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
                             // These eight closings balance the six groups and two nodes opened
                             // above (true ends a node), innermost first. Adding an open without
                             // its close, or the reverse, unbalances the composition.
@@ -283,7 +284,7 @@ public final class DialogKt {
             }
             // Forwards the dismiss-callback and properties slots as they are and marks the content
             // lambda static with 384.
-            g1_2.h(onDismissRequest, dialogProperties2, ComposableLambdaKt.composableLambda(composerImpl, 1141598465, new DialogCard()), composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties2, ComposableLambdaKt.composableLambda(composerImpl, 1141598465, new DialogCard()), composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
         }
         // Captured after the default is resolved, so a restart receives the same properties
         // object.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.j0_2;
 
-import b0.g1_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
@@ -200,7 +200,7 @@ public final class TabKt {
             TabPosition tabPosition = tabPositions.get(this.$selectedTabIndex);
             Modifier.Companion companion = Modifier.Companion;
             Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
-            Modifier indicatorModifier = g1_2.H(companion, j0_2.D, new e_2(4, tabPosition));
+            Modifier indicatorModifier = ComposedModifierKt.composed(companion, j0_2.D, new e_2(4, tabPosition));
             ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
             // 48 marks the second argument as static for b.
             tabRowDefaults.b(indicatorModifier, 2, ((ColorScheme) ((Composer) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);

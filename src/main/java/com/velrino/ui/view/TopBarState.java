@@ -10,7 +10,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import b0.g1_2;
+import helpers.StateHelpers;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import g2.i_2;
 import g2.m;
@@ -30,11 +31,11 @@ import y0.d_2;
 public final class TopBarState implements Parcelable {
     public static final int $stable = 0;
     public static final Parcelable.Creator<TopBarState> CREATOR = new TopBarState.Creator();
-    private final MutableState barSizeState = g1_2.u0(new i_2(0L));
+    private final MutableState barSizeState = StateHelpers.mutableStateOf(new i_2(0L));
     /**
      * Starts at 0. The connection only ever clamps it to at most 0.
      */
-    private final MutableFloatState barOffsetHeightPxState = g1_2.r0(0.0f);
+    private final MutableFloatState barOffsetHeightPxState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 
     /**
      * A new connection is built on every call, and maxOffsetPx is fixed at that moment. A size set

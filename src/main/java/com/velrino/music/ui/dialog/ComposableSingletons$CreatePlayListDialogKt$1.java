@@ -2,7 +2,7 @@ package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -41,6 +41,6 @@ final class ComposableSingletons$CreatePlayListDialogKt$1 extends Lambda impleme
             }
         }
         // 131070 is 0x1FFFE, with bit 0 clear and bits 1 to 16 set.
-        g3_2.b(g1_2.J0(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g3_2.b(StringResources.getString(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -2,7 +2,7 @@ package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -43,6 +43,6 @@ final class ComposableSingletons$EditPlayListTitleDialogKt$1 extends Lambda impl
         }
         // Same call shape as the title dialog, differing only in the string resource; 131070 keeps
         // bit 0 clear.
-        g3_2.b(g1_2.J0(R.string.new_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g3_2.b(StringResources.getString(R.string.new_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

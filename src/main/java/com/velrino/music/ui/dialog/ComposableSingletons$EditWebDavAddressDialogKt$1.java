@@ -2,7 +2,7 @@ package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -42,6 +42,6 @@ final class ComposableSingletons$EditWebDavAddressDialogKt$1 extends Lambda impl
             }
         }
         // Only the string resource differs from the other edit dialogs; 131070 keeps bit 0 clear.
-        g3_2.b(g1_2.J0(R.string.webdav_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g3_2.b(StringResources.getString(R.string.webdav_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

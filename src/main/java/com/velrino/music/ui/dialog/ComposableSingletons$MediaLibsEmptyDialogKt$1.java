@@ -2,7 +2,7 @@ package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.ui.theme.ColorScheme;
@@ -46,6 +46,6 @@ final class ComposableSingletons$MediaLibsEmptyDialogKt$1 extends Lambda impleme
         // The third argument comes from the colour scheme rather than 0L. The mask 131066 is 4
         // below the 131070 used elsewhere, so bit 2 is also clear. A provided value that is not a
         // ColorScheme throws ClassCastException.
-        g3_2.b(g1_2.J0(R.string.scan_music_dialog_text, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        g3_2.b(StringResources.getString(R.string.scan_music_dialog_text, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.w1_2;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.ui.view.DialogKt;
@@ -87,7 +87,7 @@ public final class CreatePlayListDialogKt {
                     if (($changed & 11) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        String stringResource = g1_2.J0(R.string.create, $composer);
+                        String stringResource = StringResources.getString(R.string.create, $composer);
                         $composer.startReplaceableGroup(-1314164120);
                         // The action is keyed on the state object's identity, not its value.
                         // Keystrokes don't rebuild it, and the cached action reads the current
@@ -127,7 +127,7 @@ public final class CreatePlayListDialogKt {
                     if (($changed & 11) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        String stringResource = g1_2.J0(R.string.cancel, $composer);
+                        String stringResource = StringResources.getString(R.string.cancel, $composer);
                         $composer.startReplaceableGroup(-1314163788);
                         boolean inputsChanged = $composer.changedInstance(this.onDismissRequest);
                         Function0 onDismissRequest = this.onDismissRequest;
@@ -202,7 +202,7 @@ public final class CreatePlayListDialogKt {
 
             // $dirty & 14 forwards onDismissRequest's change bits so the dialog can skip when the
             // callback is unchanged. The constant carries fixed bits for the remaining arguments.
-            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.create_playlist, composer), ComposableLambdaKt.composableLambda(composer, 411576547, new CreateButtonContent(titleState, onDismissRequest)), ComposableLambdaKt.composableLambda(composer, 1637822338, new CancelButtonContent(onDismissRequest)), ComposableLambdaKt.composableLambda(composer, -1430899167, new FieldContent(focusRequester, titleState, keyboardController)), composer, 224256 | ($dirty & 14), 2);
+            DialogKt.YesNoDialog(onDismissRequest, null, StringResources.getString(R.string.create_playlist, composer), ComposableLambdaKt.composableLambda(composer, 411576547, new CreateButtonContent(titleState, onDismissRequest)), ComposableLambdaKt.composableLambda(composer, 1637822338, new CancelButtonContent(onDismissRequest)), ComposableLambdaKt.composableLambda(composer, -1430899167, new FieldContent(focusRequester, titleState, keyboardController)), composer, 224256 | ($dirty & 14), 2);
         }
         // This is null when nothing read during this call can invalidate it. In that case no
         // restart lambda is registered.

@@ -20,7 +20,8 @@ import a2.o_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.w1_2;
 
-import b0.g1_2;
+import resources.StringResources;
+import helpers.StateHelpers;
 
 import com.velrino.music.R;
 import com.velrino.music.logic.bean.PlayListModel;
@@ -79,7 +80,7 @@ public final class EditPlayListTitleDialogKt {
             if (titleValueSlot == empty) {
                 // Start with the current name and the cursor at its end.
                 int length = model.getName().length();
-                titleValueSlot = g1_2.u0(o_2.textFieldValue(model.getName(), d_2.q(length, length), 4));
+                titleValueSlot = StateHelpers.mutableStateOf(o_2.textFieldValue(model.getName(), d_2.q(length, length), 4));
                 composer.updateRememberedValue(titleValueSlot);
             }
             composer.endReplaceableGroup();
@@ -113,7 +114,7 @@ public final class EditPlayListTitleDialogKt {
                             return;
                         }
                     }
-                    String text = g1_2.J0(R.string.yes, composer);
+                    String text = StringResources.getString(R.string.yes, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceableGroup(1134994707);
                     // `|` rather than `||` makes every input check run, even after one of them
@@ -186,7 +187,7 @@ public final class EditPlayListTitleDialogKt {
                             return;
                         }
                     }
-                    String text = g1_2.J0(R.string.cancel, composer);
+                    String text = StringResources.getString(R.string.cancel, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceableGroup(1134995059);
                     boolean inputsChanged = composer.changedInstance(onDismissRequest);
@@ -356,7 +357,7 @@ public final class EditPlayListTitleDialogKt {
 
             // Only the `onDismissRequest` bits of `dirty` are forwarded, combined with the
             // constant 0x36c00.
-            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.edit_playlist_title, composer),
+            DialogKt.YesNoDialog(onDismissRequest, null, StringResources.getString(R.string.edit_playlist_title, composer),
                     ComposableLambdaKt.composableLambda(composer, -177676462, new ConfirmButton(titleValue, model, onDismissRequest)),
                     ComposableLambdaKt.composableLambda(composer, 901865585, new DismissButton(onDismissRequest)),
                     ComposableLambdaKt.composableLambda(composer, 1981407632, new TitleField(focusRequester, titleValue, keyboardController)),

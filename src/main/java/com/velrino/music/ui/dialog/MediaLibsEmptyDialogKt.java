@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import a2.o_2;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.music.ui.screen.ScreenDestination;
@@ -76,7 +76,7 @@ public final class MediaLibsEmptyDialogKt {
                             return;
                         }
                     }
-                    String text = g1_2.J0(R.string.yes, composer);
+                    String text = StringResources.getString(R.string.yes, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceableGroup(987050953);
                     // `|` makes both checks run. A change in either one rebuilds the click action,
@@ -143,7 +143,7 @@ public final class MediaLibsEmptyDialogKt {
                             return;
                         }
                     }
-                    String text = g1_2.J0(R.string.cancel, composer);
+                    String text = StringResources.getString(R.string.cancel, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceableGroup(987051212);
                     boolean inputsChanged = composer.changedInstance(onDismissRequest);
@@ -184,7 +184,7 @@ public final class MediaLibsEmptyDialogKt {
             // The body is the shared instance from `ComposableSingletons$MediaLibsEmptyDialogKt`
             // and is not built on each pass. Only the `onDismissRequest` bits of `dirty` are
             // forwarded, combined with 0x36c00.
-            DialogKt.YesNoDialog(onDismissRequest, null, g1_2.J0(R.string.scan_music, composer),
+            DialogKt.YesNoDialog(onDismissRequest, null, StringResources.getString(R.string.scan_music, composer),
                     ComposableLambdaKt.composableLambda(composer, -564075050, new ConfirmButton(onDismissRequest, mainNavController)),
                     ComposableLambdaKt.composableLambda(composer, -419665355, new DismissButton(onDismissRequest)),
                     ComposableSingletons$MediaLibsEmptyDialogKt.INSTANCE.getLambda_1$app_release(), composer,

@@ -2,7 +2,7 @@ package com.velrino.music.ui.dialog;
 
 import androidx.compose.runtime.MutableState;
 
-import b0.g1_2;
+import helpers.StateHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ final class TitleStateInit extends Lambda implements Function0 {
     @Override
     public final MutableState invoke() {
         // Starting empty keeps Create a no-op until a title is entered.
-        return g1_2.u0("");
+        return StateHelpers.mutableStateOf("");
     }
 }

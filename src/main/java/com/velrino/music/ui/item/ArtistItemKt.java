@@ -15,7 +15,8 @@ import a2.o_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import b0.g1_2;
+import resources.StringResources;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.velrino.music.R;
 import com.velrino.music.logic.bean.SongBean;
@@ -113,7 +114,7 @@ public final class ArtistItemKt {
                     }
                     String name = $artist.getName();
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(name, null, ((ColorScheme) composer.consume(localColorScheme)).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
+                    g3_2.b(name, null, ((ColorScheme) composer.consume(localColorScheme)).getText_0d7_KjU(), TextUnitKt.getSp(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
                 }
             }
             ComposableLambda itemName = ComposableLambdaKt.composableLambda($composer, 987481311, new ArtistName(artist));
@@ -139,9 +140,9 @@ public final class ArtistItemKt {
                             return;
                         }
                     }
-                    String songCount = g1_2.K0(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, composer);
+                    String songCount = StringResources.getString(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, composer);
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    g3_2.b(songCount, null, ((ColorScheme) composer.consume(localColorScheme)).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+                    g3_2.b(songCount, null, ((ColorScheme) composer.consume(localColorScheme)).getSubText_0d7_KjU(), TextUnitKt.getSp(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                 }
             }
             ComposableLambda itemSongCount = ComposableLambdaKt.composableLambda($composer, -1471643138, new ArtistSongCount(artist));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import a2.o_2;
 
-import b0.g1_2;
+import icons.RoundedIcons;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
@@ -82,7 +82,7 @@ public final class ItemCheckboxKt {
                     }
                     // When unchecked, nothing is drawn in the trailing area.
                     if ($checked) {
-                        ImageVector checkIcon = g1_2.Y();
+                        ImageVector checkIcon = RoundedIcons.check();
                         ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
                         f0.b(checkIcon, null, null, ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getHighlight_0d7_KjU(), composer,
                                 48, 4);

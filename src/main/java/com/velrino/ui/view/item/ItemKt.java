@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import b0.g1_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
@@ -186,7 +186,7 @@ public final class ItemKt {
             }
             composerImpl.endReplaceableGroup();
             iconProviders[0] = contentColor.provides(q_2.box_impl(iconColor));
-            g1_2.e(
+            CompositionLocalKt.CompositionLocalProvider(
                 iconProviders,
                 ComposableLambdaKt.composableLambda(composerImpl, 273038870, new Function2() {
                     @Override
@@ -259,7 +259,7 @@ public final class ItemKt {
             }
             composerImpl.endReplaceableGroup();
             textProviders[1] = contentColor.provides(q_2.box_impl(textColor));
-            g1_2.e(
+            CompositionLocalKt.CompositionLocalProvider(
                 textProviders,
                 ComposableLambdaKt.composableLambda(composerImpl, 229125216, new Function2() {
                     @Override
@@ -301,7 +301,7 @@ public final class ItemKt {
             }
             composerImpl.endReplaceableGroup();
             subTextProviders[1] = contentColor.provides(q_2.box_impl(subTextColor));
-            g1_2.e(
+            CompositionLocalKt.CompositionLocalProvider(
                 subTextProviders,
                 ComposableLambdaKt.composableLambda(composerImpl, -104632695, new Function2() {
                     @Override

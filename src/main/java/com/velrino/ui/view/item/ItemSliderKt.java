@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-import b0.g1_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
@@ -241,7 +241,7 @@ public final class ItemSliderKt {
             android.support.v4.media.c_2.I(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
             // Text and subText share one provider pair here: both use the sub style and the
             // subText colour, and neither depends on enabled.
-            g1_2.e(
+            CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{
                     g3_2.a.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub()),
                     r_2.a.provides(q_2.box_impl(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))

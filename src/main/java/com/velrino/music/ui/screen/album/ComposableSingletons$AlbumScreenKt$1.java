@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$AlbumScreenKt$1 extends Lambda implements Funct
                 return;
             }
         }
-        g3_2.b(g1_2.J0(R.string.album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        g3_2.b(StringResources.getString(R.string.album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
     }
 

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$EqualizerScreenKt$1 extends Lambda implements F
                 return;
             }
         }
-        g3_2.b(g1_2.J0(R.string.eq, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g3_2.b(StringResources.getString(R.string.eq, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public ComposableSingletons$EqualizerScreenKt$1() {

@@ -4,7 +4,7 @@ import a2.o_2;
 
 import android.util.Range;
 
-import b0.g1_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.music.service.playmanager.PlayManager;
@@ -84,7 +84,7 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
                 // Built only while the slot reads back as empty, so later passes keep the current
                 // level instead of reloading the saved config. The config needs at least
                 // numberOfBands entries, or this index throws.
-                cachedState = g1_2.s0(SettingRepository.INSTANCE.getEqualizerConfig()[band]);
+                cachedState = SnapshotIntStateKt.mutableIntStateOf(SettingRepository.INSTANCE.getEqualizerConfig()[band]);
                 bandComposer.updateRememberedValue(cachedState);
             }
             bandComposer.endReplaceableGroup();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import b0.g1_2;
+import compose.ComposeUiHelpers;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
@@ -52,7 +52,7 @@ final class FolderScreenKt$FolderScreen$1$1 extends Lambda implements Function2 
         }
         Function1 content = (Function1) value;
         composerImpl.endReplaceableGroup();
-        g1_2.m(modifier, null, null, false, null, null, null, false, content, composerImpl, 6, 254);
+        ComposeUiHelpers.LazyColumn(modifier, null, null, false, null, null, null, false, content, composerImpl, 6, 254);
     }
 
     public FolderScreenKt$FolderScreen$1$1(NavController navController) {

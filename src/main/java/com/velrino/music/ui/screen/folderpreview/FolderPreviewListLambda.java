@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.folderpreview;
 
 import androidx.compose.foundation.layout.c_2;
 
-import b0.g1_2;
+import compose.ComposeUiHelpers;
 
 import com.velrino.music.logic.bean.Folder;
 
@@ -33,7 +33,7 @@ final class FolderPreviewListLambda extends Lambda implements Function2 {
             ((Composer) composer).skipToGroupEnd();
             return;
         }
-        g1_2.m(c_2.d(Modifier.Companion), null, null, false, null, null, null, false, new SongListContent(this.$folder), composer, 6, 254);
+        ComposeUiHelpers.LazyColumn(c_2.d(Modifier.Companion), null, null, false, null, null, null, false, new SongListContent(this.$folder), composer, 6, 254);
     }
 
     public FolderPreviewListLambda(Folder folder) {

@@ -2,7 +2,8 @@ package com.velrino.music.ui.screen.hidesong;
 
 import android.support.v4.media.c_2;
 
-import b0.g1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.logic.repository.SettingRepository;
@@ -193,7 +194,7 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    g3_2.b($song.getSongName(), null, ((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), g1_2.i0(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, innerComposer, 3072, 3120, 120306);
+                    g3_2.b($song.getSongName(), null, ((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, innerComposer, 3072, 3120, 120306);
                 }
             }
             final class SubtitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -260,7 +261,7 @@ public final class HideSongScreenKt {
                         SoundQualityIconKt.SoundQualityIcon(null, song, rowComposer, 0, 1);
                     }
                     rowComposer.endReplaceableGroup();
-                    g3_2.b(song.getArtist().getName(), null, ((ColorScheme) rowComposer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), g1_2.i0(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120306);
+                    g3_2.b(song.getArtist().getName(), null, ((ColorScheme) rowComposer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120306);
                     c_2.L(rowComposer, false, true, false, false);
                 }
             }
@@ -286,7 +287,7 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    g1_2.e(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, ComposableLambdaKt.composableLambda(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, ComposableLambdaKt.composableLambda(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
                 }
             }
             // Item receives the shared no-op action. onClick reaches only the icon button, never

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.map
 
-import b0.g1_2
+import icons.RoundedIcons
 
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
@@ -338,7 +338,7 @@ private fun Scaffold(
  */
 val HomeNavigationDestination.tabIcon: ImageVector
     get() = when (this) {
-        HomeNavigationDestination.MediaLib -> g1_2.g0()
+        HomeNavigationDestination.MediaLib -> RoundedIcons.libraryMusic()
         HomeNavigationDestination.More -> Icons.Rounded.MoreHoriz
     }
 

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialib;
 
-import b0.g1_2;
+import icons.RoundedIcons;
 
 import resources.StringResources;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$MediaLibScreenKt$4 extends Lambda implements Fu
             ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            f0.b(g1_2.a0(), null, null, 0L, composer, 48, 12);
+            f0.b(RoundedIcons.folder(), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialibconfig;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -38,7 +38,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$13 extends Lambda implem
             }
         }
         // 131070 equals 2^17 - 2.
-        g3_2.b(g1_2.J0(R.string.hidden_songs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g3_2.b(StringResources.getString(R.string.hidden_songs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$13() {

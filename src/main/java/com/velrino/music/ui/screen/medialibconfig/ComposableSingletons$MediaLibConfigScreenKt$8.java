@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialibconfig;
 
-import b0.g1_2;
+import icons.RoundedIcons;
 
 import anchoreddraggable.f0;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Icon slot held by lambda_16. It draws the vector returned by g1_2.a0().
+ * Icon slot held by lambda_16. It draws the vector returned by RoundedIcons.folder().
  */
 final class ComposableSingletons$MediaLibConfigScreenKt$8 extends Lambda implements Function2 {
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$8 extends Lambda impleme
             }
         }
         // 12 sets bits 2 and 3, matching the trailing null and 0L arguments.
-        f0.b(g1_2.a0(), null, null, 0L, composer, 48, 12);
+        f0.b(RoundedIcons.folder(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$8() {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
-import b0.g1_2;
+import icons.RoundedIcons;
 
 import anchoreddraggable.f0;
 
 /**
- * Stateless body that draws the icon from g1_2.g0(). The icon is fetched
+ * Stateless body that draws the icon from RoundedIcons.libraryMusic(). The icon is fetched
  * again on every call that is not skipped.
  */
 final class MoreMediaLibIcon extends Lambda implements Function2 {
@@ -39,6 +39,6 @@ final class MoreMediaLibIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(g1_2.g0(), null, null, 0, composer, 48, 12);
+        f0.b(RoundedIcons.libraryMusic(), null, null, 0, composer, 48, 12);
     }
 }

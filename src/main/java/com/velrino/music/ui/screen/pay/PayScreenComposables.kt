@@ -8,7 +8,8 @@ import android.util.TypedValue
 
 import androidx.compose.ui.platform.q0_2
 
-import b0.g1_2
+import resources.StringResources
+import compose.ComposeUiHelpers
 
 import com.velrino.music.R
 import com.velrino.ui.view.RoundColumnKt
@@ -61,7 +62,7 @@ internal object `ComposableSingletons$PayScreenKt` {
      */
     internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(-355244012, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(g1_2.J0(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            g3_2.b(StringResources.getString(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -169,13 +170,13 @@ internal object `ComposableSingletons$PayScreenKt` {
                     if (xml.name != "vector") {
                         throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                     }
-                    imageVector = g1_2.n0(theme, resources, xml, changingConfigurations)
+                    imageVector = ComposeUiHelpers.loadVectorResource(theme, resources, xml, changingConfigurations)
                     // The WeakReference lets the cached vector be released once nothing else holds
                     // it.
                     cache.put(key, WeakReference(imageVector))
                 }
                 composerImpl.endReplaceableGroup()
-                painter = g1_2.C0(imageVector.a, composerImpl)
+                painter = ComposeUiHelpers.rememberVectorPainter(imageVector.a, composerImpl)
             } else {
                 composerImpl.startReplaceableGroup(-738265172)
                 val theme = context.theme
@@ -199,7 +200,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 composerImpl.endReplaceableGroup()
                 val imageBitmap = cachedBitmap as ImageBitmap
                 val androidBitmap = imageBitmap.asAndroidBitmap()
-                painter = BitmapPainter(imageBitmap, g2.g_2.b, g1_2.l(androidBitmap.getWidth(), androidBitmap.getHeight()))
+                painter = BitmapPainter(imageBitmap, g2.g_2.b, ComposeUiHelpers.IntSize(androidBitmap.getWidth(), androidBitmap.getHeight()))
             }
             // These two endReplaceableGroup calls close, in reverse order, the startReplaceableGroup opened for the chosen
             // branch and then startReplaceableGroup(473971343).
@@ -234,7 +235,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(431614034, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(g1_2.J0(R.string.buy_star_music_pro_introduction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            g3_2.b(StringResources.getString(R.string.buy_star_music_pro_introduction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -271,7 +272,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_11: Function2<Composer, Int, Unit> = composableLambdaInstance(-1348425290, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(g1_2.J0(R.string.i_have_made_an_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            g3_2.b(StringResources.getString(R.string.i_have_made_an_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -339,7 +340,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(301622900, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(g1_2.J0(R.string.cancel_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            g3_2.b(StringResources.getString(R.string.cancel_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import b0.g1_2;
+import icons.RoundedIcons;
 
 import com.velrino.music.ui.theme.ColorKt;
 
@@ -36,6 +36,6 @@ final class ComposableSingletons$PlayQueueScreenKt$2 extends Lambda<Unit> implem
             composer.skipToGroupEnd();
             return;
         }
-        f0.b(g1_2.f0(), (String) null, (Modifier) null, ColorKt.getTranslucentWhiteColor(), composer, 3120, 4);
+        f0.b(RoundedIcons.close(), (String) null, (Modifier) null, ColorKt.getTranslucentWhiteColor(), composer, 3120, 4);
     }
 }

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.singer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -31,7 +31,7 @@ final class ComposableSingletons$SingerScreenKt$1 extends Lambda implements Func
         // R.string.singer.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             g3_2.b(
-                    g1_2.J0(R.string.singer, composer),
+                    StringResources.getString(R.string.singer, composer),
                     null,
                     0L,
                     0L,

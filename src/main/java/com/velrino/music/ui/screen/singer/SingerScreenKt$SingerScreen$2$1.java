@@ -4,7 +4,7 @@ import a2.o_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import b0.g1_2;
+import compose.ComposeUiHelpers;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
@@ -52,7 +52,7 @@ final class SingerScreenKt$SingerScreen$2$1 extends Lambda implements Function2 
             Function1 content = (Function1) rememberedValue;
             composerImpl.endReplaceableGroup();
 
-            g1_2.m(
+            ComposeUiHelpers.LazyColumn(
                     modifier,
                     null,
                     null,

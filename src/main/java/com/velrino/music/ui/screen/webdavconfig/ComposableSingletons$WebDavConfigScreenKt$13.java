@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -38,6 +38,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$13 extends Lambda implemen
                 return;
             }
         }
-        g3_2.b(g1_2.J0(R.string.webdav, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g3_2.b(StringResources.getString(R.string.webdav, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

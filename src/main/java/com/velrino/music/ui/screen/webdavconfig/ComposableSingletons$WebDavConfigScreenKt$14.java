@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.WebDavMediaLibRepository;
@@ -39,6 +39,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$14 extends Lambda implemen
         }
         // The song count is read from WebDavMediaLibRepository on each run and boxed as the only
         // format argument of R.string.media_lib_has_songs_size; an empty library gives 0.
-        g3_2.b(g1_2.K0(R.string.media_lib_has_songs_size, new Object[]{Integer.valueOf(WebDavMediaLibRepository.INSTANCE.getSongs().size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g3_2.b(StringResources.getString(R.string.media_lib_has_songs_size, new Object[]{Integer.valueOf(WebDavMediaLibRepository.INSTANCE.getSongs().size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

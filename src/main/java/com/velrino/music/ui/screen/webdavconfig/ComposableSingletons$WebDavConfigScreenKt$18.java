@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.SettingRepository;
@@ -44,10 +44,10 @@ final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implemen
             address = null;
         }
         Composer composerImpl = (Composer) composer;
-        // Key 573478431 brackets only the conditional g1_2.J0 call. It must stay paired with
+        // Key 573478431 brackets only the conditional StringResources.getString call. It must stay paired with
         // endReplaceableGroup() whichever branch runs.
         composerImpl.startReplaceableGroup(573478431);
-        String text = address == null ? g1_2.J0(R.string.nothing, composerImpl) : address;
+        String text = address == null ? StringResources.getString(R.string.nothing, composerImpl) : address;
         composerImpl.endReplaceableGroup();
         g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.SettingRepository;
@@ -47,7 +47,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$4 extends Lambda implement
         // The fixed key -987342674 wraps only the conditional string lookup and must stay paired
         // with endReplaceableGroup().
         composerImpl.startReplaceableGroup(-987342674);
-        String text = username == null ? g1_2.J0(R.string.nothing, composerImpl) : username;
+        String text = username == null ? StringResources.getString(R.string.nothing, composerImpl) : username;
         composerImpl.endReplaceableGroup();
         g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }

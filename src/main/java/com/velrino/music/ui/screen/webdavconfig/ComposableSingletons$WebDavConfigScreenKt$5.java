@@ -3,7 +3,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import b0.g1_2;
+import icons.RoundedIcons;
 
 
 import anchoreddraggable.f0;
@@ -19,7 +19,7 @@ import z0.q_2;
 
 /**
  * Held in lambda_13. Draws the icon named "Rounded.Password" and builds its ImageVector once, then
- * caches it in g1_2.l.
+ * caches it in RoundedIcons.passwordIcon.
  */
 final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implements Function2 {
     public static final ComposableSingletons$WebDavConfigScreenKt$5 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$5();
@@ -43,9 +43,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
                 return;
             }
         }
-        // g1_2.l is a static field shared beyond this class. A non-null value is drawn unchanged
+        // RoundedIcons.passwordIcon is a static field shared beyond this class. A non-null value is drawn unchanged
         // whoever stored it, and the build below runs only while the field is null.
-        ImageVector icon = g1_2.l;
+        ImageVector icon = RoundedIcons.passwordIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             m0_2 fill = new m0_2(q_2.b);
@@ -166,9 +166,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
             // The whole icon uses the single fill built from q_2.b.
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
-            // After this store, every later run of this class, and any other reader of g1_2.l,
+            // After this store, every later run of this class, and any other reader of RoundedIcons.passwordIcon,
             // gets this same vector.
-            g1_2.l = icon;
+            RoundedIcons.passwordIcon = icon;
         }
         f0.b(icon, null, null, 0L, composer, 48, 12);
     }

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import b0.g1_2;
+import resources.StringResources;
 
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.SettingRepository;
@@ -49,7 +49,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
         // The fixed key 1790949542 wraps only the conditional lookup and must stay paired with
         // endReplaceableGroup() on both branches.
         composerImpl.startReplaceableGroup(1790949542);
-        String text = password == null ? g1_2.J0(R.string.nothing, composerImpl) : password;
+        String text = password == null ? StringResources.getString(R.string.nothing, composerImpl) : password;
         composerImpl.endReplaceableGroup();
         g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }

@@ -1,0 +1,63 @@
+// Stand-in for R8's holder of Compose pieces that Java can't call in their Kotlin form (default arguments, a
+// composable called with the caller's composer, an internal loader): each member hands on to the real one.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package compose
+
+import android.content.res.Resources
+import android.content.res.XmlResourceParser
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.loadVectorResourceInner
+import androidx.compose.ui.unit.IntSize
+
+object ComposeUiHelpers {
+    /** loadVectorResourceInner: a vector drawable parsed from its XML. */
+    @JvmStatic
+    fun loadVectorResource(theme: Resources.Theme?, resources: Resources, parser: XmlResourceParser, changingConfigurations: Int):
+        r1.a_2 = r1.a_2(loadVectorResourceInner(theme, resources, parser, changingConfigurations).imageVector)
+
+    /** rememberVectorPainter(image), in the composer that the caller hands on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberVectorPainter(image: ImageVector, composer: Composer): Painter {
+        val painter: @Composable () -> Painter = { androidx.compose.ui.graphics.vector.rememberVectorPainter(image) }
+        return (painter as Function2<Composer, Int, Painter>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun IntSize(width: Int, height: Int): IntSize = androidx.compose.ui.unit.IntSize(width, height)
+
+    /** LazyColumn; a defaulted argument (null here) takes LazyColumn's default. */
+    @JvmStatic
+    @Composable
+    fun LazyColumn(
+        modifier: Modifier = Modifier,
+        state: LazyListState? = null,
+        contentPadding: PaddingValues? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical? = null,
+        horizontalAlignment: Alignment.Horizontal? = null,
+        flingBehavior: FlingBehavior? = null,
+        userScrollEnabled: Boolean = true,
+        content: LazyListScope.() -> Unit,
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(),
+        reverseLayout, verticalArrangement ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
+        horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
+        content = content,
+    )
+}
