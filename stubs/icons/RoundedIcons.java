@@ -5,8 +5,10 @@ package icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.CloudKt;
 import androidx.compose.material.icons.rounded.FolderKt;
 import androidx.compose.material.icons.rounded.LibraryMusicKt;
+import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.PhoneAndroidKt;
 import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.material.icons.rounded.VisibilityOffKt;
@@ -21,6 +23,9 @@ public final class RoundedIcons {
 
     /** The cache of Icons.Rounded.Password, built by its first reader. */
     public static ImageVector passwordIcon;
+
+    /** The cache of Icons.Rounded.AddToQueue, built by its first reader. */
+    public static ImageVector addToQueueIcon;
 
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
@@ -50,5 +55,13 @@ public final class RoundedIcons {
     /** The media library tab's icon. */
     public static ImageVector libraryMusic() {
         return LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector person() {
+        return PersonKt.getPerson(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector cloud() {
+        return CloudKt.getCloud(Icons.Rounded.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import com.squareup.moshi.Moshi
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlin.system.exitProcess
-import p4.q_2
+import concurrent.BackgroundExecutor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.asExecutor
@@ -57,7 +57,7 @@ class MainApplication : Application() {
         context = this
         // Use the dispatcher's own executor if it has one, else wrap the dispatcher
         val dispatcher = Dispatchers.IO
-        q_2.a = (dispatcher as? ExecutorCoroutineDispatcher)?.executor ?: dispatcher.asExecutor()
+        BackgroundExecutor.executor = (dispatcher as? ExecutorCoroutineDispatcher)?.executor ?: dispatcher.asExecutor()
 
         // Register save (to string) and restore (from string) converters per type
         val moshi = Moshi.Builder().build()

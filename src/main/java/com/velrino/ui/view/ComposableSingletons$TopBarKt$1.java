@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
+import composition.CompositionTracing;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ final class ComposableSingletons$TopBarKt$1 extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            CompositionTracer composition = q_2.j;
+            CompositionTracer composition = CompositionTracing.tracer;
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -252,7 +252,7 @@ public final class DialogKt {
                                             return;
                                         }
                                     }
-                                    CompositionTracer buttonsLocal = p4.q_2.j;
+                                    CompositionTracer buttonsLocal = composition.CompositionTracing.tracer;
                                     // Dismiss is emitted before confirm, so it comes first in the
                                     // row.
                                     dismissButton.invoke(buttonsComposer, 0);

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import p4.q_2;
+import composition.CompositionTracing;
 
 import y0.c_2;
 import y0.d_2;
@@ -44,7 +44,7 @@ public final class TopBarState implements Parcelable {
     public final NestedScrollConnection getConnection(Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startReplaceableGroup(1549451583);
-        CompositionTracer compositionLocal = q_2.j;
+        CompositionTracer compositionLocal = CompositionTracing.tracer;
         NestedScrollConnection nestedScrollConnection = new NestedScrollConnectionJvm() {
             // Height the bar may be scrolled away by, taken when the connection is created.
             private final float maxOffsetPx = i_2.b(TopBarState.this.getBarSize_YbymL2g());

@@ -45,7 +45,7 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
         ImageVector icon = RoundedIcons.editIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            // q_2 here is z0.q_2 from the imports, not p4.q_2.
+            // q_2 here is z0.q_2 from the imports, not icons.RoundedIcons.
             m0_2 fill = new m0_2(q_2.b);
             PathBuilder path = new PathBuilder();
             path.moveTo(3.0f, 17.46f);

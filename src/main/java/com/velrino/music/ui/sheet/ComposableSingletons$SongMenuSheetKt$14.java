@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
-import p4.q_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$SongMenuSheetKt$14 extends Lambda implements Fu
                 return;
             }
         }
-        f0.b(q_2.B(), null, null, 0L, composer, 48, 12);
+        f0.b(RoundedIcons.person(), null, null, 0L, composer, 48, 12);
     }
 }

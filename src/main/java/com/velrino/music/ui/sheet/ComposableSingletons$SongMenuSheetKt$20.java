@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import anchoreddraggable.f0;
 
-import p4.q_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -40,13 +40,11 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
                 return;
             }
         }
-        // q_2 here is p4.q_2, which holds the cached icon. The icon is built only while q_2.c is
+        // RoundedIcons here is icons.RoundedIcons, which holds the cached icon. The icon is built only while RoundedIcons.addToQueueIcon is
         // null, and later calls reuse the stored object without repeating the path steps.
-        ImageVector icon = q_2.c;
+        ImageVector icon = RoundedIcons.addToQueueIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.AddToQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            // z0.q_2 is written out in full because the name q_2 already refers to p4.q_2 in this
-            // file.
             m0_2 fill = new m0_2(z0.q_2.b);
             PathBuilder path = new PathBuilder();
             path.moveTo(21.0f, 3.0f);
@@ -98,8 +96,8 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
             // The icon is stored only after builder.d() returns, so a failure while building
-            // leaves q_2.c null and the next call tries again.
-            q_2.c = icon;
+            // leaves RoundedIcons.addToQueueIcon null and the next call tries again.
+            RoundedIcons.addToQueueIcon = icon;
         }
         f0.b(icon, null, null, 0L, composer, 48, 12);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
+import composition.CompositionTracing;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ final class ComposableSingletons$ItemArrowRightKt$1 extends Lambda implements Fu
     public final void invoke(Composer $composer, int $changed) {
         // Mask 11 reads bits 0, 1 and 3 of $changed; only the value 2 can reach X().
         if (($changed & 11) != 2 || !((Composer) $composer).getSkipping()) {
-            CompositionTracer keyboardArrowRight = q_2.j;
+            CompositionTracer keyboardArrowRight = CompositionTracing.tracer;
             return;
         }
         ((Composer) $composer).skipToGroupEnd();

@@ -211,7 +211,7 @@ public final class ItemKt {
                                 return;
                             }
                         }
-                        CompositionTracer unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = composition.CompositionTracing.tracer;
                         icon.invoke(innerComposer, 0);
                     }
                 }),
@@ -282,7 +282,7 @@ public final class ItemKt {
                                 return;
                             }
                         }
-                        CompositionTracer unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = composition.CompositionTracing.tracer;
                         text.invoke(innerComposer, 0);
                     }
                 }),
@@ -324,7 +324,7 @@ public final class ItemKt {
                                 return;
                             }
                         }
-                        CompositionTracer unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = composition.CompositionTracing.tracer;
                         subText.invoke(innerComposer, 0);
                     }
                 }),

@@ -267,7 +267,7 @@ public final class ItemSliderKt {
                                 return;
                             }
                         }
-                        CompositionTracer unusedLocal = p4.q_2.j;
+                        CompositionTracer unusedLocal = composition.CompositionTracing.tracer;
                         text.invoke(innerComposer, 0);
                         subText.invoke(innerComposer, 0);
                     }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import p4.q_2;
+import composition.CompositionTracing;
 
 import kotlin.Unit;
 
 /**
- * Like $2, the body only reads q_2.j and emits nothing. ItemSwitcher gets this block through
+ * Like $2, the body only reads CompositionTracing.tracer and emits nothing. ItemSwitcher gets this block through
  * lambda_6 as its third content block.
  */
 final class ComposableSingletons$EqualizerScreenKt$6 extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ final class ComposableSingletons$EqualizerScreenKt$6 extends Lambda implements F
                 return;
             }
         }
-        CompositionTracer staticValue = q_2.j;
+        CompositionTracer staticValue = CompositionTracing.tracer;
     }
 
     public ComposableSingletons$EqualizerScreenKt$6() {

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import p4.q_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
 /**
- * Icon slot held by lambda_23. It draws the vector returned by q_2.y().
+ * Icon slot held by lambda_23. It draws the vector returned by RoundedIcons.cloud().
  */
 final class ComposableSingletons$MediaLibConfigScreenKt$16 extends Lambda implements Function2 {
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$16 extends Lambda implem
             }
         }
         // 12 sets bits 2 and 3, matching the trailing null and 0L arguments.
-        f0.b(q_2.y(), null, null, 0L, composer, 48, 12);
+        f0.b(RoundedIcons.cloud(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$16() {

@@ -69,7 +69,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(-1908740484, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            p4.q_2.j
+            composition.CompositionTracing.tracer
             n_2.b
             // lambda_1 supplies the title text for the top bar.
             compose(composer) { AppCenterTopBar(Modifier, slot(lambda_1)) }
@@ -227,7 +227,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_5: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(1403193968, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
-            p4.q_2.j
+            composition.CompositionTracing.tracer
             compose(composer) { ItemSpacer() }
         } else {
             (composer as Composer).skipToGroupEnd()
@@ -242,7 +242,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_7: Function2<Composer, Int, Unit> = composableLambdaInstance(1668283223, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            p4.q_2.j
+            composition.CompositionTracing.tracer
             compose(composer) { ItemTint(slot(lambda_6)) }
         } else {
             (composer as Composer).skipToGroupEnd()
@@ -257,7 +257,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_9: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(535266606, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
-            p4.q_2.j
+            composition.CompositionTracing.tracer
             compose(composer) { ItemSpacer() }
         } else {
             (composer as Composer).skipToGroupEnd()
@@ -279,14 +279,14 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_12: Function2<Composer, Int, Unit> = composableLambdaInstance(1935875959, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            p4.q_2.j
+            composition.CompositionTracing.tracer
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
     internal val lambda_13: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-332660756, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
-            p4.q_2.j
+            composition.CompositionTracing.tracer
             compose(composer) { ItemSpacer() }
         } else {
             (composer as Composer).skipToGroupEnd()
@@ -347,7 +347,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_16: Function2<Composer, Int, Unit> = composableLambdaInstance(216813429, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            p4.q_2.j
+            composition.CompositionTracing.tracer
         } else {
             (composer as Composer).skipToGroupEnd()
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
+import icons.RoundedIcons;
 
 /**
  * Singleton held in lambda_3; $15 passes it as the first ItemSwitcher argument.
@@ -35,7 +35,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$12 extends Lambda implemen
                 return;
             }
         }
-        // q_2.y() is called on every run; nothing here keeps its result.
-        f0.b(q_2.y(), null, null, 0L, composer, 48, 12);
+        // RoundedIcons.cloud() is called on every run; nothing here keeps its result.
+        f0.b(RoundedIcons.cloud(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.q_2;
+import icons.RoundedIcons;
 
 /**
  * Singleton held in lambda_10 despite the class suffix 2.
@@ -35,7 +35,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$2 extends Lambda implement
                 return;
             }
         }
-        // q_2.B() is called on every run and its result goes straight to f0.b.
-        f0.b(q_2.B(), null, null, 0L, composer, 48, 12);
+        // RoundedIcons.person() is called on every run and its result goes straight to f0.b.
+        f0.b(RoundedIcons.person(), null, null, 0L, composer, 48, 12);
     }
 }
