@@ -1,5 +1,5 @@
 // Stand-in for material's BottomNavigationItem as the compiled lambdas call it: hands on to the real one, and gives
-// the icon its content colour as material3's too, which the material3 Icon (anchoreddraggable.f0) takes.
+// the icon its content colour as material3's too, which the material3 Icon (IconKt) takes.
 @file:JvmName("BottomNavigationKt")
 
 package material

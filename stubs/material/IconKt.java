@@ -1,4 +1,5 @@
-// Stand-in for the holder of material3's Icon as the app calls it: hands on to the real one.
+// Stand-in for the holder of material3's Icon as compiled callers call it (packed tint, the changed flags and the
+// defaults mask): hands on to the real one.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        anchoreddraggable.f0.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

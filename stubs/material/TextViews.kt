@@ -1,5 +1,4 @@
-// Stand-in for the holder of material3's Text as the app calls it: hands on to anchoreddraggable.g3_2.b, R8's name
-// of the same Text.
+// material3's Text with its default arguments, in the compiled form that TextKt hands on to.
 package material
 
 import androidx.compose.material3.LocalTextStyle
@@ -15,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import anchoreddraggable.g3_2
+import androidx.compose.material3.Text
 
 object TextViews {
     @JvmStatic
@@ -39,8 +38,10 @@ object TextViews {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = g3_2.b(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    ) = Text(
+        text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
+        fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
+        textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style,
     )
 }

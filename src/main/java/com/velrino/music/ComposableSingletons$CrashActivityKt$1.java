@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import material.TextViews;
+import material.TextKt;
 
 
 final class ComposableSingletons$CrashActivityKt$1 extends Lambda implements Function2 {
@@ -34,6 +34,6 @@ final class ComposableSingletons$CrashActivityKt$1 extends Lambda implements Fun
             }
         }
         // Renders the crash_info string resource, read through the composer.
-        TextViews.text(StringResources.getString(com.velrino.music.R.string.crash_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(com.velrino.music.R.string.crash_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -32,8 +32,8 @@ import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 import com.velrino.ui.utils.ClickableKt;
 
-import anchoreddraggable.f0;
-import anchoreddraggable.g3_2;
+import material.IconKt;
+import material.TextKt;
 
 import h5.i_2;
 
@@ -158,10 +158,10 @@ public final class ButtonKt {
                     // Icon and text share the colour q_2.e, and the text takes the main style from
                     // the current text styles.
                     long color = q_2.e;
-                    f0.b(imageVector, null, null, color, composer2, 3120, 4);
+                    IconKt.Icon(imageVector, null, null, color, composer2, 3120, 4);
                     ProvidableCompositionLocal localTextStyles = StarThemeKt.getLocalTextStyles();
                     TextStyle main = ((StarTextStyles) ((Composer) composer2).consume(localTextStyles)).getMain();
-                    g3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, main, composer2, 384, 0, 65530);
+                    TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, main, composer2, 384, 0, 65530);
                 }
             }), startRestartGroup, ((dirty >> 3) & 14) | 905969664 | ((dirty << 3) & 112) | ((dirty >> 6) & 896), 72);
         }

@@ -28,7 +28,7 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.layout.b_2;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 import anchoreddraggable.r_2;
 
 import i0.r2_2;
@@ -200,7 +200,7 @@ public final class DialogKt {
                             // The title uses the highlight color and main text style. Mask 65530
                             // clears bits 0 and 2, so only the text and color arguments are
                             // supplied and every other text parameter keeps its default.
-                            g3_2.b(titleText, null, ((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain(), columnComposer, 0, 0, 65530);
+                            TextKt.Text(titleText, null, ((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain(), columnComposer, 0, 0, 65530);
                             // Vertical-dimension spacers go above and below the caller content.
                             b_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
                             bodyContent.invoke(columnComposer, 0);
@@ -262,7 +262,7 @@ public final class DialogKt {
                             // Button content receives the highlight color and main text style
                             // through these two provided values, so caller-supplied buttons
                             // inherit them without being passed colors.
-                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), g3_2.a.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, ComposableLambdaKt.composableLambda(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), TextKt.LocalTextStyle.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, ComposableLambdaKt.composableLambda(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
                             // These eight closings balance the six groups and two nodes opened
                             // above (true ends a node), innermost first. Adding an open without
                             // its close, or the reverse, unbalances the composition.

@@ -6,7 +6,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +41,6 @@ final class ComposableSingletons$CreatePlayListDialogKt$1 extends Lambda impleme
             }
         }
         // 131070 is 0x1FFFE, with bit 0 clear and bits 1 to 16 set.
-        g3_2.b(StringResources.getString(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -6,7 +6,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +43,6 @@ final class ComposableSingletons$EditPlayListTitleDialogKt$1 extends Lambda impl
         }
         // Same call shape as the title dialog, differing only in the string resource; 131070 keeps
         // bit 0 clear.
-        g3_2.b(StringResources.getString(R.string.new_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.new_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

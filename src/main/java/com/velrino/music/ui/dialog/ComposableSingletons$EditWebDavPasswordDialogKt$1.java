@@ -6,7 +6,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +42,6 @@ final class ComposableSingletons$EditWebDavPasswordDialogKt$1 extends Lambda imp
             }
         }
         // Only the string resource differs from the other edit dialogs; 131070 keeps bit 0 clear.
-        g3_2.b(StringResources.getString(R.string.webdav_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.webdav_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -8,7 +8,7 @@ import com.velrino.music.R;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +46,6 @@ final class ComposableSingletons$MediaLibsEmptyDialogKt$1 extends Lambda impleme
         // The third argument comes from the colour scheme rather than 0L. The mask 131066 is 4
         // below the 131070 used elsewhere, so bit 2 is also clear. A provided value that is not a
         // ColorScheme throws ClassCastException.
-        g3_2.b(StringResources.getString(R.string.scan_music_dialog_text, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources.getString(R.string.scan_music_dialog_text, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

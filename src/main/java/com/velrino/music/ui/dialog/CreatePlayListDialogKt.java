@@ -15,7 +15,7 @@ import com.velrino.music.R;
 import com.velrino.ui.view.DialogKt;
 import com.velrino.ui.view.TextFieldKt;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import h5.i_2;
 
@@ -103,7 +103,7 @@ public final class CreatePlayListDialogKt {
                         }
                         $composer.endReplaceableGroup();
                         Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) onClick, 7);
-                        g3_2.b(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+                        TextKt.Text(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     }
                 }
             }
@@ -139,7 +139,7 @@ public final class CreatePlayListDialogKt {
                         }
                         $composer.endReplaceableGroup();
                         Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) onClick, 7);
-                        g3_2.b(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+                        TextKt.Text(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     }
                 }
             }

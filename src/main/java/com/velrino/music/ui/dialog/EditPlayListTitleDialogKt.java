@@ -29,7 +29,7 @@ import com.velrino.ui.view.DialogKt;
 import com.velrino.ui.view.TextFieldKt;
 
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import h5.i_2;
 
@@ -160,7 +160,7 @@ public final class EditPlayListTitleDialogKt {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }
@@ -218,7 +218,7 @@ public final class EditPlayListTitleDialogKt {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }

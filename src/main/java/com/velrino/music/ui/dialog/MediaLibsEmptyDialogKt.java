@@ -16,7 +16,7 @@ import com.velrino.music.R;
 import com.velrino.music.ui.screen.ScreenDestination;
 import com.velrino.ui.view.DialogKt;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import h5.i_2;
 
@@ -116,7 +116,7 @@ public final class MediaLibsEmptyDialogKt {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }
@@ -176,7 +176,7 @@ public final class MediaLibsEmptyDialogKt {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    g3_2.b(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }

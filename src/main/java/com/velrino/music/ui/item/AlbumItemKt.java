@@ -28,7 +28,7 @@ import com.velrino.music.ui.common.BoxWithPercentagesScope;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import i0.r2_2;
 
@@ -159,9 +159,9 @@ public final class AlbumItemKt {
                     // onClick is wired to the cover only. The name and count texts get no handler.
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composer, 0, 0);
                     b_2.b(c_2.e(modifierCompanion, 2), composer, 6);
-                    g3_2.b(album.getName(), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+                    TextKt.Text(album.getName(), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     b_2.b(s1_2.l(columnScope, modifierCompanion), composer, 0);
-                    g3_2.b(StringResources.getString(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+                    TextKt.Text(StringResources.getString(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     // Closes the groups opened for the column. It must stay paired with the startReplaceableGroup
                     // calls above.
                     android.support.v4.media.c_2.L(composer, false, true, false, false);

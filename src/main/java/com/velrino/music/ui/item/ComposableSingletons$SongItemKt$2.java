@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import app.ui.support.g0;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * Captures nothing, so one INSTANCE is shared. It skips early when nothing is forced and the
- * composer permits, and otherwise draws g0.w0() through f0.b.
+ * composer permits, and otherwise draws g0.w0() through IconKt.Icon.
  */
 final class ComposableSingletons$SongItemKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$SongItemKt$2 INSTANCE = new ComposableSingletons$SongItemKt$2();
@@ -31,7 +31,7 @@ final class ComposableSingletons$SongItemKt$2 extends Lambda implements Function
                 return;
             }
         }
-        f0.b(g0.w0(), null, null, 0L, $composer, 48, 12);
+        IconKt.Icon(g0.w0(), null, null, 0L, $composer, 48, 12);
     }
 
     public ComposableSingletons$SongItemKt$2() {

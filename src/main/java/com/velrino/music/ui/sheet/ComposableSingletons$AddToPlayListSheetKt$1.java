@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import h5.i_2;
 
@@ -41,6 +41,6 @@ final class ComposableSingletons$AddToPlayListSheetKt$1 extends Lambda implement
                 return;
             }
         }
-        f0.b(i_2.D(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(i_2.D(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import icons.RoundedIcons;
 
@@ -72,6 +72,6 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
             icon = builder.d();
             RoundedIcons.editIcon = icon;
         }
-        f0.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.Unit;
 
@@ -33,6 +33,6 @@ final class ComposableSingletons$SongMenuSheetKt$10 extends Lambda implements Fu
                 return;
             }
         }
-        f0.b(r2.e_2.J(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(r2.e_2.J(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -8,7 +8,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 
@@ -39,6 +39,6 @@ final class ComposableSingletons$SongMenuSheetKt$12 extends Lambda implements Fu
         }
         // The label comes from R.string.album, looked up through composer on each call that is not
         // returned early.
-        g3_2.b(StringResources.getString(R.string.album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

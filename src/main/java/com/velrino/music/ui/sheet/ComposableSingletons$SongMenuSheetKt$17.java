@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import h5.i_2;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$SongMenuSheetKt$17 extends Lambda implements Fu
                 return;
             }
         }
-        f0.b(i_2.D(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(i_2.D(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import icons.RoundedIcons;
 
@@ -99,6 +99,6 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
             // leaves RoundedIcons.addToQueueIcon null and the next call tries again.
             RoundedIcons.addToQueueIcon = icon;
         }
-        f0.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import t2.d_2;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$SongMenuSheetKt$4 extends Lambda implements Fun
                 return;
             }
         }
-        f0.b(d_2.F0(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(d_2.F0(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import icons.RoundedIcons;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$SongMenuSheetKt$7 extends Lambda implements Fun
                 return;
             }
         }
-        f0.b(RoundedIcons.visibilityOff(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.visibilityOff(), null, null, 0L, composer, 48, 12);
     }
 }

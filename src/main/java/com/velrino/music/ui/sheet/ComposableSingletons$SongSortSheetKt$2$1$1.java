@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.Unit;
 
@@ -39,6 +39,6 @@ final class ComposableSingletons$SongSortSheetKt$2$1$1 extends Lambda implements
         }
         // The item name is passed alongside the icon, so a change to getItemName changes both this
         // icon call and the row text.
-        f0.b(SongSortSheetKt.getItemIcon(this.$type, composer, 0), SongSortSheetKt.getItemName(this.$type, composer, 0), null, 0L, composer, 0, 12);
+        IconKt.Icon(SongSortSheetKt.getItemIcon(this.$type, composer, 0), SongSortSheetKt.getItemName(this.$type, composer, 0), null, 0L, composer, 0, 12);
     }
 }

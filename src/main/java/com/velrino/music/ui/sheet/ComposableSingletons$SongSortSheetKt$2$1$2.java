@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.velrino.music.logic.repository.SettingRepository;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 
@@ -39,6 +39,6 @@ final class ComposableSingletons$SongSortSheetKt$2$1$2 extends Lambda implements
         }
         // The text comes from getItemName for the captured $type, the same call the icon body
         // uses.
-        g3_2.b(SongSortSheetKt.getItemName(this.$type, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(SongSortSheetKt.getItemName(this.$type, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

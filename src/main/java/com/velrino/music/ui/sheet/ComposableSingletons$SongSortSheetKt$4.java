@@ -8,7 +8,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 
@@ -40,6 +40,6 @@ final class ComposableSingletons$SongSortSheetKt$4 extends Lambda implements Fun
         }
         // The label comes from R.string.ascending, looked up through composer on each call that is
         // not returned early.
-        g3_2.b(StringResources.getString(R.string.ascending, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.ascending, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import icons.RoundedIcons;
 
@@ -69,6 +69,6 @@ final class ComposableSingletons$SongSortSheetKt$6 extends Lambda implements Fun
             // null for the next call.
             RoundedIcons.arrowDownwardIcon = icon;
         }
-        f0.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 }

@@ -14,7 +14,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import d1.j0_2;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import h5.i_2;
 
@@ -147,7 +147,7 @@ public final class ItemArrowRightKt {
                     }
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
                     // The arrow is tinted with the theme's sub-text color.
-                    f0.b(arrowIcon, null, null, ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getSubText_0d7_KjU(), composer, 48, 4);
+                    IconKt.Icon(arrowIcon, null, null, ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getSubText_0d7_KjU(), composer, 48, 4);
                 }
             }
             // Slot 3 is set to 6 (3072) because the wrapper lambda replaces actions. The other

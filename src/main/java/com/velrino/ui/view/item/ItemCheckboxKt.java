@@ -17,7 +17,7 @@ import icons.RoundedIcons;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import h5.i_2;
 
@@ -84,7 +84,7 @@ public final class ItemCheckboxKt {
                     if ($checked) {
                         ImageVector checkIcon = RoundedIcons.check();
                         ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                        f0.b(checkIcon, null, null, ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getHighlight_0d7_KjU(), composer,
+                        IconKt.Icon(checkIcon, null, null, ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getHighlight_0d7_KjU(), composer,
                                 48, 4);
                     }
                 }

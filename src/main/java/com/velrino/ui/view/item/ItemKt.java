@@ -26,7 +26,7 @@ import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 import anchoreddraggable.r_2;
 
 import i0.r2_2;
@@ -245,7 +245,7 @@ public final class ItemKt {
             }
             android.support.v4.media.c_2.I(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
             ProvidedValue[] textProviders = new ProvidedValue[2];
-            ProvidableCompositionLocal textStyle = g3_2.a;
+            ProvidableCompositionLocal textStyle = TextKt.LocalTextStyle;
             // Text gets the main text style and subText, further down, the sub style. Both are
             // read from the theme on every pass.
             textProviders[0] = textStyle.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getMain());

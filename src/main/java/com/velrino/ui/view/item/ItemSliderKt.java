@@ -24,7 +24,7 @@ import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 import com.velrino.ui.view.AppSliderKt;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 import anchoreddraggable.r_2;
 
 import i0.r2_2;
@@ -243,7 +243,7 @@ public final class ItemSliderKt {
             // subText colour, and neither depends on enabled.
             CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{
-                    g3_2.a.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub()),
+                    TextKt.LocalTextStyle.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub()),
                     r_2.a.provides(q_2.box_impl(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
                 },
                 ComposableLambdaKt.composableLambda(composerImpl, 354048172, new Function2() {

@@ -4,7 +4,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$AlbumScreenKt$1 extends Lambda implements Funct
                 return;
             }
         }
-        g3_2.b(StringResources.getString(R.string.album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(StringResources.getString(R.string.album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
     }
 

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$AlbumScreenKt$2 extends Lambda implements Funct
                 return;
             }
         }
-        f0.b(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$AlbumScreenKt$2() {

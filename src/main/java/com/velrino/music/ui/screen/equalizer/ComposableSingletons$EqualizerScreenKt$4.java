@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ final class ComposableSingletons$EqualizerScreenKt$4 extends Lambda implements F
                 return;
             }
         }
-        f0.b(d_2.D0(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(d_2.D0(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$EqualizerScreenKt$4() {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$EqualizerScreenKt$8$1 extends Lambda implements
                 return;
             }
         }
-        g3_2.b(this.$bandFreqText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(this.$bandFreqText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public ComposableSingletons$EqualizerScreenKt$8$1(String bandFreqText) {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +39,6 @@ final class ComposableSingletons$EqualizerScreenKt$8$2 extends Lambda implements
             }
         }
         // Plain decimal text of the int level, e.g. -300 becomes "-300".
-        g3_2.b(String.valueOf(ComposableSingletons$EqualizerScreenKt$8.invoke$lambda$1(this.$bandLevel$delegate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(String.valueOf(ComposableSingletons$EqualizerScreenKt$8.invoke$lambda$1(this.$bandLevel$delegate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.velrino.music.logic.bean.Folder;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$1 extends Lambda implements Fu
             }
         }
         // Shows the folder path as given, with no trimming or shortening.
-        g3_2.b(folder.getPath(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+        TextKt.Text(folder.getPath(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
     }
 

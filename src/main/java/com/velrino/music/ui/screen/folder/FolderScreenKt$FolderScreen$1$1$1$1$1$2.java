@@ -7,7 +7,7 @@ import resources.StringResources;
 import com.velrino.music.R;
 import com.velrino.music.logic.bean.Folder;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$2 extends Lambda implements Fu
         }
         // The count is the current size of the folder's song list. For example, 12 songs format
         // total_n_songs with 12, and an empty folder formats it with 0.
-        g3_2.b(StringResources.getString(R.string.total_n_songs, new Object[]{folder.getSongs().size()}, composer), null, 0L, 0L, null, null,
+        TextKt.Text(StringResources.getString(R.string.total_n_songs, new Object[]{folder.getSongs().size()}, composer), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.velrino.music.logic.bean.Folder;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 
 import kotlin.Unit;
@@ -37,6 +37,6 @@ final class FolderTitleLambda extends Lambda implements Function2 {
         }
         // The title comes from the folder path on every run. 131070 is 0x1FFFE: bit 0 is clear and
         // bits 1 to 16 are set, one for each placeholder argument after the text.
-        g3_2.b(n_2.W2(this.$folder.getPath()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(n_2.W2(this.$folder.getPath()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 }

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.folderpreview;
 
 import com.velrino.music.logic.bean.Folder;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ final class FolderPreviewTitleLambda extends Lambda implements Function2 {
         // The title depends only on the folder path; the songs play no part in it.
         String title = n_2.W2(this.$folder.getPath());
         // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear.
-        g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public FolderPreviewTitleLambda(Folder folder) {

@@ -4,7 +4,7 @@ import com.velrino.music.R;
 
 import resources.StringResources;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$HideSongScreenKt$1 extends Lambda implements Fu
         // gives 2 and may skip, but changed 1 gives 1 and draws.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The title text comes from the hidden_songs string resource.
-            g3_2.b(StringResources.getString(R.string.hidden_songs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.getString(R.string.hidden_songs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.hidesong;
 
 import icons.RoundedIcons;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ final class ComposableSingletons$HideSongScreenKt$5 extends Lambda implements Fu
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The same skip rule: skipToGroupEnd() replaces the body only when changed & 11 equals 2 and getSkipping() holds.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            f0.b(RoundedIcons.close(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.close(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.medialib;
 
 import icons.RoundedIcons;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$MediaLibScreenKt$1 extends Lambda implements Fu
             ((Composer) composer).skipToGroupEnd();
         } else {
             // Default mask 12 (0b1100) makes modifier and tint take their defaults.
-            f0.b(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
         }
     }
 

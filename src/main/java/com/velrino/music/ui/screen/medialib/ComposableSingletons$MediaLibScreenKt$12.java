@@ -3,7 +3,7 @@ package com.velrino.music.ui.screen.medialib;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -84,7 +84,7 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
                 // Stored before drawing so the next call finds it.
                 Statics.playlistPlayIcon = icon;
             }
-            f0.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
     }
 

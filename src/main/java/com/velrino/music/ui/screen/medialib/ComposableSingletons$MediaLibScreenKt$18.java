@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 icon = builder.d();
                 MediaIcons.micIcon = icon;
             }
-            f0.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -4,7 +4,7 @@ import icons.RoundedIcons;
 
 import resources.StringResources;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$MediaLibScreenKt$4 extends Lambda implements Fu
             ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            f0.b(RoundedIcons.folder(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.folder(), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -4,7 +4,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import material.TextViews;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$MediaLibScreenKt$5 extends Lambda implements Fu
         } else {
             // Default mask 131070 is 2^17 - 2: bits 1 to 16 set, so every argument but the text
             // takes its default.
-            TextViews.text(StringResources.getString(R.string.folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.getString(R.string.folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

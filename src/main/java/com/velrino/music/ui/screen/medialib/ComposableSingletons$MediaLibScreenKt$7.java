@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialib;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$MediaLibScreenKt$7 extends Lambda implements Fu
             ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            f0.b(MediaIcons.mediaIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(MediaIcons.mediaIcon(), null, null, 0L, composer, 48, 12);
         }
     }
 

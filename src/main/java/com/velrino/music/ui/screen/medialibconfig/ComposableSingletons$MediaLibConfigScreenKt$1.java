@@ -4,7 +4,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$1 extends Lambda impleme
             }
         }
         // 131070 is 2^17 - 2: bits 1 to 16 set, bit 0 clear.
-        g3_2.b(StringResources.getString(R.string.media_lib, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.media_lib, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$1() {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialibconfig;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$11 extends Lambda implem
             }
         }
         // 12 sets bits 2 and 3, matching the trailing null and 0L. The first null stays explicit.
-        f0.b(RoundedIcons.visibilityOff(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.visibilityOff(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$11() {

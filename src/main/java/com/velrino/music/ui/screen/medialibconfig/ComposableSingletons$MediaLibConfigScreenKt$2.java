@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +66,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda impleme
             icon = builder.d();
             d_2.j = icon;
         }
-        f0.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$2() {

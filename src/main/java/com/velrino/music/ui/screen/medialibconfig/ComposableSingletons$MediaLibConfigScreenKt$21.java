@@ -5,7 +5,7 @@ import resources.StringResources;
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.AndroidMediaLibRepository;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$21 extends Lambda implem
         }
         // The count comes from getSongs().size() on each run of the body and is boxed into the
         // format arguments. An empty list shows 0.
-        g3_2.b(StringResources.getString(R.string.media_lib_has_songs_size, new Object[]{AndroidMediaLibRepository.INSTANCE.getSongs().size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.media_lib_has_songs_size, new Object[]{AndroidMediaLibRepository.INSTANCE.getSongs().size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$21() {

@@ -4,7 +4,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$3 extends Lambda impleme
                 return;
             }
         }
-        g3_2.b(StringResources.getString(R.string.exclude_songs_under_one_minute, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.exclude_songs_under_one_minute, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$3() {

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.medialibconfig;
 
 import icons.RoundedIcons;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$8 extends Lambda impleme
             }
         }
         // 12 sets bits 2 and 3, matching the trailing null and 0L arguments.
-        f0.b(RoundedIcons.folder(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.folder(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$8() {

@@ -4,7 +4,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$9 extends Lambda impleme
             }
         }
         // 131070 equals 2^17 - 2.
-        g3_2.b(StringResources.getString(R.string.folder_manager, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.folder_manager, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$9() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import util.Helpers;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 /**
  * Stateless body that draws the icon returned by Helpers.aboutIcon(). The icon is fetched again on
@@ -38,6 +38,6 @@ final class MoreAboutIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(Helpers.aboutIcon(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(Helpers.aboutIcon(), null, null, 0, composer, 48, 12);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import material.TextViews;
+import material.TextKt;
 
 /**
  * Shows the R.string.about_info text with the app's version name filled in.
@@ -41,6 +41,6 @@ final class MoreAboutInfo extends Lambda implements Function2 {
         }
         // The resource is formatted with exactly one argument, the version name. Its placeholders
         // must expect a single value.
-        TextViews.text(StringResources.getString(R.string.about_info, new Object[]{VersionUtils.INSTANCE.getVersionName()}, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.about_info, new Object[]{VersionUtils.INSTANCE.getVersionName()}, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import material.TextViews;
+import material.TextKt;
 
 /**
  * Shows the same R.string.eq text as MoreEqTitle, but it is registered under its own key as
@@ -40,6 +40,6 @@ final class MoreEqInfo extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.eq, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.eq, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -10,7 +10,7 @@ import icons.LabIcons;
 
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 /**
  * Stateless body that draws the icon from LabIcons.labIcon(). The icon is fetched again on every
@@ -38,6 +38,6 @@ final class MoreLabIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(LabIcons.labIcon(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(LabIcons.labIcon(), null, null, 0, composer, 48, 12);
     }
 }

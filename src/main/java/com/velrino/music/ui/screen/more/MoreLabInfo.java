@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import material.TextViews;
+import material.TextKt;
 
 /**
  * Stateless body that shows the R.string.lab_info text. One shared INSTANCE serves every call
@@ -40,6 +40,6 @@ final class MoreLabInfo extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.lab_info, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.lab_info, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

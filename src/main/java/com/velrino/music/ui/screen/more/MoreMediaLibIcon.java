@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import icons.RoundedIcons;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 /**
  * Stateless body that draws the icon from RoundedIcons.libraryMusic(). The icon is fetched
@@ -39,6 +39,6 @@ final class MoreMediaLibIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(RoundedIcons.libraryMusic(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.libraryMusic(), null, null, 0, composer, 48, 12);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import material.TextViews;
+import material.TextKt;
 
 /**
  * Stateless body that shows the R.string.media_lib text. One shared INSTANCE serves every call.
@@ -39,6 +39,6 @@ final class MoreMediaLibTitle extends Lambda implements Function2 {
                 return;
             }
         }
-        TextViews.text(StringResources.getString(R.string.media_lib, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.media_lib, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

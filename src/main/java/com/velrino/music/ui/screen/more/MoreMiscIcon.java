@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 /**
  * Draws the rounded miscellaneous-services icon: a large gear and a small gear on a 24 by 24
@@ -174,6 +174,6 @@ final class MoreMiscIcon extends Lambda implements Function2 {
             icon = built;
         }
         // Draws the cached icon or the icon just built. Both come from the same builder result.
-        f0.b(icon, null, null, 0, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0, composer, 48, 12);
     }
 }

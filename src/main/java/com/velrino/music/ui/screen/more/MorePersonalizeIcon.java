@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 /**
  * Draws the rounded palette icon. The icon is built on first use and then reused from
@@ -98,6 +98,6 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
             PaletteIconCache.paletteIcon = built;
             icon = built;
         }
-        f0.b(icon, null, null, 0, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0, composer, 48, 12);
     }
 }

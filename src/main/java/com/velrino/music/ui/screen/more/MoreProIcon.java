@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.IconSource;
 import kotlin.jvm.internal.Lambda;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 /**
  * Stateless body that draws the icon from IconSource.proIcon(). The icon is fetched again on every
@@ -37,6 +37,6 @@ final class MoreProIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        f0.b(IconSource.proIcon(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(IconSource.proIcon(), null, null, 0, composer, 48, 12);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import material.TextViews;
+import material.TextKt;
 
 /**
  * Shows the R.string.slogo text only while the pro setting is on. Otherwise the body emits
@@ -43,7 +43,7 @@ final class MoreProSlogan extends Lambda implements Function2 {
         // The setting is read on each call that is not skipped, so turning it off shows an empty
         // slot the next time this body runs.
         if (SettingRepository.INSTANCE.getEnableStarMusicPro()) {
-            TextViews.text(StringResources.getString(R.string.slogo, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.getString(R.string.slogo, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

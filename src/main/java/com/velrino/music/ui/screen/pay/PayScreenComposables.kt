@@ -19,8 +19,8 @@ import com.velrino.ui.view.item.ItemSpacer
 import com.velrino.ui.view.item.ItemTint
 import com.velrino.ui.view.slot
 
-import anchoreddraggable.f0
-import anchoreddraggable.g3_2
+import material.IconKt
+import material.TextKt
 
 import compose.ComposableLambdaKt.composableLambdaInstance
 import composables.ComposeSupport.invalidApplier
@@ -62,7 +62,7 @@ internal object `ComposableSingletons$PayScreenKt` {
      */
     internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(-355244012, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(StringResources.getString(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            TextKt.Text(StringResources.getString(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -235,7 +235,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(431614034, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(StringResources.getString(R.string.buy_star_music_pro_introduction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            TextKt.Text(StringResources.getString(R.string.buy_star_music_pro_introduction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -265,14 +265,14 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(-337759243, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            f0.b(y0.d_2.E(), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(y0.d_2.E(), null, null, 0L, composer, 48, 12)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
     internal val lambda_11: Function2<Composer, Int, Unit> = composableLambdaInstance(-1348425290, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(StringResources.getString(R.string.i_have_made_an_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            TextKt.Text(StringResources.getString(R.string.i_have_made_an_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -333,14 +333,14 @@ internal object `ComposableSingletons$PayScreenKt` {
                 icon = builder.d()
                 u2.g0.g = icon
             }
-            f0.b(icon, null, null, 0L, composer, 48, 12)
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
     }, false)
     internal val lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(301622900, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            g3_2.b(StringResources.getString(R.string.cancel_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            TextKt.Text(StringResources.getString(R.string.cancel_honest_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         } else {
             (composer as Composer).skipToGroupEnd()
         }

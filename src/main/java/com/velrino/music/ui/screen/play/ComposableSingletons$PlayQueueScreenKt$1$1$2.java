@@ -9,7 +9,7 @@ import androidx.compose.material.icons.rounded.RepeatKt;
 import androidx.compose.material.icons.rounded.RepeatOneKt;
 import androidx.compose.material.icons.rounded.ShuffleKt;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -44,17 +44,17 @@ final class ComposableSingletons$PlayQueueScreenKt$1$1$2 extends Lambda<Unit> im
         switch (this.$it) {
             case LIST_LOOP:
                 composer.startReplaceableGroup(2124920501);
-                f0.b(RepeatKt.getRepeat(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                IconKt.Icon(RepeatKt.getRepeat(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
                 return;
             case SINGLE_LOOP:
                 composer.startReplaceableGroup(2124920197);
-                f0.b(RepeatOneKt.getRepeatOne(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                IconKt.Icon(RepeatOneKt.getRepeatOne(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
                 return;
             case RANDOM:
                 composer.startReplaceableGroup(2124920799);
-                f0.b(ShuffleKt.getShuffle(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                IconKt.Icon(ShuffleKt.getShuffle(Icons.Rounded.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
                 return;
             // No icon is drawn for other modes. The group is still opened and closed to keep

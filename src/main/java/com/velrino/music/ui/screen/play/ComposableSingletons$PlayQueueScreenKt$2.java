@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.play;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,6 +36,6 @@ final class ComposableSingletons$PlayQueueScreenKt$2 extends Lambda<Unit> implem
             composer.skipToGroupEnd();
             return;
         }
-        f0.b(RoundedIcons.close(), (String) null, (Modifier) null, ColorKt.getTranslucentWhiteColor(), composer, 3120, 4);
+        IconKt.Icon(RoundedIcons.close(), (String) null, (Modifier) null, ColorKt.getTranslucentWhiteColor(), composer, 3120, 4);
     }
 }

@@ -4,7 +4,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ final class ComposableSingletons$PlayListScreenKt$1 extends Lambda implements Fu
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            g3_2.b(StringResources.getString(R.string.play_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.getString(R.string.play_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

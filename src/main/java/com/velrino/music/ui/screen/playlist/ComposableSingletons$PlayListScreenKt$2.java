@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.playlist;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ final class ComposableSingletons$PlayListScreenKt$2 extends Lambda implements Fu
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            f0.b(i_2.D(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(i_2.D(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

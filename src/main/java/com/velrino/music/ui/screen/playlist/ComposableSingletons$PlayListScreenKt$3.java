@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.playlist;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Fu
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            f0.b(g0.w0(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(g0.w0(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$SingerScreenKt$1 extends Lambda implements Func
         // example, changed = 2 gives changed & 11 = 2. Otherwise redraw the title from
         // R.string.singer.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            g3_2.b(
+            TextKt.Text(
                     StringResources.getString(R.string.singer, composer),
                     null,
                     0L,

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.singer;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ final class ComposableSingletons$SingerScreenKt$2 extends Lambda implements Func
         // Uses the same skip rule as the title: redraw unless changed & 11 is 2 and the composer
         // is skipping.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            f0.b(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.search(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

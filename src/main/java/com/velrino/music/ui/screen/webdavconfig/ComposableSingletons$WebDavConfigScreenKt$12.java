@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +36,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$12 extends Lambda implemen
             }
         }
         // RoundedIcons.cloud() is called on every run; nothing here keeps its result.
-        f0.b(RoundedIcons.cloud(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.cloud(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -7,7 +7,7 @@ import resources.StringResources;
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.WebDavMediaLibRepository;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +39,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$14 extends Lambda implemen
         }
         // The song count is read from WebDavMediaLibRepository on each run and boxed as the only
         // format argument of R.string.media_lib_has_songs_size; an empty library gives 0.
-        g3_2.b(StringResources.getString(R.string.media_lib_has_songs_size, new Object[]{Integer.valueOf(WebDavMediaLibRepository.INSTANCE.getSongs().size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.media_lib_has_songs_size, new Object[]{Integer.valueOf(WebDavMediaLibRepository.INSTANCE.getSongs().size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

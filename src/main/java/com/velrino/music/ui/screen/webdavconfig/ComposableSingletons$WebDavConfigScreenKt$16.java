@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -89,6 +89,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
             // r2.e_2.g, reuses this exact vector.
             r2.e_2.g = icon;
         }
-        f0.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 }

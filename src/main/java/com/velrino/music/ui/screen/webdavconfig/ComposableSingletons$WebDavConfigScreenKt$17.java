@@ -6,14 +6,14 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Held in lambda_8; passes R.string.webdav_address to g3_2.b with every other argument zero, null
+ * Held in lambda_8; passes R.string.webdav_address to TextKt.Text with every other argument zero, null
  * or false.
  */
 final class ComposableSingletons$WebDavConfigScreenKt$17 extends Lambda implements Function2 {
@@ -39,6 +39,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$17 extends Lambda implemen
                 return;
             }
         }
-        g3_2.b(StringResources.getString(R.string.webdav_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.webdav_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

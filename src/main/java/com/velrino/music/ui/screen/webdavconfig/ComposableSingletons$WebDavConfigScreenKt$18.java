@@ -7,14 +7,14 @@ import resources.StringResources;
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.SettingRepository;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Held in lambda_9; passes the stored WebDAV address, or a fallback string, to g3_2.b.
+ * Held in lambda_9; passes the stored WebDAV address, or a fallback string, to TextKt.Text.
  */
 final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implements Function2 {
     public static final ComposableSingletons$WebDavConfigScreenKt$18 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$18();
@@ -49,6 +49,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$18 extends Lambda implemen
         composerImpl.startReplaceableGroup(573478431);
         String text = address == null ? StringResources.getString(R.string.nothing, composerImpl) : address;
         composerImpl.endReplaceableGroup();
-        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }
 }

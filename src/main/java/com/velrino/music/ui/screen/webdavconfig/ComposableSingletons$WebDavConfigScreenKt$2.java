@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.webdavconfig;
 
 import androidx.compose.runtime.Composer;
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$2 extends Lambda implement
                 return;
             }
         }
-        // RoundedIcons.person() is called on every run and its result goes straight to f0.b.
-        f0.b(RoundedIcons.person(), null, null, 0L, composer, 48, 12);
+        // RoundedIcons.person() is called on every run and its result goes straight to IconKt.Icon.
+        IconKt.Icon(RoundedIcons.person(), null, null, 0L, composer, 48, 12);
     }
 }

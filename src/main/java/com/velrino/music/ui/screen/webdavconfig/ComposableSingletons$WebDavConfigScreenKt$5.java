@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.RoundedIcons;
 
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -170,6 +170,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
             // gets this same vector.
             RoundedIcons.passwordIcon = icon;
         }
-        f0.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 }

@@ -7,14 +7,14 @@ import resources.StringResources;
 import com.velrino.music.R;
 import com.velrino.music.logic.repository.SettingRepository;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Held in lambda_15; passes a mask for the stored WebDAV password, or a fallback string when there is none, to g3_2.b.
+ * Held in lambda_15; passes a mask for the stored WebDAV password, or a fallback string when there is none, to TextKt.Text.
  */
 final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implements Function2 {
     public static final ComposableSingletons$WebDavConfigScreenKt$7 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$7();
@@ -51,6 +51,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$7 extends Lambda implement
         composerImpl.startReplaceableGroup(1790949542);
         String text = password == null ? StringResources.getString(R.string.nothing, composerImpl) : password;
         composerImpl.endReplaceableGroup();
-        g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }
 }

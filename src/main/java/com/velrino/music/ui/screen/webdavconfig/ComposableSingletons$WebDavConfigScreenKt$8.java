@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 
-import anchoreddraggable.f0;
+import material.IconKt;
 
 import h5.i_2;
 
@@ -89,6 +89,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
             // Later runs reuse this vector until something else writes i_2.k.
             i_2.k = icon;
         }
-        f0.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 }

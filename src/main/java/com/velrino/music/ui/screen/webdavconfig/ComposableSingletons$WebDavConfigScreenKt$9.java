@@ -6,14 +6,14 @@ import resources.StringResources;
 
 import com.velrino.music.R;
 
-import anchoreddraggable.g3_2;
+import material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Held in lambda_17; passes R.string.sync_webdav to g3_2.b with every other argument zero, null or
+ * Held in lambda_17; passes R.string.sync_webdav to TextKt.Text with every other argument zero, null or
  * false.
  */
 final class ComposableSingletons$WebDavConfigScreenKt$9 extends Lambda implements Function2 {
@@ -38,6 +38,6 @@ final class ComposableSingletons$WebDavConfigScreenKt$9 extends Lambda implement
                 return;
             }
         }
-        g3_2.b(StringResources.getString(R.string.sync_webdav, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.getString(R.string.sync_webdav, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
