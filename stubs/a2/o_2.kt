@@ -17,7 +17,7 @@ object o_2 {
 
     /**
      * TextFieldValue(text, selection), whose constructor Java cannot call; the selection is TextRange's packed value
-     * (start in the high half, as t2.d_2.q makes it). Mask bit 2 leaves the composition at its default, null.
+     * (start in the high half, as TextRange packs it). Mask bit 2 leaves the composition at its default, null.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

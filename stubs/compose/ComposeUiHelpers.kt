@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.loadVectorResourceInner
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 
 object ComposeUiHelpers {
@@ -37,6 +38,13 @@ object ComposeUiHelpers {
         val painter: @Composable () -> Painter = { androidx.compose.ui.graphics.vector.rememberVectorPainter(image) }
         return (painter as Function2<Composer, Int, Painter>).invoke(composer, 0)
     }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) with the bounds whose mask bit (1, 2, 4, 8) is set at their
+    // defaults; the maximums are only ever left at their defaults (no bound).
+    @JvmStatic
+    @JvmName("constraints")
+    fun constraints(minWidth: Int, minHeight: Int, mask: Int): Constraints =
+        Constraints(if (mask and 1 != 0) 0 else minWidth, Constraints.Infinity, if (mask and 4 != 0) 0 else minHeight, Constraints.Infinity)
 
     @JvmStatic
     fun IntSize(width: Int, height: Int): IntSize = androidx.compose.ui.unit.IntSize(width, height)

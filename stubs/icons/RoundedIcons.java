@@ -6,7 +6,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.CloudKt;
+import androidx.compose.material.icons.rounded.EqualizerKt;
 import androidx.compose.material.icons.rounded.FolderKt;
+import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.LibraryMusicKt;
 import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.PhoneAndroidKt;
@@ -26,6 +28,9 @@ public final class RoundedIcons {
 
     /** The cache of Icons.Rounded.AddToQueue, built by its first reader. */
     public static ImageVector addToQueueIcon;
+
+    /** The cache of Icons.Rounded.ArrowUpward, built by its first reader. */
+    public static ImageVector arrowUpwardIcon;
 
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
@@ -63,5 +68,13 @@ public final class RoundedIcons {
 
     public static ImageVector cloud() {
         return CloudKt.getCloud(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector equalizer() {
+        return EqualizerKt.getEqualizer(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector info() {
+        return InfoKt.getInfo(Icons.Rounded.INSTANCE);
     }
 }

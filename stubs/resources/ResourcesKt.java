@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose's stringResource and an icon as the app calls them: each member hands on to
+// Stand-in for a merged holder of Compose's stringResource, the composition's resources and an icon as the app calls them: each member hands on to
 // the real one.
 package resources;
 
@@ -10,6 +10,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ResourcesKt {
     public static String stringResource(int id, Composer composer) {
         return StringResources.getString(id, composer);
+    }
+
+    /** The resources of the composition's context. */
+    public static android.content.res.Resources resources(Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     /** The icon of cue sheet support: Icons.Rounded.Album. */

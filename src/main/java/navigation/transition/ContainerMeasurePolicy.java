@@ -26,10 +26,10 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
 
     @Override
     public final MeasureResult c(MeasureScope layoutScope, List measurables, long constraints) {
-        t2.d_2.O(layoutScope, "$this$Layout");
-        t2.d_2.O(measurables, "measurables");
+        util.Checks.checkNotNullParameter(layoutScope, "$this$Layout");
+        util.Checks.checkNotNullParameter(measurables, "measurables");
         // Built once per measure pass and reused for every child not tagged full size.
-        long zeroConstraints = t2.d_2.c(0, 0, 15);
+        long zeroConstraints = compose.ComposeUiHelpers.constraints(0, 0, 15);
         // Pre-sized to the child count; placeables keep the same order as measurables.
         ArrayList placeables = new ArrayList(measurables.size());
         int size = measurables.size();

@@ -13,9 +13,9 @@ public final class NavEntryKey {
     public final Function1 content;
 
     public NavEntryKey(Object key, Object screenKey, ElementTransitionSpec spec, Function1 content) {
-        t2.d_2.O(key, "key");
-        t2.d_2.O(screenKey, "screenKey");
-        t2.d_2.O(spec, "spec");
+        util.Checks.checkNotNullParameter(key, "key");
+        util.Checks.checkNotNullParameter(screenKey, "screenKey");
+        util.Checks.checkNotNullParameter(spec, "spec");
         this.key = key;
         this.screenKey = screenKey;
         this.spec = spec;
@@ -27,7 +27,7 @@ public final class NavEntryKey {
     public final boolean equals(Object obj) {
         if (obj instanceof NavEntryKey) {
             NavEntryKey other = (NavEntryKey) obj;
-            return t2.d_2.z(other.key, key) && t2.d_2.z(other.screenKey, screenKey);
+            return util.Checks.isEqual(other.key, key) && util.Checks.isEqual(other.screenKey, screenKey);
         }
         return false;
     }

@@ -26,9 +26,9 @@ public final class NavTransitionInfo {
      * the specs are not checked here.
      */
     public NavTransitionInfo(float zIndex, NavEntryKey startInfo, androidx.compose.ui.geometry.Rect startEnterSpec, androidx.compose.runtime.CompositionLocalContext startCompositionLocalContext, Function2 startPlaceholder, NavEntryKey endInfo, androidx.compose.ui.geometry.Rect endEnterSpec, androidx.compose.runtime.CompositionLocalContext endCompositionLocalContext, Function2 endPlaceholder, NavTransitionMode transitionMode, ElementTransitionSpec popMode, Function3 transitionSpec) {
-        t2.d_2.O(startInfo, "startInfo");
-        t2.d_2.O(startCompositionLocalContext, "startCompositionLocalContext");
-        t2.d_2.O(startPlaceholder, "startPlaceholder");
+        util.Checks.checkNotNullParameter(startInfo, "startInfo");
+        util.Checks.checkNotNullParameter(startCompositionLocalContext, "startCompositionLocalContext");
+        util.Checks.checkNotNullParameter(startPlaceholder, "startPlaceholder");
         this.zIndex = zIndex;
         this.startInfo = startInfo;
         this.startEnterSpec = startEnterSpec;

@@ -29,7 +29,7 @@ public final class ScopedNavHostContent extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) scope;
                     androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                     int intValue = ((Number) changed).intValue();
-                    t2.d_2.O(it, "it");
+                    util.Checks.checkNotNullParameter(it, "it");
                     // If none of the bits in mask 14 are set, record the scope argument: 4 when
                     // g(it) is true, otherwise 2.
                     if ((intValue & 14) == 0) {
@@ -46,7 +46,7 @@ public final class ScopedNavHostContent extends Lambda implements Function3 {
                     }
                     // Low bits of mask 14 pass through. Flags shifted right by 12 are masked with
                     // 896, so flags 0x380000 contribute 896.
-                    t2.d_2.f(it, false, content, composer0, intValue & 14 | flags >> 12 & 896, 2);
+                    ElementContainerKt.ElementContainer(it, false, content, composer0, intValue & 14 | flags >> 12 & 896, 2);
                     return unit;
                 }
             // Any variant other than 0 ignores the changed argument and calls content directly.
@@ -55,7 +55,7 @@ public final class ScopedNavHostContent extends Lambda implements Function3 {
                     androidx.compose.animation.AnimatedVisibilityScope scopeReceiver = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
-                    t2.d_2.O(scopeReceiver, "$this$ScopingAnimatedNavHost");
+                    util.Checks.checkNotNullParameter(scopeReceiver, "$this$ScopingAnimatedNavHost");
                     // Flags shifted right by 3 and masked with 14; for example, flags 112 gives
                     // 14.
                     Integer integer = flags >> 3 & 14;

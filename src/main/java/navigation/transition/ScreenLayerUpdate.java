@@ -23,7 +23,7 @@ public final class ScreenLayerUpdate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
-        t2.d_2.O(scope, "$this$graphicsLayer");
+        util.Checks.checkNotNullParameter(scope, "$this$graphicsLayer");
         // The origin comes from TransitionElements, not from the constructor, so every instance
         // writes the same value.
         long origin = TransitionElements.layerOrigin;

@@ -14,7 +14,7 @@ public final class SharedElementModifier extends ElementNode {
      */
     public SharedElementModifier(x0.d_2 startElement, x0.d_2 sharedElement, p1_2 sharedTransition) {
         super(startElement);
-        t2.d_2.O(startElement, "startElement");
+        util.Checks.checkNotNullParameter(startElement, "startElement");
         this.sharedElement = sharedElement;
         this.sharedTransition = sharedTransition;
     }

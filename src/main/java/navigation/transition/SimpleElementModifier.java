@@ -7,6 +7,6 @@ public final class SimpleElementModifier extends ElementNode {
 
     public SimpleElementModifier(x0.d_2 startElement) {
         super(startElement);
-        t2.d_2.O(startElement, "startElement");
+        util.Checks.checkNotNullParameter(startElement, "startElement");
     }
 }

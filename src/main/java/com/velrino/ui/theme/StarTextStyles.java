@@ -2,7 +2,7 @@ package com.velrino.ui.theme;
 
 import androidx.compose.ui.text.TextStyle;
 
-import t2.d_2;
+import util.Checks;
 
 
 public final class StarTextStyles {
@@ -14,13 +14,13 @@ public final class StarTextStyles {
     private final TextStyle paragraph;
 
     /**
-     * Each style goes through d_2.O with its own parameter name before any field is set. The
+     * Each style goes through Checks.checkNotNullParameter with its own parameter name before any field is set. The
      * fields are final and never reassigned.
      */
     public StarTextStyles(TextStyle main, TextStyle sub, TextStyle paragraph) {
-        d_2.O(main, "main");
-        d_2.O(sub, "sub");
-        d_2.O(paragraph, "paragraph");
+        Checks.checkNotNullParameter(main, "main");
+        Checks.checkNotNullParameter(sub, "sub");
+        Checks.checkNotNullParameter(paragraph, "paragraph");
         this.main = main;
         this.sub = sub;
         this.paragraph = paragraph;

@@ -49,7 +49,8 @@ import material.MaterialComponents;
 import t.p_2;
 import t.s0_2;
 
-import t2.d_2;
+import util.Checks;
+import material.ContentAlphas;
 
 import kotlin.Unit;
 
@@ -71,9 +72,9 @@ public final class ButtonKt {
             final int defaultFlags
     ) {
         int dirty;
-        d_2.O(onClick, "onClick");
-        d_2.O(imageVector, "imageVector");
-        d_2.O(text, "text");
+        Checks.checkNotNullParameter(onClick, "onClick");
+        Checks.checkNotNullParameter(imageVector, "imageVector");
+        Checks.checkNotNullParameter(text, "text");
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1219830514);
         // 根据参数默认值与变更标记计算重组标记
@@ -145,7 +146,7 @@ public final class ButtonKt {
                 }
 
                 public final void invoke(RowScope $this$Button, Composer composer2, int changed) {
-                    d_2.O($this$Button, "$this$Button");
+                    Checks.checkNotNullParameter($this$Button, "$this$Button");
                     // 81 keeps bits 0, 4 and 6. Only a result of 16 lets the body end early, and
                     // then only when C() is true.
                     if ((changed & 81) == 16) {
@@ -195,8 +196,8 @@ public final class ButtonKt {
     public static final void AppIconButton(final Function0 onClick, Modifier modifier, boolean enabled, final Function2 content, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirty;
         Modifier modifier2;
-        d_2.O(onClick, "onClick");
-        d_2.O(content, "content");
+        Checks.checkNotNullParameter(onClick, "onClick");
+        Checks.checkNotNullParameter(content, "content");
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1199597949);
         // 根据参数默认值与变更标记计算重组标记
@@ -290,7 +291,7 @@ public final class ButtonKt {
             y0.d_2.S(startRestartGroup, localMap, g_2.e);
             Function2 setCompositeKeyHash = g_2.i;
             // The key hash is written only when M is true or F() differs from compositeKeyHash.
-            if (startRestartGroup.getInserting() || !d_2.z(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Checks.isEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 c_2.H(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             c_2.I(0, materializer, new r2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -302,7 +303,7 @@ public final class ButtonKt {
                 contentAlpha = ((Number) startRestartGroup.consume(e0.q_2.a)).floatValue();
             } else {
                 startRestartGroup.startReplaceableGroup(-984580010);
-                contentAlpha = d_2.z0(startRestartGroup, 0);
+                contentAlpha = ContentAlphas.disabled(startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // (dirty>>6)&112 moves content's slot (bits 10–12) to slot 2, matching content as the

@@ -46,7 +46,7 @@ import t.i_2;
 import t.w_2;
 import t.y0_2;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -57,11 +57,11 @@ import kotlin.Unit;
 public final class DialogKt {
     public static final void YesNoDialog(final Function0 onDismissRequest, DialogProperties dialogProperties, final String title, final Function2 confirm, final Function2 dismiss, final Function2 content, Composer composer, final int changed, final int defaults) {
         DialogProperties dialogProperties2 = dialogProperties;
-        d_2.O(onDismissRequest, "onDismissRequest");
-        d_2.O(title, "title");
-        d_2.O(confirm, "confirm");
-        d_2.O(dismiss, "dismiss");
-        d_2.O(content, "content");
+        Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(confirm, "confirm");
+        Checks.checkNotNullParameter(dismiss, "dismiss");
+        Checks.checkNotNullParameter(content, "content");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(532768248);
         // Each argument has a 3-bit slot in changed, starting at bit 1 (masks 14, 112, 896, 7168,
@@ -192,7 +192,7 @@ public final class DialogKt {
                             Function2 setCompositeHash = g_2.i;
                             // The composite hash is written only on insertion or when it differs
                             // from the stored value.
-                            if (columnComposer.getInserting() || !d_2.z(columnComposer.rememberedValue(), columnHash)) {
+                            if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
                                 c_2.H(columnHash, columnComposer, columnHash, setCompositeHash);
                             }
                             columnContent.invoke(new r2_2(columnComposer), columnComposer, 0);
@@ -229,7 +229,7 @@ public final class DialogKt {
                             }
                             y0.d_2.S(columnComposer, rowMeasurePolicy, setMeasurePolicy);
                             y0.d_2.S(columnComposer, rowLocals, setLocals);
-                            if (columnComposer.getInserting() || !d_2.z(columnComposer.rememberedValue(), rowHash)) {
+                            if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), rowHash)) {
                                 c_2.H(rowHash, columnComposer, rowHash, setCompositeHash);
                             }
                             c_2.I(0, rowContent, new r2_2(columnComposer), columnComposer, 2058660585);

@@ -13,7 +13,7 @@ import h5.i_2;
 
 import material.MaterialComponents;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class DividerKt {
      * omitted.
      */
     public static final void AppDivider_oMI9zvI(Modifier modifier, long color, float thickness, float startIndent, Composer composer, final int changed, final int defaults) {
-        d_2.O(modifier, "modifier");
+        Checks.checkNotNullParameter(modifier, "modifier");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1969170176);
         int dirty;

@@ -35,7 +35,7 @@ import composables.ComposeSupport;
 import t.i_2;
 import t.w_2;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -45,8 +45,8 @@ import kotlin.Unit;
 public final class RoundColumnKt {
     public static final void RoundColumn(final Modifier modifier, final Function2 content, Composer composer, final int changed) {
         int dirty;
-        d_2.O(modifier, "modifier");
-        d_2.O(content, "content");
+        Checks.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(content, "content");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-311012307);
         if ((changed & 14) == 0) {
@@ -110,7 +110,7 @@ public final class RoundColumnKt {
                     y0.d_2.S(columnComposer, columnMeasurePolicy, g_2.f);
                     y0.d_2.S(columnComposer, columnLocals, g_2.e);
                     Function2 setCompositeHash = g_2.i;
-                    if (columnComposer.getInserting() || !d_2.z(columnComposer.rememberedValue(), columnHash)) {
+                    if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
                         c_2.H(columnHash, columnComposer, columnHash, setCompositeHash);
                     }
                     skippableContent.invoke(new r2_2(columnComposer), columnComposer, 0);
@@ -159,8 +159,8 @@ public final class RoundColumnKt {
      * added here directly.
      */
     public static final void roundColumn(LazyListScope lazyListScope, Function1 content) {
-        d_2.O(lazyListScope, "<this>");
-        d_2.O(content, "content");
+        Checks.checkNotNullParameter(lazyListScope, "<this>");
+        Checks.checkNotNullParameter(content, "content");
         content.invoke(new RoundColumnLazyListScope(lazyListScope));
     }
 }

@@ -31,7 +31,8 @@ import anchoreddraggable.p0_2;
 
 import h5.i_2;
 
-import t2.d_2;
+import util.Checks;
+import material.ContentAlphas;
 
 import kotlin.Unit;
 
@@ -53,8 +54,8 @@ public final class TextFieldKt {
             boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Composer composer, int changed, int changed1, int defaultMask) {
-        d_2.O(value, "value");
-        d_2.O(onValueChange, "onValueChange");
+        Checks.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(onValueChange, "onValueChange");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1537455188);
         // Bit flags recording which arguments changed since the previous composition.
@@ -405,22 +406,22 @@ public final class TextFieldKt {
         long text2 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
         long text3 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
         composerImpl.startReplaceableGroup(231892599);
-        // Each faded variant is its base color passed through q_2.b with d_2.z0; tintedColor and
-        // mutedColor use d_2.E0 and d_2.G0 instead.
-        long textFaded = q_2.b(text, d_2.z0(composerImpl, 6));
+        // Each faded variant is its base color passed through q_2.b with ContentAlphas.disabled; tintedColor and
+        // mutedColor use ContentAlphas.high and ContentAlphas.medium instead.
+        long textFaded = q_2.b(text, ContentAlphas.disabled(composerImpl, 6));
         StaticProvidableCompositionLocal localColors = e0.o_2.a;
         long themeColor = e0.n_2.b(composerImpl.consume(localColors));
-        long outlineFaded = q_2.b(outline1, d_2.z0(composerImpl, 6));
+        long outlineFaded = q_2.b(outline1, ContentAlphas.disabled(composerImpl, 6));
         long themeColor1 = e0.n_2.b(composerImpl.consume(localColors));
-        long text2Faded = q_2.b(text2, d_2.z0(composerImpl, 6));
-        long text3Faded = q_2.b(text3, d_2.z0(composerImpl, 6));
+        long text2Faded = q_2.b(text2, ContentAlphas.disabled(composerImpl, 6));
+        long text3Faded = q_2.b(text3, ContentAlphas.disabled(composerImpl, 6));
         long themeColor2 = e0.n_2.b(composerImpl.consume(localColors));
-        long tintedColor = q_2.b(e0.n_2.f(composerImpl.consume(localColors)), d_2.E0(composerImpl));
+        long tintedColor = q_2.b(e0.n_2.f(composerImpl.consume(localColors)), ContentAlphas.high(composerImpl));
         long mutedColor;
         long mutedColorFaded = q_2.b(mutedColor = q_2.b(e0.n_2.e(composerImpl.consume(localColors)),
-                d_2.G0(composerImpl)), d_2.z0(composerImpl, 6));
+                ContentAlphas.medium(composerImpl)), ContentAlphas.disabled(composerImpl, 6));
         long themeColor3 = e0.n_2.b(composerImpl.consume(localColors));
-        long subTextFaded = q_2.b(subText, d_2.z0(composerImpl, 6));
+        long subTextFaded = q_2.b(subText, ContentAlphas.disabled(composerImpl, 6));
         // The e0.y_2 constructor is positional, so reordering these arguments swaps colors between
         // roles. text2 is deliberately passed twice, in the 9th and 11th positions.
         e0.y_2 colors = new e0.y_2(text, textFaded, text1, themeColor, outline, outline1, themeColor1,
@@ -440,8 +441,8 @@ public final class TextFieldKt {
             boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Composer composer, int changed, int changed1, int defaultMask) {
-        d_2.O(value, "value");
-        d_2.O(onValueChange, "onValueChange");
+        Checks.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(onValueChange, "onValueChange");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1026382337);
         // Bit flags recording which arguments changed since the previous composition.

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 
 import r2.e_2;
 
-import t2.d_2;
+import kotlin.io.TextStreamsKt;
 
 public final class FileUtils {
 
@@ -31,7 +31,7 @@ public final class FileUtils {
         // reader.
         Throwable throwable = null;
         try {
-            d_2.w0(bufferedReader, new ReadLineCallback(stringBuilder));
+            TextStreamsKt.forEachLine(bufferedReader, new ReadLineCallback(stringBuilder));
         } catch (Throwable e) {
             throwable = e;
             throw e;

@@ -88,7 +88,7 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         Function2 setCompositeKeyHash = g_2.i;
         // Always taken on first insertion. Otherwise rememberedValue reads the next slot, so this
         // read must keep its place in the slot order.
-        if (composer.getInserting() || !t2.d_2.z(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.c_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         android.support.v4.media.c_2.I(0, content, new r2_2(composer), composer, 2058660585);

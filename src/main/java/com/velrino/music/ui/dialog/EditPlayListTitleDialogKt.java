@@ -35,7 +35,8 @@ import h5.i_2;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Dialog for renaming a playlist. The edited text stays in `titleValue` until confirm.
@@ -43,8 +44,8 @@ import t2.d_2;
  */
 public final class EditPlayListTitleDialogKt {
     public static final void EditPlayListTitleDialog(Function0 onDismissRequest, PlayListModel model, Composer composer, int changed) {
-        d_2.O(onDismissRequest, "onDismissRequest");
-        d_2.O(model, "model");
+        Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Checks.checkNotNullParameter(model, "model");
         composer.startRestartGroup(436930992);
         int dirty;
         // 14 masks the `onDismissRequest` bits. They are filled in here only when the caller
@@ -80,7 +81,7 @@ public final class EditPlayListTitleDialogKt {
             if (titleValueSlot == empty) {
                 // Start with the current name and the cursor at its end.
                 int length = model.getName().length();
-                titleValueSlot = StateHelpers.mutableStateOf(o_2.textFieldValue(model.getName(), d_2.q(length, length), 4));
+                titleValueSlot = StateHelpers.mutableStateOf(o_2.textFieldValue(model.getName(), TextRangeKt.TextRange(length, length), 4));
                 composer.updateRememberedValue(titleValueSlot);
             }
             composer.endReplaceableGroup();
@@ -272,7 +273,7 @@ public final class EditPlayListTitleDialogKt {
                         }
 
                         public final void invoke(TextFieldValue newValue) {
-                            d_2.O(newValue, "it");
+                            Checks.checkNotNullParameter(newValue, "it");
                             // A longer value is dropped whole rather than cut to 16 characters, so
                             // a 20-character paste leaves the field as it was.
                             if (newValue.getAnnotatedString().getText().length() <= 16) {
@@ -310,7 +311,7 @@ public final class EditPlayListTitleDialogKt {
                         }
 
                         public final DisposableEffectResult invoke(DisposableEffectScope scope) {
-                            d_2.O(scope, "$this$DisposableEffect");
+                            Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
                             androidx.compose.ui.focus.a_2.requestFocus(focusRequester);
                             SoftwareKeyboardController controller = keyboardController;
                             // The controller can be null. Focus is still requested in that case,

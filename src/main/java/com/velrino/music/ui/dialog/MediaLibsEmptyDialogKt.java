@@ -22,7 +22,8 @@ import h5.i_2;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 import kotlin.Unit;
 
@@ -32,8 +33,8 @@ import kotlin.Unit;
  */
 public final class MediaLibsEmptyDialogKt {
     public static final void MediaLibsEmptyDialog(Function0 onDismissRequest, NavController mainNavController, Composer composer, int changed) {
-        d_2.O(onDismissRequest, "onDismissRequest");
-        d_2.O(mainNavController, "mainNavController");
+        Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Checks.checkNotNullParameter(mainNavController, "mainNavController");
         composer.startRestartGroup(152153780);
         int dirty;
         // 14 masks the `onDismissRequest` bits. They are filled in only when the caller passed
@@ -103,7 +104,7 @@ public final class MediaLibsEmptyDialogKt {
                         public final void invokeAction() {
                             // Dismissal runs first. If it throws, no navigation happens.
                             onDismissRequest.invoke();
-                            d_2.u1(mainNavController, ScreenDestination.MediaLibConfig.INSTANCE);
+                            NavControllerExtKt.navigate(mainNavController, ScreenDestination.MediaLibConfig.INSTANCE);
                         }
                     }
 

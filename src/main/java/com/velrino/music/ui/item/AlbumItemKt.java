@@ -45,7 +45,7 @@ import composables.ComposeSupport;
 import t.i_2;
 import t.w_2;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -55,8 +55,8 @@ public final class AlbumItemKt {
      * the song count. Bit 0 of $default means the caller omitted modifier.
      */
     public static final void AlbumItem(Modifier modifier, SongBean.Album album, Function0 onClick, Composer $composer, int $changed, int $default) {
-        d_2.O(album, "album");
-        d_2.O(onClick, "onClick");
+        Checks.checkNotNullParameter(album, "album");
+        Checks.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-2020308858);
         // Each parameter owns three bits of $changed. Here 6, 48 and 384 mark a slot static, 4, 32
         // and 256 mark it changed, and 2, 16 and 128 mark it unchanged. Bit 0 is the force flag.
@@ -107,7 +107,7 @@ public final class AlbumItemKt {
                 }
 
                 public final void invoke(BoxWithPercentagesScope $this$BoxWithPercentages, Composer composer, int $changed) {
-                    d_2.O($this$BoxWithPercentages, "$this$BoxWithPercentages");
+                    Checks.checkNotNullParameter($this$BoxWithPercentages, "$this$BoxWithPercentages");
                     // The same skip test applied to the box scope slot. 18 = 2 + 16 means both
                     // checked slots read unchanged.
                     if (((($changed & 14) == 0 ? $changed | (composer.changed($this$BoxWithPercentages) ? 4 : 2) : $changed) & 91) == 18) {
@@ -147,7 +147,7 @@ public final class AlbumItemKt {
                     Function2 setKeyHash = g_2.i;
                     // The key hash is written only on the inserting pass or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.getInserting() || !d_2.z(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.c_2.H(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     android.support.v4.media.c_2.I(0, materialized, new r2_2(composer), composer, 2058660585);

@@ -32,7 +32,7 @@ import h5.i_2;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ public final class ArtistItemKt {
      * through onItemClick.
      */
     public static final void ArtistItem(SongBean.Artist artist, Function0 onClick, Composer $composer, int $changed) {
-        d_2.O(artist, "artist");
-        d_2.O(onClick, "onClick");
+        Checks.checkNotNullParameter(artist, "artist");
+        Checks.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1150856333);
         int $dirty = $changed;
         if (($changed & 14) == 0) {

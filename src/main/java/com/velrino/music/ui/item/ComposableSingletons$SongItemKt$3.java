@@ -79,7 +79,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         Function2 setKeyHash = g_2.i;
         // The key hash is rewritten only on the inserting pass or when the stored value differs from
         // compositeKeyHash.
-        if (composer.getInserting() || !t2.d_2.z(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
             c_2.H(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         c_2.I(0, materialized, new r2_2(composer), composer, 2058660585);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.velrino.ui.view.item.ItemSpacerKt;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ final class ComposableSingletons$SongMenuSheetKt$16 extends Lambda implements Fu
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         // This runs before the skip test, so the item check applies even on calls that return
         // early.
-        d_2.O(item, "$this$item");
+        Checks.checkNotNullParameter(item, "$this$item");
         // 0x51 keeps bits 0, 4 and 6. 16 or 18 match; 17 or 80 always run the body.
         if ((changed & 0x51) == 16) {
             Composer composerImpl = (Composer) composer;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import t2.d_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$SongMenuSheetKt$4 extends Lambda implements Fun
                 return;
             }
         }
-        IconKt.Icon(d_2.F0(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.info(), null, null, 0L, composer, 48, 12);
     }
 }

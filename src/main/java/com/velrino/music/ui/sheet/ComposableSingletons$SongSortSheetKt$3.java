@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import t2.d_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -41,9 +41,9 @@ final class ComposableSingletons$SongSortSheetKt$3 extends Lambda implements Fun
                 return;
             }
         }
-        // d_2 here is t2.d_2 and q_2 is z0.q_2. The icon is built only while d_2.n_3 is null;
+        // RoundedIcons here is icons.RoundedIcons and q_2 is z0.q_2. The icon is built only while RoundedIcons.arrowUpwardIcon is null;
         // after that the stored object is reused and the path steps are skipped.
-        ImageVector icon = d_2.n_3;
+        ImageVector icon = RoundedIcons.arrowUpwardIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             m0_2 fill = new m0_2(q_2.b);
@@ -67,7 +67,7 @@ final class ComposableSingletons$SongSortSheetKt$3 extends Lambda implements Fun
             icon = builder.d();
             // The icon is stored only after builder.d() returns, so a failed build leaves the
             // field null for the next call.
-            d_2.n_3 = icon;
+            RoundedIcons.arrowUpwardIcon = icon;
         }
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }

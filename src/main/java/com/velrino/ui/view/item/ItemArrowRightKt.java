@@ -20,7 +20,7 @@ import h5.i_2;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 import app.ui.support.g0;
 
@@ -36,10 +36,10 @@ public final class ItemArrowRightKt {
      */
     public static final void ItemArrowRight(Function2 icon, Function2 text, Function2 subText, Function2 actions, boolean enabled, Function0 onClick, Composer $composer, int $changed, int $default) {
         Function2 function2;
-        d_2.O(icon, "icon");
-        d_2.O(text, "text");
-        d_2.O(subText, "subText");
-        d_2.O(onClick, "onClick");
+        Checks.checkNotNullParameter(icon, "icon");
+        Checks.checkNotNullParameter(text, "text");
+        Checks.checkNotNullParameter(subText, "subText");
+        Checks.checkNotNullParameter(onClick, "onClick");
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1770084326);
         int $dirty;

@@ -23,7 +23,7 @@ import h5.i_2;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -33,10 +33,10 @@ public final class ItemCheckboxKt {
      * caller must pass the new value back for the mark to flip.
      */
     public static final void ItemCheckbox(Function2 icon, Function2 text, Function2 subText, boolean checked, Function1 onCheckedChange, Composer $composer, int $changed) {
-        d_2.O(icon, "icon");
-        d_2.O(text, "text");
-        d_2.O(subText, "subText");
-        d_2.O(onCheckedChange, "onCheckedChange");
+        Checks.checkNotNullParameter(icon, "icon");
+        Checks.checkNotNullParameter(text, "text");
+        Checks.checkNotNullParameter(subText, "subText");
+        Checks.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-977594468);
         int $dirty;

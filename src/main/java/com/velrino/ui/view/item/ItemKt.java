@@ -46,7 +46,7 @@ import t.i_2;
 import t.w_2;
 import t.y0_2;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -78,10 +78,10 @@ public final class ItemKt {
         int finalDirty;
         // Actions is not checked here because it may be left out (defaults bit 8); it gets a value
         // below.
-        d_2.O(icon, "icon");
-        d_2.O(text, "text");
-        d_2.O(subText, "subText");
-        d_2.O(onClick, "onClick");
+        Checks.checkNotNullParameter(icon, "icon");
+        Checks.checkNotNullParameter(text, "text");
+        Checks.checkNotNullParameter(subText, "subText");
+        Checks.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1497563066);
         // A defaulted slot is filled with all of its bits (6, 48, 384, ...). A slot the caller
@@ -167,7 +167,7 @@ public final class ItemKt {
             Function2 setLocals = g_2.e;
             y0.d_2.S(composerImpl, rowLocals, setLocals);
             Function2 setHash = g_2.i;
-            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.c_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             android.support.v4.media.c_2.I(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -240,7 +240,7 @@ public final class ItemKt {
             }
             y0.d_2.S(composerImpl, columnPolicy, setPolicy);
             y0.d_2.S(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.c_2.H(columnHash, composerImpl, columnHash, setHash);
             }
             android.support.v4.media.c_2.I(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -356,7 +356,7 @@ public final class ItemKt {
             }
             y0.d_2.S(composerImpl, actionsPolicy, setPolicy);
             y0.d_2.S(composerImpl, actionsLocals, setLocals);
-            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(actionsHash))) {
+            if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(actionsHash))) {
                 android.support.v4.media.c_2.H(actionsHash, composerImpl, actionsHash, setHash);
             }
             android.support.v4.media.c_2.I(0, actionsContent, new r2_2(composerImpl), composerImpl, 2058660585);

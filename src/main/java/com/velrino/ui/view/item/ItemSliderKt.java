@@ -41,7 +41,7 @@ import t.i_2;
 import t.w_2;
 import t.y0_2;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -76,9 +76,9 @@ public final class ItemSliderKt {
         Function0 currentOnDragEnd;
         int adjustedDirty;
         // Only the three parameters without a default are checked.
-        d_2.O(text, "text");
-        d_2.O(subText, "subText");
-        d_2.O(onValueChange, "onValueChange");
+        Checks.checkNotNullParameter(text, "text");
+        Checks.checkNotNullParameter(subText, "subText");
+        Checks.checkNotNullParameter(onValueChange, "onValueChange");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-230846062);
         int textDefault = defaults & 1;
@@ -210,7 +210,7 @@ public final class ItemSliderKt {
             Function2 setLocals = g_2.e;
             y0.d_2.S(composerImpl, columnLocals, setLocals);
             Function2 setHash = g_2.i;
-            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.c_2.H(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.invoke(new r2_2(composerImpl), composerImpl, 0);
@@ -235,7 +235,7 @@ public final class ItemSliderKt {
             }
             y0.d_2.S(composerImpl, rowPolicy, setPolicy);
             y0.d_2.S(composerImpl, rowLocals, setLocals);
-            if (composerImpl.getInserting() || !d_2.z(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.c_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             android.support.v4.media.c_2.I(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import t2.d_2;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class AlbumScreenKt$AlbumScreen$1$1$1$1$1 extends Lambda implements Functi
     }
 
     public final void invoke_2() {
-        d_2.u1($mainNavController, new ScreenDestination.Search(SearchScreenTabs.Album));
+        NavControllerExtKt.navigate($mainNavController, new ScreenDestination.Search(SearchScreenTabs.Album));
     }
 
     public AlbumScreenKt$AlbumScreen$1$1$1$1$1(NavController mainNavController) {

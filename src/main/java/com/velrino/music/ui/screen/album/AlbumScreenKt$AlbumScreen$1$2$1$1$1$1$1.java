@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import t2.d_2;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1 extends Lambda implements Fu
     }
 
     public final void invoke_2() {
-        d_2.u1($mainNavController, new ScreenDestination.AlbumCnt($item));
+        NavControllerExtKt.navigate($mainNavController, new ScreenDestination.AlbumCnt($item));
     }
 
     public AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1(NavController mainNavController, SongBean.Album album) {

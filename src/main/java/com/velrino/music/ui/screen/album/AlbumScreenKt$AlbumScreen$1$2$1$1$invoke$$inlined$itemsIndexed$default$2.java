@@ -31,7 +31,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
     }
 
     public final long invoke___orMbw(LazyGridItemSpanScope $this$null, int index) {
-        t2.d_2.O($this$null, "$this$null");
+        util.Checks.checkNotNullParameter($this$null, "$this$null");
         // index must be a valid position in $items, otherwise get throws before $span is asked.
         return ((d_2) $span.invoke($this$null, index, $items.get(index))).a;
     }

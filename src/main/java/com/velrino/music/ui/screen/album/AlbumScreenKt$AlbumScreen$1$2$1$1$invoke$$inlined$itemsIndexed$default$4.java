@@ -23,7 +23,7 @@ import java.util.List;
 
 import t.q0_2;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +54,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
     }
 
     public final void invoke(LazyGridItemScope $this$items, int index, androidx.compose.runtime.Composer composer, int changed) {
-        d_2.O($this$items, "$this$items");
+        Checks.checkNotNullParameter($this$items, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (((Composer) composer).changed($this$items) ? 4 : 2) | changed;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1$1 extends Lambda implements Function
     }
 
     public final void invoke(LazyGridScope $this$LazyVerticalGrid) {
-        d_2.O($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Checks.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<SongBean.Album> albums = MediaLibHelper.INSTANCE.getAlbums();
         Ref.IntRef fixedCount = $fixedCount;
         NavController navController = $mainNavController;

@@ -26,7 +26,7 @@ import compose.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,8 +39,8 @@ import kotlin.Unit;
 public final class AlbumScreenKt {
 
     public static final void AlbumScreen(NavController mainNavController, PaddingValues paddingValues, Composer composer, int changed) {
-        d_2.O(mainNavController, "mainNavController");
-        d_2.O(paddingValues, "paddingValues");
+        Checks.checkNotNullParameter(mainNavController, "mainNavController");
+        Checks.checkNotNullParameter(paddingValues, "paddingValues");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1620643832);
         int dirty;
@@ -76,7 +76,7 @@ public final class AlbumScreenKt {
                 }
 
                 public final void invoke(BoxWithPercentagesScope $this$BoxWithPercentages, Composer composer, int changed) {
-                    d_2.O($this$BoxWithPercentages, "$this$BoxWithPercentages");
+                    Checks.checkNotNullParameter($this$BoxWithPercentages, "$this$BoxWithPercentages");
                     // This is the same skip rule, applied to the scope argument alone.
                     if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed($this$BoxWithPercentages) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer composerImpl = (Composer) composer;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import t2.d_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ final class ComposableSingletons$EqualizerScreenKt$4 extends Lambda implements F
                 return;
             }
         }
-        IconKt.Icon(d_2.D0(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.equalizer(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$EqualizerScreenKt$4() {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import java.util.Arrays;
 
-import t2.d_2;
+import util.Checks;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ final class ComposableSingletons$EqualizerScreenKt$8$3$1 extends Lambda implemen
         // A copy is edited and passed to setEqualizerConfig, so the array returned by
         // getEqualizerConfig is not written to. $bandIndex must be below its length.
         int[] updatedConfig = Arrays.copyOf(equalizerConfig, equalizerConfig.length);
-        d_2.N(updatedConfig, "copyOf(...)");
+        Checks.checkExpression(updatedConfig, "copyOf(...)");
         updatedConfig[this.$bandIndex] = ComposableSingletons$EqualizerScreenKt$8.invoke$lambda$1(this.$bandLevel$delegate);
         repository.setEqualizerConfig(updatedConfig);
     }

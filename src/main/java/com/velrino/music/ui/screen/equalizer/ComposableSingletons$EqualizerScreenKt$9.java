@@ -85,7 +85,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         Function2 keyHashSetter = g_2.i;
         // The key hash is written when inserting is set or the stored value differs from compositeKeyHash.
         // An equal stored value is left as it is.
-        if (composerImpl.getInserting() || !t2.d_2.z(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !util.Checks.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.c_2.H(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
         content.invoke(new r2_2(composerImpl), composerImpl, Integer.valueOf(0));

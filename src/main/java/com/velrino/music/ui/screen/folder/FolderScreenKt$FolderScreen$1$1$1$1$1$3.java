@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import t2.d_2;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 /**
  * Row callback that is bound at creation to one folder. It targets that folder even if a later
@@ -27,7 +27,7 @@ final class FolderScreenKt$FolderScreen$1$1$1$1$1$3 extends Lambda implements Fu
 
     public final void navigateToFolder() {
         // Each call builds a new FolderCnt destination for the same captured folder.
-        d_2.u1(mainNavController, new ScreenDestination.FolderCnt(folder));
+        NavControllerExtKt.navigate(mainNavController, new ScreenDestination.FolderCnt(folder));
     }
 
     public FolderScreenKt$FolderScreen$1$1$1$1$1$3(NavController navController, Folder folder) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 /**
  * Row factory for the lazy list. It reads its folder by index from the same list instance that set
@@ -33,7 +33,7 @@ public final class FolderScreenKt$FolderScreen$1$1$1$1$invoke$$inlined$items$def
     }
 
     public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
-        d_2.O(scope, "$this$items");
+        Checks.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // Slot 0 is the item scope and slot 1 the index. Each is compared only when the caller
         // left its bits at 0.

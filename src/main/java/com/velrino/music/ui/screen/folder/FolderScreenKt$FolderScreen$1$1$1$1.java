@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 /**
  * Builds the lazy list content. It captures only the nav controller so the whole lambda can be
@@ -31,7 +31,7 @@ final class FolderScreenKt$FolderScreen$1$1$1$1 extends Lambda implements Functi
     }
 
     public final void invoke(LazyListScope $this$LazyColumn) {
-        d_2.O($this$LazyColumn, "$this$LazyColumn");
+        Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // A sorted copy by path, made each time the content runs. An empty repository yields zero
         // rows.
         List list = CollectionsKt.sortedWith(AndroidMediaLibRepository.INSTANCE.getFolders(),

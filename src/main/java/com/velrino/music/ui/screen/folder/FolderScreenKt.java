@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 public final class FolderScreenKt {
     /**
@@ -28,8 +28,8 @@ public final class FolderScreenKt {
      */
     public static final void FolderScreen(PaddingValues paddingValues, NavController mainNavController, Composer composer, int changed) {
         int dirty;
-        d_2.O(paddingValues, "paddingValues");
-        d_2.O(mainNavController, "mainNavController");
+        Checks.checkNotNullParameter(paddingValues, "paddingValues");
+        Checks.checkNotNullParameter(mainNavController, "mainNavController");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1123747821);
         // paddingValues is compared only when the caller left its slot at 0. 4 marks it changed

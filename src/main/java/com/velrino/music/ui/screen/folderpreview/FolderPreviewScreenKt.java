@@ -12,7 +12,7 @@ import compose.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,8 +22,8 @@ public final class FolderPreviewScreenKt {
      * taken from the folder, and the content lists its songs.
      */
     public static final void FolderPreviewScreen(final PaddingValues paddingValues, final Folder folder, Composer composer, final int changed) {
-        d_2.O(paddingValues, "paddingValues");
-        d_2.O(folder, "folder");
+        Checks.checkNotNullParameter(paddingValues, "paddingValues");
+        Checks.checkNotNullParameter(folder, "folder");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1793746492);
         ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableLambdaKt.composableLambda(composerImpl, -1361874759, new FolderPreviewTopBarSlot(folder)), ComposableLambdaKt.composableLambda(composerImpl, -1439865030, new FolderPreviewContentSlot(folder)), composerImpl, 432, 0);

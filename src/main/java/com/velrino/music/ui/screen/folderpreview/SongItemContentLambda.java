@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -28,7 +28,7 @@ public final class SongItemContentLambda extends Lambda implements Function4 {
     }
 
     public final void invoke(LazyItemScope items, int index, androidx.compose.runtime.Composer composer, int changed) {
-        d_2.O(items, "$this$items");
+        Checks.checkNotNullParameter(items, "$this$items");
         // Mask 14 covers bits 1-3. When they are empty, 4 is set if changed(items) is true, else 2.
         if ((changed & 14) == 0) {
             changed |= ((Composer) composer).changed(items) ? 4 : 2;

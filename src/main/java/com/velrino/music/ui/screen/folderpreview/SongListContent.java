@@ -11,7 +11,7 @@ import java.util.List;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -27,7 +27,7 @@ final class SongListContent extends Lambda implements Function1 {
     }
 
     public final void invoke(LazyListScope lazyListScope) {
-        d_2.O(lazyListScope, "$this$LazyColumn");
+        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<SongBean.Local> songs = this.$folder.getSongs();
         SongKeyLambda songKeyLambda = SongKeyLambda.INSTANCE;
         // No key is passed. The row count is read from songs.size() at this call, and every row

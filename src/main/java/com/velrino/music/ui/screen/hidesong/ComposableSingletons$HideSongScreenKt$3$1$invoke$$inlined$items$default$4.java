@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -39,7 +39,7 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
 
     public final void invoke(LazyItemScope lazyItemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        d_2.O(lazyItemScope, "$this$items");
+        Checks.checkNotNullParameter(lazyItemScope, "$this$items");
         // If the caller left the bits under mask 14 unset, they get 4 when changed(scope) is true, else
         // 2. The index gets 32 or 16 the same way under mask 112.
         if ((changed & 14) == 0) {

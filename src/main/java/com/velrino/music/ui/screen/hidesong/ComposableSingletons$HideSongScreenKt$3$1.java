@@ -11,7 +11,7 @@ import java.util.List;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$HideSongScreenKt$3$1 extends Lambda implements 
      * Builds the list body; it expects a LazyColumn receiver.
      */
     public final void invoke(LazyListScope lazyListScope) {
-        d_2.O(lazyListScope, "$this$LazyColumn");
+        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<SongBean.Local> hideSongs = AndroidMediaLibRepository.INSTANCE.getHideSongs();
         // The hidden songs are read once per call. The count and the per-index lambdas all capture
         // that same list, so the size and the lookups agree. No key is given (null), and the

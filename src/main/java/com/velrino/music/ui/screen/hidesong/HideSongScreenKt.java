@@ -43,7 +43,7 @@ import t.f_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import t.y0_2;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +57,7 @@ public final class HideSongScreenKt {
     public static final void HiddenSongScreen(PaddingValues paddingValues, Composer composer, int changed) {
         int dirty;
         int paramState;
-        d_2.O(paddingValues, "paddingValues");
+        Checks.checkNotNullParameter(paddingValues, "paddingValues");
         Composer screenComposer = (Composer) composer;
         screenComposer.startRestartGroup(-261695233);
         // Bits 1–3 of changed (mask 14) belong to paddingValues. Only when they are all zero is
@@ -249,7 +249,7 @@ public final class HideSongScreenKt {
                     Function2 setHash = g_2.i;
                     // The hash is written when inserting is set or when rememberedValue() holds something other than
                     // keyHash; otherwise the write is skipped.
-                    if (rowComposer.getInserting() || !d_2.z(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (rowComposer.getInserting() || !Checks.isEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c_2.H(keyHash, rowComposer, keyHash, setHash);
                     }
                     content.invoke(new r2_2(rowComposer), rowComposer, Integer.valueOf(0));

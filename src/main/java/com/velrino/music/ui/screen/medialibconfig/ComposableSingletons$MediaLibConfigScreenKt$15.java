@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -31,7 +31,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$15 extends Lambda implem
     public final void invoke(final LazyItemScope item, final Composer composer, int changed) {
         // This runs ahead of the skip test, so it is reached on every call, including a skipped
         // one.
-        d_2.O(item, "$this$item");
+        Checks.checkNotNullParameter(item, "$this$item");
         // 81 keeps bits 0, 4 and 6. Only a result of exactly 16 can skip.
         if ((changed & 81) == 16) {
             final Composer composerImpl = (Composer) composer;

@@ -117,7 +117,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             val drawableId = R.drawable.weixin_pay
             composerImpl.startReplaceableGroup(473971343)
             val context = composerImpl.consume(q0_2.b) as Context
-            val resources = t2.d_2.K1(composerImpl)
+            val resources = resources.ResourcesKt.resources(composerImpl)
             composerImpl.startReplaceableGroup(-492369756)
             // The TypedValue is kept in a composition slot and created only on first use. getValue
             // below overwrites its fields on every pass, so no new object is needed per

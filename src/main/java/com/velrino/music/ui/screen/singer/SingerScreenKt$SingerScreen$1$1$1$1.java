@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import t2.d_2;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ final class SingerScreenKt$SingerScreen$1$1$1$1 extends Lambda implements Functi
      * controller.
      */
     public final void onSearchClick() {
-        d_2.u1($mainNavController, new ScreenDestination.Search(SearchScreenTabs.Singer));
+        NavControllerExtKt.navigate($mainNavController, new ScreenDestination.Search(SearchScreenTabs.Singer));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import t2.d_2;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ final class SingerScreenKt$SingerScreen$2$1$1$1$1$1$1 extends Lambda implements 
      * Sends the main controller to the SingerCnt destination for the captured artist.
      */
     public final void onSingerClick() {
-        d_2.u1($mainNavController, new ScreenDestination.SingerCnt($it));
+        NavControllerExtKt.navigate($mainNavController, new ScreenDestination.SingerCnt($it));
     }
 
     @Override

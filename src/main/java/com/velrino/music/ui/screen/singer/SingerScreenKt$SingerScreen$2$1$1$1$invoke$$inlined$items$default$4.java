@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -47,7 +47,7 @@ public final class SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$def
     }
 
     public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
-        d_2.O(items, "$this$items");
+        Checks.checkNotNullParameter(items, "$this$items");
         int dirty;
         // Bits 1-3 describe the item scope and bits 4-6 the index. Each is compared only when the
         // caller left its bits 0.

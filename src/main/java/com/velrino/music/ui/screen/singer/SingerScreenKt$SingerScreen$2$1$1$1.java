@@ -13,7 +13,7 @@ import java.util.List;
 
 import compose.ComposableLambdaKt;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -37,7 +37,7 @@ final class SingerScreenKt$SingerScreen$2$1$1$1 extends Lambda implements Functi
     }
 
     public final void invoke(LazyListScope lazyListScope) {
-        d_2.O(lazyListScope, "$this$LazyColumn");
+        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Read on every run, so the row count follows the current artist list. An empty list
         // yields no rows.

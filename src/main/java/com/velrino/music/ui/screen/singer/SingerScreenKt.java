@@ -20,7 +20,7 @@ import compose.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import t2.d_2;
+import util.Checks;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,8 +37,8 @@ public final class SingerScreenKt {
             Composer composer,
             final int changed
     ) {
-        d_2.O(mainNavController, "mainNavController");
-        d_2.O(paddingValues, "paddingValues");
+        Checks.checkNotNullParameter(mainNavController, "mainNavController");
+        Checks.checkNotNullParameter(paddingValues, "paddingValues");
         Composer composerImpl = (Composer) composer;
         // This key identifies the restart group. Changing it makes the runtime treat the screen as
         // a new group and drop its remembered state.
