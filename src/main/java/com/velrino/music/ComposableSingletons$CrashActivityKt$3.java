@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -34,6 +34,6 @@ final class ComposableSingletons$CrashActivityKt$3 extends Lambda implements Fun
         }
         // The holder's lambda fields are read when this runs, after its static initializer has set
         // them. That is why lambda_3 can refer to lambda_1 and lambda_2.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
+        TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$CrashActivityKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
     }
 }

@@ -202,10 +202,10 @@ public final class DialogKt {
                             // supplied and every other text parameter keeps its default.
                             TextKt.Text(titleText, null, ((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain(), columnComposer, 0, 0, 65530);
                             // Vertical-dimension spacers go above and below the caller content.
-                            b_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
+                            b_2.b(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
                             bodyContent.invoke(columnComposer, 0);
-                            b_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
+                            b_2.b(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
                             float horizontalSpacing = starDimens.getHorizontal_D9Ej5fM();
                             Alignment.Horizontal horizontalAlignment = o_2.P;
                             // Buttons are separated by the horizontal theme dimension.

@@ -4,7 +4,7 @@ import androidx.compose.material.TabPosition;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -122,7 +122,7 @@ public final class TabKt {
             if (dividerDefault != 0) {
                 function22 = ComposableSingletons$TabKt.INSTANCE.getLambda_1$ui_release();
             }
-            Modifier modifier3 = c_2.g(modifier2, 42, 0.0F, 2);
+            Modifier modifier3 = SizeModifiers.heightIn(modifier2, 42, 0.0F, 2);
             long j = q_2.i;
             long highlight = ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
             // The caller's slots are remapped to h2_2.a's parameter order. The index stays under

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -56,7 +56,7 @@ final class ComposableSingletons$ScanAndroidMediaLibDialogKt$3 extends Lambda im
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillModifier = c_2.d(companion);
+        Modifier fillModifier = SizeModifiers.fillMaxWidth(companion);
         Alignment alignment = o_2.F;
         // Fixed group keys. The composer matches groups by key across recompositions, so changing
         // a key or its position discards the existing state.
@@ -92,7 +92,7 @@ final class ComposableSingletons$ScanAndroidMediaLibDialogKt$3 extends Lambda im
             android.support.v4.media.c_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         android.support.v4.media.c_2.I(0, content, new r2_2(composer), composer, 2058660585);
-        Modifier paddedModifier = c_2.h(companion, 48);
+        Modifier paddedModifier = SizeModifiers.size(companion, 48);
         // Reading the colour scheme ties this content to that local; the cast fails if the
         // provided value is not a ColorScheme.
         w0_2.a(4, 0, 390, 24, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, composer,

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.dialog;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -167,7 +167,7 @@ public final class CreatePlayListDialogKt {
                     if (($changed & 11) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierFocusRequester = androidx.compose.ui.focus.a_2.k(c_2.d(Modifier.Companion), this.focusRequester);
+                        Modifier modifierFocusRequester = androidx.compose.ui.focus.a_2.k(SizeModifiers.fillMaxWidth(Modifier.Companion), this.focusRequester);
                         String titleValue = CreatePlayListDialogKt.getTitleValue(this.titleState);
                         $composer.startReplaceableGroup(-1314163523);
                         // Edits go through TitleChangeAction so the 16-character limit applies.

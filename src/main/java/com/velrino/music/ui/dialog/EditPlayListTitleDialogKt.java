@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import a2.o_2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.platform.w1_2;
 
 import resources.StringResources;
@@ -250,7 +250,7 @@ public final class EditPlayListTitleDialogKt {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.ui.focus.a_2.k(c_2.d(Modifier.Companion), focusRequester);
+                    Modifier modifier = androidx.compose.ui.focus.a_2.k(SizeModifiers.fillMaxWidth(Modifier.Companion), focusRequester);
                     // Read once per pass. Edits come back through the handler below, not through
                     // this local.
                     TextFieldValue value = EditPlayListTitleDialogKt.readTitleValue(titleValue);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import resources.StringResources;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -118,7 +118,7 @@ public final class AlbumItemKt {
                         }
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillModifier = c_2.c(modifierCompanion);
+                    Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
                     SongBean.Album album = $album;
                     Function0 onClick = $onClick;
                     // Column layout node
@@ -152,13 +152,13 @@ public final class AlbumItemKt {
                     }
                     android.support.v4.media.c_2.I(0, materialized, new r2_2(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    Modifier coverModifier = c_2.h(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
+                    Modifier coverModifier = SizeModifiers.size(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
                     MediaLibHelper mediaLibHelper = MediaLibHelper.INSTANCE;
                     // firstSong may be null. The cover then gets a null URL instead of failing.
                     SongBean firstSong = (SongBean) v4.n_2.J1(mediaLibHelper.getSongs(album), 0);
                     // onClick is wired to the cover only. The name and count texts get no handler.
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composer, 0, 0);
-                    b_2.b(c_2.e(modifierCompanion, 2), composer, 6);
+                    b_2.b(SizeModifiers.height(modifierCompanion, 2), composer, 6);
                     TextKt.Text(album.getName(), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     b_2.b(s1_2.l(columnScope, modifierCompanion), composer, 0);
                     TextKt.Text(StringResources.getString(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);

@@ -13,7 +13,7 @@ import a0.f_2;
 
 import a2.o_2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import resources.StringResources;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -80,7 +80,7 @@ public final class ArtistItemKt {
                             return;
                         }
                     }
-                    Modifier coverModifier = androidx.compose.ui.draw.a_2.b(c_2.h(Modifier.Companion, 50), f_2.a(50));
+                    Modifier coverModifier = androidx.compose.ui.draw.a_2.b(SizeModifiers.size(Modifier.Companion, 50), f_2.a(50));
                     // An artist with no songs gives a null firstSong, and the cover receives a
                     // null URL.
                     SongBean firstSong = (SongBean) v4.n_2.J1(MediaLibHelper.INSTANCE.getSongs($artist), 0);

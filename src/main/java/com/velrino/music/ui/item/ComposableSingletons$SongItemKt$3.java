@@ -85,7 +85,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         c_2.I(0, materialized, new r2_2(composer), composer, 2058660585);
         // 54 = 6 + 48 marks the modifier and the null URL slots static. Default bit 4 leaves the
         // click parameter defaulted.
-        AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 50), null, null, composer, 54, 4);
+        AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 50), null, null, composer, 54, 4);
         // These closing calls pair with the group and node openings above in reverse order.
         // Dropping or reordering one unbalances the composer.
         composer.endReplaceableGroup();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
@@ -136,7 +136,7 @@ public final class ItemKt {
             }
             // The click target spans the full padded row. With enabled false the row still lays
             // out but gets the disabled colours below.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.i(c_2.d(Modifier.Companion), enabled, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.i(SizeModifiers.fillMaxWidth(Modifier.Companion), enabled, onClick, 6);
             StarDimens starDimens = StarDimens.INSTANCE;
             Modifier paddedModifier = b_2.n(
                 clickableModifier,
@@ -219,7 +219,7 @@ public final class ItemKt {
                 56
             );
             // The gap between the icon and the text column reuses the vertical dimen.
-            b_2.b(c_2.k(Modifier.Companion, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
+            b_2.b(SizeModifiers.width(Modifier.Companion, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
             Arrangement.HorizontalOrVertical columnArrangement = i_2.d;
             Modifier columnModifier = s1_2.m(rowScope, Modifier.Companion);
             composerImpl.startReplaceableGroup(-483455358);

@@ -181,7 +181,7 @@ public final class ItemSliderKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             StarDimens starDimens = StarDimens.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(
-                androidx.compose.foundation.layout.c_2.d(baseModifier),
+                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier),
                 starDimens.getHorizontal_D9Ej5fM(),
                 starDimens.getVertical_D9Ej5fM()
             );
@@ -215,7 +215,7 @@ public final class ItemSliderKt {
             }
             columnContent.invoke(new r2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
             Arrangement.HorizontalOrVertical rowArrangement = i_2.e;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = y0_2.a(rowArrangement, o_2.K, composerImpl);
@@ -281,7 +281,7 @@ public final class ItemSliderKt {
             composerImpl.endReplaceableGroup();
             // The vertical dimen separates the title row from the slider.
             androidx.compose.foundation.layout.b_2.b(
-                androidx.compose.foundation.layout.c_2.e(baseModifier, starDimens.getVertical_D9Ej5fM()),
+                androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()),
                 composerImpl,
                 6
             );

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -40,7 +40,7 @@ final class AlbumScreenKt$AlbumScreen$1$1 extends Lambda implements Function2 {
                 return;
             }
         }
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$AlbumScreenKt.INSTANCE.getLambda_1$app_release(),
+        TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$AlbumScreenKt.INSTANCE.getLambda_1$app_release(),
                 ComposableLambdaKt.composableLambda(composer, -1998013392, new AlbumScreenKt$AlbumScreen$1$1$1($mainNavController)), composer, 438, 0);
     }
 

@@ -3,7 +3,7 @@ package com.velrino.music.ui.screen.album;
 import a2.o_2;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.ui.item.AlbumItemKt;
@@ -92,7 +92,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
         float startBase = SizeKt.getHorizontal();
         float start = column * (SizeKt.getHorizontal() - itemPadding) + startBase;
         float end = itemPadding - start;
-        androidx.compose.ui.Modifier modifier = c_2.c(Modifier.Companion);
+        androidx.compose.ui.Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
         // Only the first row gets the full vertical gap above it. Later rows get half.
         float top = row == 0 ? SizeKt.getVertical() : SizeKt.getVertical() / two;
         androidx.compose.ui.Modifier paddedModifier = b_2.l(modifier, new q0_2(start, top, end));

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
@@ -46,7 +46,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1 extends Lambda implements Function2 
                 return;
             }
         }
-        Modifier modifier = c_2.d(Modifier.Companion);
+        Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
         i_2.o(new GridCells.Fixed($fixedCount.element), modifier, null, null, false, null, null, null, false,
                 new AlbumScreenKt$AlbumScreen$1$2$1$1($fixedCount, $mainNavController), composer, 48, 508);
     }

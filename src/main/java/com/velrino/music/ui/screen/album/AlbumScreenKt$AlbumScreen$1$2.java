@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.RoundColumnKt;
 
@@ -47,7 +47,7 @@ final class AlbumScreenKt$AlbumScreen$1$2 extends Lambda implements Function2 {
                 return;
             }
         }
-        RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion),
+        RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(Modifier.Companion),
                 ComposableLambdaKt.composableLambda(composer, 2142412286, new AlbumScreenKt$AlbumScreen$1$2$1($fixedCount, $mainNavController)), composer, 54);
     }
 }

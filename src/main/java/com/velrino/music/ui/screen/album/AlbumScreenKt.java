@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.album;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.music.ui.common.BoxWithPercentagesKt;
 import com.velrino.music.ui.common.BoxWithPercentagesScope;
@@ -92,7 +92,7 @@ public final class AlbumScreenKt {
                     if ((fixedCount.element = (int) ($this$BoxWithPercentages.getMaxWidth_D9Ej5fM() / 180)) < 2) {
                         fixedCount.element = 2;
                     }
-                    Modifier modifier = c_2.c(Modifier.Companion);
+                    Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
                     // The background colour is read from the theme's LocalColorScheme on every
                     // run, so a scheme change redraws this screen.
@@ -103,7 +103,7 @@ public final class AlbumScreenKt {
                             0);
                 }
             }
-            BoxWithPercentagesKt.BoxWithPercentages(c_2.c(Modifier.Companion),
+            BoxWithPercentagesKt.BoxWithPercentages(SizeModifiers.fillMaxSize(Modifier.Companion),
                     ComposableLambdaKt.composableLambda(composerImpl, -1814381652, new AlbumScreenContent(paddingValues, mainNavController)), composerImpl, 54);
         }
         // This is reached both after skipping and after drawing, so the restart lambda is always

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$EqualizerScreenKt$3 extends Lambda implements F
         }
         // Both content blocks are fetched from the singleton holder on each run. They are always
         // the shared lambda_1 and lambda_2 instances, never fresh copies.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
+        TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
     }
 
     public ComposableSingletons$EqualizerScreenKt$3() {

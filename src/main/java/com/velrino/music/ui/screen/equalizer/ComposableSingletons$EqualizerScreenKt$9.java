@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.equalizer;
 
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.layout.a_2;
 
 import com.velrino.music.logic.repository.SettingRepository;
@@ -57,7 +57,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillModifier = c_2.c(companion);
+        Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
         Composer composerImpl = (Composer) composer;
         // Column layout node holding the equalizer cards
         composerImpl.startReplaceableGroup(-483455358);
@@ -90,7 +90,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         }
         content.invoke(new r2_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier cardModifier = c_2.d(companion);
+        Modifier cardModifier = SizeModifiers.fillMaxWidth(companion);
         // The switch card comes first and is always shown, so the toggle stays reachable while the
         // sliders are hidden.
         RoundColumnKt.RoundColumn(cardModifier, ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_7$app_release(), composerImpl, 54);
@@ -100,7 +100,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         if (SettingRepository.INSTANCE.getEnableEqualizer()) {
             // The flag is read during this pass. After $7$1 changes it, the band card appears or
             // disappears only when this block runs again.
-            RoundColumnKt.RoundColumn(c_2.d(companion), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_8$app_release(), composerImpl, 54);
+            RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(companion), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_8$app_release(), composerImpl, 54);
         }
         android.support.v4.media.c_2.L(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

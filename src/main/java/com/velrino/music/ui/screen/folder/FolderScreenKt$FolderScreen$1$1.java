@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.folder;
 
 import a2.o_2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +35,7 @@ final class FolderScreenKt$FolderScreen$1$1 extends Lambda implements Function2 
                 return;
             }
         }
-        Modifier modifier = c_2.d(Modifier.Companion);
+        Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
         Composer composerImpl = (Composer) composer;
         // The replaceable group keeps the remembered slot at a fixed position, so rememberedValue
         // returns the lambda stored on the last pass.

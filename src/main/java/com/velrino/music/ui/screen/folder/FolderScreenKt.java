@@ -69,7 +69,7 @@ public final class FolderScreenKt {
                             return;
                         }
                     }
-                    RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, -446545535, new FolderScreenKt$FolderScreen$1$1(mainNavController)), composer, 54);
+                    RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, -446545535, new FolderScreenKt$FolderScreen$1$1(mainNavController)), composer, 54);
                 }
             }), composerImpl, 432, 0);
         } else {

@@ -59,7 +59,7 @@ public final class FolderCntScreenKt {
                     }
                 }
                 // 438 puts 6 in each of the first three 3-bit slots: 6 + 48 + 384.
-                TopBarKt.AppCenterTopBar(androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
+                TopBarKt.AppCenterTopBar(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion),
                         ComposableLambdaKt.composableLambda($composer, 381230605, new FolderTitleLambda(this.folder)),
                         ComposableSingletons$FolderCntScreenKt.INSTANCE.getLambda_1$app_release(), $composer, 438, 0);
             }
@@ -89,7 +89,7 @@ public final class FolderCntScreenKt {
                     }
                 }
                 // 54 puts 6 in the first two 3-bit slots: 6 + 48.
-                RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
+                RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion),
                         ComposableLambdaKt.composableLambda($composer, 218291294, new FolderListContent(this.folder, this.sheetNavController)),
                         $composer, 54);
             }

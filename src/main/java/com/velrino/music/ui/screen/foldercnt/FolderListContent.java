@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.foldercnt;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 
 import compose.ComposeUiHelpers;
@@ -42,7 +42,7 @@ final class FolderListContent extends Lambda implements Function2 {
         }
         // 6 puts 6 in the first 3-bit slot. 254 sets bits 1 to 7, one for each placeholder
         // argument between the modifier and the scope; bits 0 and 8 stay clear.
-        ComposeUiHelpers.LazyColumn(c_2.d(Modifier.Companion), null, null, false, null, null, null, false,
+        ComposeUiHelpers.LazyColumn(SizeModifiers.fillMaxWidth(Modifier.Companion), null, null, false, null, null, null, false,
                 new FolderListScope(this.$folder, this.$sheetNavController), $composer, 6, 254);
     }
 }

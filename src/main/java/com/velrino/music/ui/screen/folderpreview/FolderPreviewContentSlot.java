@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.ui.view.RoundColumnKt;
@@ -35,7 +35,7 @@ final class FolderPreviewContentSlot extends Lambda implements Function2 {
             ((Composer) composer).skipToGroupEnd();
             return;
         }
-        RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, -2075735374, new FolderPreviewListLambda(this.$folder)), composer, 54);
+        RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, -2075735374, new FolderPreviewListLambda(this.$folder)), composer, 54);
     }
 
     public FolderPreviewContentSlot(Folder folder) {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import compose.ComposeUiHelpers;
 
@@ -33,7 +33,7 @@ final class FolderPreviewListLambda extends Lambda implements Function2 {
             ((Composer) composer).skipToGroupEnd();
             return;
         }
-        ComposeUiHelpers.LazyColumn(c_2.d(Modifier.Companion), null, null, false, null, null, null, false, new SongListContent(this.$folder), composer, 6, 254);
+        ComposeUiHelpers.LazyColumn(SizeModifiers.fillMaxWidth(Modifier.Companion), null, null, false, null, null, null, false, new SongListContent(this.$folder), composer, 6, 254);
     }
 
     public FolderPreviewListLambda(Folder folder) {

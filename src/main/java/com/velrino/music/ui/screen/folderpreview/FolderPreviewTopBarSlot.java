@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.ui.view.TopBarKt;
@@ -35,7 +35,7 @@ final class FolderPreviewTopBarSlot extends Lambda implements Function2 {
             return;
         }
         // The second lambda is always the shared static one, never a fresh instance per call.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, 78621729, new FolderPreviewTitleLambda(this.$folder)), FolderPreviewComposables.INSTANCE.getLambda1$app_release(), composer, 438, 0);
+        TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableLambdaKt.composableLambda(composer, 78621729, new FolderPreviewTitleLambda(this.$folder)), FolderPreviewComposables.INSTANCE.getLambda1$app_release(), composer, 438, 0);
     }
 
     public FolderPreviewTopBarSlot(Folder folder) {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import compose.ComposeUiHelpers;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$HideSongScreenKt$3 extends Lambda implements Fu
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The list block from $3$1 is stateless, so its single INSTANCE is passed here instead
             // of building a new block per call.
-            ComposeUiHelpers.LazyColumn(c_2.d(Modifier.Companion), null, null, false, null, null, null, false, ComposableSingletons$HideSongScreenKt$3$1.INSTANCE, composer, 100663302, 254);
+            ComposeUiHelpers.LazyColumn(SizeModifiers.fillMaxWidth(Modifier.Companion), null, null, false, null, null, null, false, ComposableSingletons$HideSongScreenKt$3$1.INSTANCE, composer, 100663302, 254);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

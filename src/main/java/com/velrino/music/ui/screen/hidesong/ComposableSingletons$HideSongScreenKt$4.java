@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.RoundColumnKt;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$HideSongScreenKt$4 extends Lambda implements Fu
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // The hidden-song list is taken from the holder as lambda_3 and wrapped in a
             // RoundColumn, so the list content is defined in one place.
-            RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableSingletons$HideSongScreenKt.INSTANCE.getLambda_3$app_release(), composer, 54);
+            RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$HideSongScreenKt.INSTANCE.getLambda_3$app_release(), composer, 54);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

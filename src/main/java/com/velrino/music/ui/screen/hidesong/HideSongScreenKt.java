@@ -169,7 +169,7 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 50), $song.getCoverUrl(), null, innerComposer, 6, 4);
+                    AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.SizeModifiers.size(Modifier.Companion, 50), $song.getCoverUrl(), null, innerComposer, 6, 4);
                 }
             }
             final class TitleContent extends kotlin.jvm.internal.Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialibconfig;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -36,8 +36,8 @@ final class ComposableSingletons$MediaLibConfigScreenKt$12 extends Lambda implem
                 return;
             }
         }
-        // $6 passes the same modifier, c_2.d(k_2.c), to its RoundColumn.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$MediaLibConfigScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
+        // $6 passes the same modifier, SizeModifiers.fillMaxWidth(k_2.c), to its RoundColumn.
+        TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$MediaLibConfigScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$12() {

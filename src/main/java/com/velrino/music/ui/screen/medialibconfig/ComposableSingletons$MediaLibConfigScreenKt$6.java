@@ -41,7 +41,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$6 extends Lambda impleme
                 return;
             }
         }
-        RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier.Companion), ComposableSingletons$MediaLibConfigScreenKt.INSTANCE.getLambda_13$app_release(), composer, 54);
+        RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$MediaLibConfigScreenKt.INSTANCE.getLambda_13$app_release(), composer, 54);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$6() {

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ final class ComposableSingletons$MiscScreenKt$2 extends Lambda implements Functi
         // Uses mask 81 with target 16 rather than 11 with 2. Skipping still also needs the
         // composer's consent.
         if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
-            RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_9$app_release(), composer, 54);
+            RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_9$app_release(), composer, 54);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.misc;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -33,7 +33,7 @@ final class ComposableSingletons$MiscScreenKt$4 extends Lambda implements Functi
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
+            TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$MiscScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.more;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -41,6 +41,6 @@ final class MoreTopBar extends Lambda implements Function2 {
         }
         // The title lambda is read through its getter each time this runs, not captured when the
         // singletons are set up.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion), ComposableSingletons$MoreScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
+        TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$MoreScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
     }
 }

@@ -81,7 +81,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     // Box holding the payment image, loaded as a vector or as a bitmap painter
     internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(-32420977, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            val modifier = androidx.compose.foundation.layout.c_2.d(Modifier)
+            val modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier)
             val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(733328855)
             val measurePolicy = p_2.c(i2.o_2.C, false, composerImpl)
@@ -208,7 +208,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             composerImpl.endReplaceableGroup()
             // Width and height both use 300, so the image is laid out as a square.
             val imageSize = 300f
-            androidx.compose.foundation.a_2.b(painter, null, boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(imageSize, imageSize)), i2.o_2.F), null, null, 0.0f, null, composerImpl, 56, 120)
+            androidx.compose.foundation.a_2.b(painter, null, boxScope.a(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), i2.o_2.F), null, null, 0.0f, null, composerImpl, 56, 120)
             android.support.v4.media.L(composerImpl, false, true, false, false)
         } else {
             (composer as Composer).skipToGroupEnd()
@@ -220,7 +220,7 @@ internal object `ComposableSingletons$PayScreenKt` {
      */
     internal val lambda_4: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-2017503737, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
-            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier), lambda_3, composer, 54)
+            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier), lambda_3, composer, 54)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -250,7 +250,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_8: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(969230287, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 81) != 16 || !(composer as Composer).skipping) {
-            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.c_2.d(Modifier), lambda_7, composer, 54)
+            RoundColumnKt.RoundColumn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier), lambda_7, composer, 54)
         } else {
             (composer as Composer).skipToGroupEnd()
         }

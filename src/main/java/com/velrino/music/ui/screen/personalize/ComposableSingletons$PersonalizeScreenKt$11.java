@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.personalize;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$PersonalizeScreenKt$11 extends Lambda implement
         } else {
             // The trailing default mask of 0 means every argument is used as passed. 438 carries
             // the change bits for those arguments.
-            TopBarKt.AppCenterTopBar(c_2.d(ModifierCompanion.INSTANCE), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
+            TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_1$app_release(), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_2$app_release(), composer, 438, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.personalize;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.RoundColumnKt;
 
@@ -42,7 +42,7 @@ final class ComposableSingletons$PersonalizeScreenKt$16 extends Lambda implement
         if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            RoundColumnKt.RoundColumn(c_2.d(ModifierCompanion.INSTANCE), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_7$app_release(), composer, 54);
+            RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), ComposableSingletons$PersonalizeScreenKt.INSTANCE.getLambda_7$app_release(), composer, 54);
         }
     }
 }

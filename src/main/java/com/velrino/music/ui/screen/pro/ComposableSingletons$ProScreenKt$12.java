@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.pro;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.TopBarKt;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$ProScreenKt$12 extends Lambda implements Functi
         }
         // The title slot gets lambda_1 ($1). It is the same instance on every pass, so the bar can
         // skip unchanged titles.
-        TopBarKt.AppCenterTopBar(c_2.d(Modifier.Companion),
+        TopBarKt.AppCenterTopBar(SizeModifiers.fillMaxWidth(Modifier.Companion),
                 ComposableSingletons$ProScreenKt.INSTANCE.getLambda_1$app_release(), null, composer, 54, 4);
     }
 

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.pro;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.view.RoundColumnKt;
 
@@ -48,6 +48,6 @@ final class ComposableSingletons$ProScreenKt$19 extends Lambda implements Functi
             }
         }
         // The content is lambda_6, so the same instance is handed over on every pass.
-        RoundColumnKt.RoundColumn(c_2.d(Modifier.Companion), ComposableSingletons$ProScreenKt.INSTANCE.getLambda_6$app_release(), composer, 54);
+        RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(Modifier.Companion), ComposableSingletons$ProScreenKt.INSTANCE.getLambda_6$app_release(), composer, 54);
     }
 }

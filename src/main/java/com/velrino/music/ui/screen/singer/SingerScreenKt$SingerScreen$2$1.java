@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.singer;
 
 import a2.o_2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import compose.ComposeUiHelpers;
 
@@ -33,7 +33,7 @@ final class SingerScreenKt$SingerScreen$2$1 extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            Modifier modifier = c_2.d(Modifier.Companion);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
             Composer composerImpl = (Composer) composer;
             // Replaceable group holding the remembered list content. Its key must stay unique
             // within this lambda.

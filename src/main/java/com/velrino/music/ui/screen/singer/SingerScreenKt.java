@@ -71,7 +71,7 @@ public final class SingerScreenKt {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                         TopBarKt.AppCenterTopBar(
-                                androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
+                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion),
                                 ComposableSingletons$SingerScreenKt.INSTANCE.getLambda_1$app_release(),
                                 ComposableLambdaKt.composableLambda(
                                         composer,
@@ -112,7 +112,7 @@ public final class SingerScreenKt {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                         RoundColumnKt.RoundColumn(
-                                androidx.compose.foundation.layout.c_2.d(Modifier.Companion),
+                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion),
                                 ComposableLambdaKt.composableLambda(
                                         composer,
                                         2138695283,
