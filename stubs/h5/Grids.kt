@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyVerticalGrid as R8's holder h5.i_2 calls it: a defaulted argument (null here) takes
+// Stand-in for foundation's LazyVerticalGrid as compiled callers call it: a defaulted argument (null here) takes
 // LazyVerticalGrid's default.
 @file:JvmName("Grids")
 

@@ -3,6 +3,7 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.CloudKt;
@@ -31,6 +32,9 @@ public final class RoundedIcons {
 
     /** The cache of Icons.Rounded.ArrowUpward, built by its first reader. */
     public static ImageVector arrowUpwardIcon;
+
+    /** The cache of Icons.Rounded.Sync, built by its first reader. */
+    public static ImageVector syncIcon;
 
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
@@ -76,5 +80,9 @@ public final class RoundedIcons {
 
     public static ImageVector info() {
         return InfoKt.getInfo(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector add() {
+        return AddKt.getAdd(Icons.Rounded.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ import com.velrino.ui.utils.ClickableKt;
 import material.IconKt;
 import material.TextKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import i0.r2_2;
 
@@ -169,7 +169,7 @@ public final class ButtonKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // These are captured after defaults are filled in. defaultFlags is passed again, so
-            // the rerun applies the same defaults, and changedFlags | 1 goes through i_2.W instead
+            // the rerun applies the same defaults, and changedFlags | 1 goes through ChangedFlags.updateChangedFlags instead
             // of dirty.
             final Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
@@ -181,7 +181,7 @@ public final class ButtonKt {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    ButtonKt.AppButton(finalModifier, onClick, imageVector, text, finalEnabled, composer2, i_2.W(changedFlags | 1), defaultFlags);
+                    ButtonKt.AppButton(finalModifier, onClick, imageVector, text, finalEnabled, composer2, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
             });
         }
@@ -328,7 +328,7 @@ public final class ButtonKt {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    ButtonKt.AppIconButton(onClick, finalModifier, finalEnabled, content, composer2, i_2.W(changedFlags | 1), defaultFlags);
+                    ButtonKt.AppIconButton(onClick, finalModifier, finalEnabled, content, composer2, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
             });
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import kotlin.Unit;
 
@@ -41,6 +41,6 @@ final class CardKt$AppCard$1 extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         CardKt.AppCard__UMDTes($modifier, $shape, $backgroundColor, $contentColor, $elevation, $content, composer,
-                i_2.W($$changed | 1), $$default);
+                ChangedFlags.updateChangedFlags($$changed | 1), $$default);
     }
 }

@@ -305,7 +305,7 @@ public final class DialogKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    DialogKt.YesNoDialog(onDismissRequest, restartProperties, title, confirm, dismiss, content, restartComposer, h5.i_2.W(changed | 1), defaults);
+                    DialogKt.YesNoDialog(onDismissRequest, restartProperties, title, confirm, dismiss, content, restartComposer, recompose.ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new YesNoDialogRestart());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import material.MaterialComponents;
 
@@ -104,7 +104,7 @@ public final class DividerKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    DividerKt.AppDivider_oMI9zvI(restartModifier, restartColor, restartThickness, restartStartIndent, restartComposer, i_2.W(changed | 1), defaults);
+                    DividerKt.AppDivider_oMI9zvI(restartModifier, restartColor, restartThickness, restartStartIndent, restartComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new AppDividerRestart());

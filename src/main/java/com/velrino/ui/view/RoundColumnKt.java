@@ -147,7 +147,7 @@ public final class RoundColumnKt {
                  * changed.
                  */
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    RoundColumnKt.RoundColumn(modifier, content, restartComposer, h5.i_2.W(changed | 1));
+                    RoundColumnKt.RoundColumn(modifier, content, restartComposer, recompose.ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RoundColumnRestart());

@@ -29,7 +29,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import anchoreddraggable.p0_2;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import util.Checks;
 import material.ContentAlphas;
@@ -377,7 +377,7 @@ public final class TextFieldKt {
                     TextFieldKt.AppTextField(value, onValueChange, modifier, enabled, readOnly, label,
                             placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
                             keyboardOptions, keyboardActions, singleLine, maxLines, minLines, composer,
-                            i_2.W(changed | 1), i_2.W(changed1), defaultMask);
+                            ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultMask);
                 }
             }
             // The lambda captures the resolved values (actualModifier and the rest, plus the
@@ -736,7 +736,7 @@ public final class TextFieldKt {
                     TextFieldKt.AppTextField(value, onValueChange, modifier, enabled, readOnly, label,
                             placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
                             keyboardOptions, keyboardActions, singleLine, maxLines, minLines, composer,
-                            i_2.W(changed | 1), i_2.W(changed1), defaultMask);
+                            ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultMask);
                 }
             }
             scope.updateScope(new RestartAppTextField(value, onValueChange, actualModifier, enabled, readOnly, actualLabel,

@@ -17,7 +17,7 @@ import com.velrino.ui.view.TextFieldKt;
 
 import material.TextKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -227,7 +227,7 @@ public final class CreatePlayListDialogKt {
                 public final void invoke(Composer $composer, int $force) {
                     // Replays the caller's original $changed rather than $dirty, with bit 0 set so
                     // the rerun is forced instead of skipped.
-                    CreatePlayListDialogKt.CreatePlayListDialog(this.onDismissRequest, $composer, i_2.W(this.changed | 1));
+                    CreatePlayListDialogKt.CreatePlayListDialog(this.onDismissRequest, $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 }
             }
 

@@ -31,7 +31,7 @@ import com.velrino.ui.view.TextFieldKt;
 
 import material.TextKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import compose.ComposableLambdaKt;
 
@@ -391,7 +391,7 @@ public final class EditPlayListTitleDialogKt {
                 public final void invoke(Composer composer, int changed) {
                     // Calls this function again with the same arguments and the original `changed`
                     // with bit 0 set. For example, 0 becomes 1 and 16 becomes 17.
-                    EditPlayListTitleDialogKt.EditPlayListTitleDialog(onDismissRequest, model, composer, i_2.W(this.changed | 1));
+                    EditPlayListTitleDialogKt.EditPlayListTitleDialog(onDismissRequest, model, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 }
             }
             scope.updateScope(new RestartGroup(onDismissRequest, model, changed));

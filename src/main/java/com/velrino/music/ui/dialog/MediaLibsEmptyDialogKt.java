@@ -18,7 +18,7 @@ import com.velrino.ui.view.DialogKt;
 
 import material.TextKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import compose.ComposableLambdaKt;
 
@@ -219,7 +219,7 @@ public final class MediaLibsEmptyDialogKt {
                     // Re-runs with the same arguments and the original `changed` with bit 0 set.
                     // For example, 0 becomes 1.
                     MediaLibsEmptyDialogKt.MediaLibsEmptyDialog(onDismissRequest, mainNavController, composer,
-                            i_2.W(this.changed | 1));
+                            ChangedFlags.updateChangedFlags(this.changed | 1));
                 }
             }
             scope.updateScope(new RestartGroup(onDismissRequest, mainNavController, changed));

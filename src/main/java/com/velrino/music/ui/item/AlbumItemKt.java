@@ -202,7 +202,7 @@ public final class AlbumItemKt {
                 public final void invoke(Composer composer, int force) {
                     // ORing in 1 sets the force bit, so ($dirty & 731) can no longer equal 146 and
                     // the re-run never skips.
-                    AlbumItemKt.AlbumItem($modifier, $album, $onClick, composer, h5.i_2.W($$changed | 1), $$default);
+                    AlbumItemKt.AlbumItem($modifier, $album, $onClick, composer, recompose.ChangedFlags.updateChangedFlags($$changed | 1), $$default);
                 }
             }
             // Stores the caller's $changed, not $dirty, so the re-run recomputes the dirty bits

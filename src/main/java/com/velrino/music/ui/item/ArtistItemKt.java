@@ -28,7 +28,7 @@ import com.velrino.ui.view.item.ItemArrowRightKt;
 
 import material.TextKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import compose.ComposableLambdaKt;
 
@@ -206,7 +206,7 @@ public final class ArtistItemKt {
 
                 public final void invoke(Composer composer, int $force) {
                     // The force bit added here keeps the re-run from passing the skip test.
-                    ArtistItemKt.ArtistItem($artist, $onClick, composer, i_2.W($$changed | 1));
+                    ArtistItemKt.ArtistItem($artist, $onClick, composer, ChangedFlags.updateChangedFlags($$changed | 1));
                 }
             }
             // Keeps the caller's original $changed. The re-run adds the force bit itself.

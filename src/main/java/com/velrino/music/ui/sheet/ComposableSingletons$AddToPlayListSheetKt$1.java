@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import h5.i_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -41,6 +41,6 @@ final class ComposableSingletons$AddToPlayListSheetKt$1 extends Lambda implement
                 return;
             }
         }
-        IconKt.Icon(i_2.D(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.add(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import h5.i_2;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -35,6 +35,6 @@ final class ComposableSingletons$SongMenuSheetKt$17 extends Lambda implements Fu
                 return;
             }
         }
-        IconKt.Icon(i_2.D(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.add(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -16,7 +16,7 @@ import d1.j0_2;
 
 import material.IconKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import compose.ComposableLambdaKt;
 
@@ -187,7 +187,7 @@ public final class ItemArrowRightKt {
 
                 public final void invoke(Composer composer, int changed) {
                     ItemArrowRightKt.ItemArrowRight($icon, $text, $subText, $actions, $enabled, $onClick, composer,
-                            i_2.W($$changed | 1), $$default);
+                            ChangedFlags.updateChangedFlags($$changed | 1), $$default);
                 }
             }
             // Captures function2 with the original $changed and $default, so a rerun redoes the

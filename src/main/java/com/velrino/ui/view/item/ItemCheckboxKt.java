@@ -19,7 +19,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import material.IconKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import compose.ComposableLambdaKt;
 
@@ -161,7 +161,7 @@ public final class ItemCheckboxKt {
 
                 public final void invoke(Composer composer, int changed) {
                     ItemCheckboxKt.ItemCheckbox($icon, $text, $subText, $checked, $onCheckedChange, composer,
-                            i_2.W($$changed | 1));
+                            ChangedFlags.updateChangedFlags($$changed | 1));
                 }
             }
             // Stores the original $changed; bit 0 is added when the rerun calls back in.

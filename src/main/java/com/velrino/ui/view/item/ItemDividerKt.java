@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.view.DividerKt;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import kotlin.Unit;
 
@@ -39,8 +39,8 @@ public final class ItemDividerKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    // Bit 0 of the captured flags is forced on before i_2.W.
-                    ItemDividerKt.ItemDivider(composer, i_2.W($$changed | 1));
+                    // Bit 0 of the captured flags is forced on before ChangedFlags.updateChangedFlags.
+                    ItemDividerKt.ItemDivider(composer, ChangedFlags.updateChangedFlags($$changed | 1));
                 }
 
                 public _ItemDivider$1(int changed) {

@@ -402,7 +402,7 @@ public final class ItemKt {
                         restartEnabled,
                         onClick,
                         innerComposer,
-                        h5.i_2.W(changed | 1),
+                        recompose.ChangedFlags.updateChangedFlags(changed | 1),
                         defaults
                     );
                 }

@@ -332,7 +332,7 @@ public final class ItemSliderKt {
                 ) {
                     // changed | 1 forces this restarted call past its skip check.
                     ItemSliderKt.ItemSlider(text, subText, value, onValueChange, restartValueRange, restartOnDragStart,
-                            restartOnDragEnd, innerComposer, h5.i_2.W(changed | 1), defaults);
+                            restartOnDragEnd, innerComposer, recompose.ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 }
             };
             scope.updateScope(restartBlock);

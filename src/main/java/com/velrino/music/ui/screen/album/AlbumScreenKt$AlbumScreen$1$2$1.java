@@ -6,7 +6,7 @@ import dev.olshevski.navigation.reimagined.NavController;
 
 import kotlin.jvm.functions.Function2;
 
-import h5.i_2;
+import h5.Grids;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -47,7 +47,7 @@ final class AlbumScreenKt$AlbumScreen$1$2$1 extends Lambda implements Function2 
             }
         }
         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
-        i_2.o(new GridCells.Fixed($fixedCount.element), modifier, null, null, false, null, null, null, false,
+        Grids.lazyVerticalGrid(new GridCells.Fixed($fixedCount.element), modifier, null, null, false, null, null, null, false,
                 new AlbumScreenKt$AlbumScreen$1$2$1$1($fixedCount, $mainNavController), composer, 48, 508);
     }
 }

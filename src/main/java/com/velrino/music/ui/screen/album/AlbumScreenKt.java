@@ -15,7 +15,7 @@ import dev.olshevski.navigation.reimagined.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -130,8 +130,8 @@ public final class AlbumScreenKt {
 
                 public final void invoke(Composer composer, int changed) {
                     // The call is repeated with the same controller, padding and changed bits,
-                    // with bit 1 set before they go through i_2.W.
-                    AlbumScreenKt.AlbumScreen($mainNavController, $paddingValues, composer, i_2.W($$changed | 1));
+                    // with bit 1 set before they go through ChangedFlags.updateChangedFlags.
+                    AlbumScreenKt.AlbumScreen($mainNavController, $paddingValues, composer, ChangedFlags.updateChangedFlags($$changed | 1));
                 }
             }
             // This is stored only when endRestartGroup() returned a scope. When it returns null, nothing is

@@ -12,7 +12,7 @@ import com.velrino.ui.view.ScaffoldKt;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +88,7 @@ public final class FolderScreenKt {
                 public final void invoke(Composer composer, int restartChanged) {
                     // Passes the caller's own flags with bit 0 set, not dirty, so both parameter
                     // comparisons run again on the next pass.
-                    FolderScreenKt.FolderScreen(paddingValues, mainNavController, composer, i_2.W(changed | 1));
+                    FolderScreenKt.FolderScreen(paddingValues, mainNavController, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             });
         }

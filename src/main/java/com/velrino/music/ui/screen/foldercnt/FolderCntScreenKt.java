@@ -12,7 +12,7 @@ import com.velrino.ui.view.TopBarKt;
 
 import dev.olshevski.navigation.reimagined.NavController;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -127,7 +127,7 @@ public final class FolderCntScreenKt {
                     // The rerun uses the arguments captured from this call. Bit 0 of the stored
                     // $changed is set before the value goes through updateChangedFlags.
                     FolderCntScreenKt.FolderCntScreen(this.paddingValues, this.sheetNavController, this.folder, $composer,
-                            i_2.W(this.changed | 1));
+                            ChangedFlags.updateChangedFlags(this.changed | 1));
                 }
             }
             scope.updateScope(new RestartContent(paddingValues, sheetNavController, folder, $changed));

@@ -4,7 +4,7 @@ import com.velrino.music.logic.bean.Folder;
 
 import kotlin.jvm.functions.Function2;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -35,6 +35,6 @@ final class FolderPreviewRestartLambda extends Lambda implements Function2 {
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The incoming changed value is ignored. The saved flags get bit 0 set first, so 0 becomes
         // 1 and 6 becomes 7.
-        FolderPreviewScreenKt.FolderPreviewScreen(this.$paddingValues, this.$folder, composer, i_2.W(this.$$changed | 1));
+        FolderPreviewScreenKt.FolderPreviewScreen(this.$paddingValues, this.$folder, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
     }
 }

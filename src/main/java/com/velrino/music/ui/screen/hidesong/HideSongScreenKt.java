@@ -21,7 +21,7 @@ import anchoreddraggable.r_2;
 
 import kotlin.jvm.functions.Function0;
 
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public final class HideSongScreenKt {
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     // Bit 0 is forced on in the saved flags before they pass through updateChangedFlags.
-                    HideSongScreenKt.HiddenSongScreen($paddingValues, restartComposer, i_2.W($$changed | 1));
+                    HideSongScreenKt.HiddenSongScreen($paddingValues, restartComposer, ChangedFlags.updateChangedFlags($$changed | 1));
                 }
             }
             // The raw changed is stored, not dirty, so the restart repeats the changed() check itself.
@@ -316,7 +316,7 @@ public final class HideSongScreenKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    HideSongScreenKt.HideSongItem($song, $onClick, restartComposer, i_2.W($$changed | 1));
+                    HideSongScreenKt.HideSongItem($song, $onClick, restartComposer, ChangedFlags.updateChangedFlags($$changed | 1));
                 }
             }
             // As with the screen, the original changed is kept rather than dirty.

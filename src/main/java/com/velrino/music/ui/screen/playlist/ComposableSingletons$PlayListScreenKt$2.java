@@ -5,7 +5,7 @@ import material.IconKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import h5.i_2;
+import icons.RoundedIcons;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ final class ComposableSingletons$PlayListScreenKt$2 extends Lambda implements Fu
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            IconKt.Icon(i_2.D(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.add(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

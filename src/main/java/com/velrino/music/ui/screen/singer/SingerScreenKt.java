@@ -11,7 +11,7 @@ import dev.olshevski.navigation.reimagined.NavController;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import h5.i_2;
+import recompose.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -167,8 +167,8 @@ public final class SingerScreenKt {
 
             public final void invoke(Composer composer, int changed) {
                 // Re-enters the screen with the captured arguments. The low bit of the original
-                // changed value is set before it is passed to i_2.W.
-                SingerScreenKt.SingerScreen($mainNavController, $paddingValues, composer, i_2.W($$changed | 1));
+                // changed value is set before it is passed to ChangedFlags.updateChangedFlags.
+                SingerScreenKt.SingerScreen($mainNavController, $paddingValues, composer, ChangedFlags.updateChangedFlags($$changed | 1));
             }
         }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import material.IconKt;
 
-import h5.i_2;
+import icons.RoundedIcons;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -19,7 +19,7 @@ import z0.q_2;
 
 /**
  * Held in lambda_16. Draws the icon named "Rounded.Sync" and builds its ImageVector once, then
- * caches it in i_2.k.
+ * caches it in RoundedIcons.syncIcon.
  */
 final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implements Function2 {
     public static final ComposableSingletons$WebDavConfigScreenKt$8 INSTANCE = new ComposableSingletons$WebDavConfigScreenKt$8();
@@ -43,9 +43,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
                 return;
             }
         }
-        // i_2.k is a shared static cache. Any non-null value is drawn as is, and the build runs
+        // RoundedIcons.syncIcon is a shared static cache. Any non-null value is drawn as is, and the build runs
         // only while it is null.
-        ImageVector icon = i_2.k;
+        ImageVector icon = RoundedIcons.syncIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             m0_2 fill = new m0_2(q_2.b);
@@ -86,8 +86,8 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
             path.close();
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
-            // Later runs reuse this vector until something else writes i_2.k.
-            i_2.k = icon;
+            // Later runs reuse this vector until something else writes RoundedIcons.syncIcon.
+            RoundedIcons.syncIcon = icon;
         }
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
