@@ -36,6 +36,9 @@ public final class RoundedIcons {
     /** The cache of Icons.Rounded.Sync, built by its first reader. */
     public static ImageVector syncIcon;
 
+    /** The cache of Icons.Rounded.Pause, built by its first reader. */
+    public static ImageVector pauseIcon;
+
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
     }

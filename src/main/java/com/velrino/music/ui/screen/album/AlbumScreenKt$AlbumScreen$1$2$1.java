@@ -6,7 +6,7 @@ import dev.olshevski.navigation.reimagined.NavController;
 
 import kotlin.jvm.functions.Function2;
 
-import h5.Grids;
+import compose.Grids;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 

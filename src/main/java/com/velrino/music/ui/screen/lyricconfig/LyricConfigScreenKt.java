@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.ComposeHelpers;
+import recompose.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -61,7 +61,7 @@ public final class LyricConfigScreenKt {
 
                 public final void invoke(Composer composer, int restartChanged) {
                     // The | 1 sets the force bit, so a restart never skips.
-                    LyricConfigScreenKt.LyricConfigScreen(paddingValues, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+                    LyricConfigScreenKt.LyricConfigScreen(paddingValues, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RestartLambda(paddingValues, changed));

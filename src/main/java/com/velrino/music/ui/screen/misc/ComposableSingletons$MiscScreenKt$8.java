@@ -9,7 +9,7 @@ import vector.ImageVectorBuilder;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.ComposeHelpers;
+import icons.RoundedIcons;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -35,11 +35,11 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
 
     /**
      * Icon slot of the second switcher (lambda_6). The vector lives in the static
-     * ComposeHelpers.pauseIcon, so every caller shares it and it survives recomposition.
+     * RoundedIcons.pauseIcon, so every caller shares it and it survives recomposition.
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            ImageVector pauseIcon = ComposeHelpers.pauseIcon;
+            ImageVector pauseIcon = RoundedIcons.pauseIcon;
             if (pauseIcon == null) {
                 // Builds the rounded pause icon once and caches it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -68,7 +68,7 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
                 // The cache is set only after the whole path is built, so a partly built icon is
                 // never stored.
                 pauseIcon = builder.build();
-                ComposeHelpers.pauseIcon = pauseIcon;
+                RoundedIcons.pauseIcon = pauseIcon;
             }
             IconKt.Icon(pauseIcon, null, null, 0L, composer, 48, 12);
             return;

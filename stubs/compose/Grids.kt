@@ -2,7 +2,7 @@
 // LazyVerticalGrid's default.
 @file:JvmName("Grids")
 
-package h5
+package compose
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
