@@ -54,7 +54,7 @@ import material.ContentAlphas;
 
 import kotlin.Unit;
 
-import z0.q_2;
+import graphics.Colors;
 
 public final class ButtonKt {
 
@@ -156,9 +156,9 @@ public final class ButtonKt {
                             return;
                         }
                     }
-                    // Icon and text share the colour q_2.e, and the text takes the main style from
+                    // Icon and text share the colour Colors.WHITE, and the text takes the main style from
                     // the current text styles.
-                    long color = q_2.e;
+                    long color = Colors.WHITE;
                     IconKt.Icon(imageVector, null, null, color, composer2, 3120, 4);
                     ProvidableCompositionLocal localTextStyles = StarThemeKt.getLocalTextStyles();
                     TextStyle main = ((StarTextStyles) ((Composer) composer2).consume(localTextStyles)).getMain();

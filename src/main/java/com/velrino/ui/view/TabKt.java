@@ -34,7 +34,7 @@ import app.navigation.content.e_2;
 
 import compose.ComposableLambdaKt;
 
-import z0.q_2;
+import graphics.Colors;
 
 public final class TabKt {
 
@@ -123,7 +123,7 @@ public final class TabKt {
                 function22 = ComposableSingletons$TabKt.INSTANCE.getLambda_1$ui_release();
             }
             Modifier modifier3 = SizeModifiers.heightIn(modifier2, 42, 0.0F, 2);
-            long j = q_2.i;
+            long j = Colors.TRANSPARENT;
             long highlight = ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
             // The caller's slots are remapped to h2_2.a's parameter order. The index stays under
             // mask 14, and the constant color is marked static (384). Indicator, divider and tabs

@@ -36,7 +36,7 @@ import material.ContentAlphas;
 
 import kotlin.Unit;
 
-import z0.q_2;
+import graphics.Colors;
 
 /**
  * Two AppTextField overloads, one taking a TextFieldValue value and one taking a String. Both fill in
@@ -406,22 +406,22 @@ public final class TextFieldKt {
         long text2 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
         long text3 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
         composerImpl.startReplaceableGroup(231892599);
-        // Each faded variant is its base color passed through q_2.b with ContentAlphas.disabled; tintedColor and
+        // Each faded variant is its base color passed through Colors.BLACK with ContentAlphas.disabled; tintedColor and
         // mutedColor use ContentAlphas.high and ContentAlphas.medium instead.
-        long textFaded = q_2.b(text, ContentAlphas.disabled(composerImpl, 6));
+        long textFaded = Colors.copy(text, ContentAlphas.disabled(composerImpl, 6));
         StaticProvidableCompositionLocal localColors = e0.o_2.a;
         long themeColor = e0.n_2.b(composerImpl.consume(localColors));
-        long outlineFaded = q_2.b(outline1, ContentAlphas.disabled(composerImpl, 6));
+        long outlineFaded = Colors.copy(outline1, ContentAlphas.disabled(composerImpl, 6));
         long themeColor1 = e0.n_2.b(composerImpl.consume(localColors));
-        long text2Faded = q_2.b(text2, ContentAlphas.disabled(composerImpl, 6));
-        long text3Faded = q_2.b(text3, ContentAlphas.disabled(composerImpl, 6));
+        long text2Faded = Colors.copy(text2, ContentAlphas.disabled(composerImpl, 6));
+        long text3Faded = Colors.copy(text3, ContentAlphas.disabled(composerImpl, 6));
         long themeColor2 = e0.n_2.b(composerImpl.consume(localColors));
-        long tintedColor = q_2.b(e0.n_2.f(composerImpl.consume(localColors)), ContentAlphas.high(composerImpl));
+        long tintedColor = Colors.copy(e0.n_2.f(composerImpl.consume(localColors)), ContentAlphas.high(composerImpl));
         long mutedColor;
-        long mutedColorFaded = q_2.b(mutedColor = q_2.b(e0.n_2.e(composerImpl.consume(localColors)),
+        long mutedColorFaded = Colors.copy(mutedColor = Colors.copy(e0.n_2.e(composerImpl.consume(localColors)),
                 ContentAlphas.medium(composerImpl)), ContentAlphas.disabled(composerImpl, 6));
         long themeColor3 = e0.n_2.b(composerImpl.consume(localColors));
-        long subTextFaded = q_2.b(subText, ContentAlphas.disabled(composerImpl, 6));
+        long subTextFaded = Colors.copy(subText, ContentAlphas.disabled(composerImpl, 6));
         // The e0.y_2 constructor is positional, so reordering these arguments swaps colors between
         // roles. text2 is deliberately passed twice, in the 9th and 11th positions.
         e0.y_2 colors = new e0.y_2(text, textFaded, text1, themeColor, outline, outline1, themeColor1,

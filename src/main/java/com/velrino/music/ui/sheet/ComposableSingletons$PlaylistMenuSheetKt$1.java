@@ -13,7 +13,7 @@ import icons.RoundedIcons;
 import kotlin.Unit;
 
 import z0.m0_2;
-import z0.q_2;
+import graphics.Colors;
 
 /**
  * Shared two-argument body wrapped by ComposableSingletons$PlaylistMenuSheetKt.lambda_1.
@@ -45,8 +45,8 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
         ImageVector icon = RoundedIcons.editIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            // q_2 here is z0.q_2 from the imports, not icons.RoundedIcons.
-            m0_2 fill = new m0_2(q_2.b);
+            // Colors here is graphics.Colors from the imports, not icons.RoundedIcons.
+            m0_2 fill = new m0_2(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(3.0f, 17.46f);
             path.verticalLineToRelative(3.04f);

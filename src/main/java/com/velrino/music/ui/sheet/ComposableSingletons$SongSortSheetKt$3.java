@@ -13,7 +13,7 @@ import icons.RoundedIcons;
 import kotlin.Unit;
 
 import z0.m0_2;
-import z0.q_2;
+import graphics.Colors;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongSortSheetKt.lambda_3. It is the icon of
@@ -41,12 +41,12 @@ final class ComposableSingletons$SongSortSheetKt$3 extends Lambda implements Fun
                 return;
             }
         }
-        // RoundedIcons here is icons.RoundedIcons and q_2 is z0.q_2. The icon is built only while RoundedIcons.arrowUpwardIcon is null;
+        // RoundedIcons here is icons.RoundedIcons and Colors is graphics.Colors. The icon is built only while RoundedIcons.arrowUpwardIcon is null;
         // after that the stored object is reused and the path steps are skipped.
         ImageVector icon = RoundedIcons.arrowUpwardIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(q_2.b);
+            m0_2 fill = new m0_2(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(13.0f, 19.0f);
             path.verticalLineTo(7.83f);

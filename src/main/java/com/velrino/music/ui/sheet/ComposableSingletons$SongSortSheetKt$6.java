@@ -13,7 +13,7 @@ import icons.RoundedIcons;
 import kotlin.Unit;
 
 import z0.m0_2;
-import z0.q_2;
+import graphics.Colors;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongSortSheetKt.lambda_6. It is the icon of
@@ -41,12 +41,12 @@ final class ComposableSingletons$SongSortSheetKt$6 extends Lambda implements Fun
                 return;
             }
         }
-        // q_2 here is z0.q_2. The icon is built only while RoundedIcons.arrowDownwardIcon is null; after that the stored
+        // Colors here is graphics.Colors. The icon is built only while RoundedIcons.arrowDownwardIcon is null; after that the stored
         // object is reused and the path steps are skipped.
         ImageVector icon = RoundedIcons.arrowDownwardIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(q_2.b);
+            m0_2 fill = new m0_2(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(11.0f, 5.0f);
             path.verticalLineToRelative(11.17f);

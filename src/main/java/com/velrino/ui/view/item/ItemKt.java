@@ -50,7 +50,7 @@ import util.Checks;
 
 import kotlin.Unit;
 
-import z0.q_2;
+import graphics.Colors;
 
 /**
  * Stateless list-row composables. Each method records per-parameter change bits, skips the body
@@ -185,7 +185,7 @@ public final class ItemKt {
                 iconColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
             }
             composerImpl.endReplaceableGroup();
-            iconProviders[0] = contentColor.provides(q_2.box_impl(iconColor));
+            iconProviders[0] = contentColor.provides(Colors.box(iconColor));
             CompositionLocalKt.CompositionLocalProvider(
                 iconProviders,
                 ComposableLambdaKt.composableLambda(composerImpl, 273038870, new Function2() {
@@ -258,7 +258,7 @@ public final class ItemKt {
                 textColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
             }
             composerImpl.endReplaceableGroup();
-            textProviders[1] = contentColor.provides(q_2.box_impl(textColor));
+            textProviders[1] = contentColor.provides(Colors.box(textColor));
             CompositionLocalKt.CompositionLocalProvider(
                 textProviders,
                 ComposableLambdaKt.composableLambda(composerImpl, 229125216, new Function2() {
@@ -300,7 +300,7 @@ public final class ItemKt {
                 subTextColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getDisabled_0d7_KjU();
             }
             composerImpl.endReplaceableGroup();
-            subTextProviders[1] = contentColor.provides(q_2.box_impl(subTextColor));
+            subTextProviders[1] = contentColor.provides(Colors.box(subTextColor));
             CompositionLocalKt.CompositionLocalProvider(
                 subTextProviders,
                 ComposableLambdaKt.composableLambda(composerImpl, -104632695, new Function2() {

@@ -45,7 +45,7 @@ import util.Checks;
 
 import kotlin.Unit;
 
-import z0.q_2;
+import graphics.Colors;
 
 /**
  * Slider list row: a title row with text and subText, then a spacer, then
@@ -244,7 +244,7 @@ public final class ItemSliderKt {
             CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{
                     TextKt.LocalTextStyle.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub()),
-                    r_2.a.provides(q_2.box_impl(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
+                    r_2.a.provides(Colors.box(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
                 },
                 ComposableLambdaKt.composableLambda(composerImpl, 354048172, new Function2() {
                     @Override

@@ -287,7 +287,7 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(z0.q_2.box_impl(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, ComposableLambdaKt.composableLambda(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(graphics.Colors.box(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, ComposableLambdaKt.composableLambda(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
                 }
             }
             // Item receives the shared no-op action. onClick reaches only the icon button, never

@@ -16,7 +16,7 @@ import util.Statics;
 
 import kotlin.Unit;
 
-import z0.q_2;
+import graphics.Colors;
 import z0.m0_2;
 
 final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements Function2 {
@@ -79,7 +79,7 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
                 $this$path.curveToRelative(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                e_2.c(builder, $this$path.getNodes(), new m0_2(q_2.b));
+                e_2.c(builder, $this$path.getNodes(), new m0_2(Colors.BLACK));
                 icon = builder.d();
                 // Stored before drawing so the next call finds it.
                 Statics.playlistPlayIcon = icon;

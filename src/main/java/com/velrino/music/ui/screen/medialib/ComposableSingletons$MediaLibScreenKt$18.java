@@ -18,7 +18,7 @@ import icons.MediaIcons;
 
 import kotlin.Unit;
 
-import z0.q_2;
+import graphics.Colors;
 import z0.m0_2;
 
 final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements Function2 {
@@ -69,7 +69,7 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 $this$path.curveToRelative(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                e_2.c(builder, $this$path.getNodes(), new m0_2(q_2.b));
+                e_2.c(builder, $this$path.getNodes(), new m0_2(Colors.BLACK));
                 icon = builder.d();
                 MediaIcons.micIcon = icon;
             }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 
-import graphics.Color;
+import graphics.Colors;
 import graphics.SolidColor;
 
 final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
             if (pauseIcon == null) {
                 // Builds the rounded pause icon once and caches it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(Color.black);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 // In the 24-unit viewport the path draws two 4-unit-wide bars, x 6 to 10 and x 14
                 // to 18. Both span y 5 to 19, with radius-2 rounded ends.
                 PathBuilder path = c_2.A(0, 8.0F, 19.0F);

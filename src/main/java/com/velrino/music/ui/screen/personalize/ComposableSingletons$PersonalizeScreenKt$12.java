@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorConstants;
+import graphics.Colors;
 import graphics.SolidColor;
 
 import icons.IconCache;
@@ -47,7 +47,7 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
                 // Default size and viewport are both 24×24. Mask 224 (bits 5–7) leaves the tint
                 // colour, blend mode and auto-mirror flag at their defaults.
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColor = new SolidColor(ColorConstants.defaultFill);
+                SolidColor solidColor = new SolidColor(Colors.BLACK);
                 // The path starts at (17.63, 5.84), the top end of the pointed right side. Every
                 // point stays inside the 24-unit viewport.
                 PathBuilder pathBuilder = c_2.A(0, 17.63f, 5.84f);

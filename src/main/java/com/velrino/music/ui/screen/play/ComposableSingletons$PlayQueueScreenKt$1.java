@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import z0.q_2;
+import graphics.Colors;
 
 import com.velrino.music.service.playmanager.PlayManager;
 import com.velrino.music.ui.theme.ColorKt;
@@ -66,7 +66,7 @@ final class ComposableSingletons$PlayQueueScreenKt$1 extends Lambda<Unit> implem
             composer.endReplaceableGroup();
             // An item is selected only when the observed mode equals its own. A zero corner radius
             // clips to a plain rectangle. The scope's change bits are forwarded to the item.
-            BottomNavigationKt.BottomNavigationItem($this$BottomNavigation, it == invoke$lambda$0(playMode$delegate), (Function0<Unit>) onClick, ComposableLambdaKt.composableLambda(composer, -1781738450, true, new ComposableSingletons$PlayQueueScreenKt$1$1$2(it)), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(0)), false, null, false, null, q_2.e, ColorKt.getTranslucentWhiteColor(), composer, 805309440 | (changed & 14), 6, 240);
+            BottomNavigationKt.BottomNavigationItem($this$BottomNavigation, it == invoke$lambda$0(playMode$delegate), (Function0<Unit>) onClick, ComposableLambdaKt.composableLambda(composer, -1781738450, true, new ComposableSingletons$PlayQueueScreenKt$1$1$2(it)), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(0)), false, null, false, null, Colors.WHITE, ColorKt.getTranslucentWhiteColor(), composer, 805309440 | (changed & 14), 6, 240);
         }
     }
 

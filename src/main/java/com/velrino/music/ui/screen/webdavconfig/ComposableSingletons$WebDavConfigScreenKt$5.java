@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import z0.m0_2;
-import z0.q_2;
+import graphics.Colors;
 
 /**
  * Held in lambda_13. Draws the icon named "Rounded.Password" and builds its ImageVector once, then
@@ -48,7 +48,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
         ImageVector icon = RoundedIcons.passwordIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(q_2.b);
+            m0_2 fill = new m0_2(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             // The path has four groups, each ending in path.close(), opening at (3, 17), (2.5, 12.57),
             // (10.5, 12.57) and (23, 9.97).
@@ -163,7 +163,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
             path.curveTo(22.66f, 10.72f, 23.0f, 10.38f, 23.0f, 9.97f);
             path.lineTo(23.0f, 9.97f);
             path.close();
-            // The whole icon uses the single fill built from q_2.b.
+            // The whole icon uses the single fill built from Colors.BLACK.
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
             // After this store, every later run of this class, and any other reader of RoundedIcons.passwordIcon,
