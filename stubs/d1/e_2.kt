@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
-import z0.m0_2
 
 /**
  * The mask marks the arguments left at their defaults, as in the builder's Kotlin default constructor: bit 5 the tint
@@ -39,7 +38,7 @@ class e_2(
     companion object {
         /** addPath(pathData, fill = the brush). */
         @JvmStatic
-        fun c(builder: e_2, pathData: List<PathNode>, fill: m0_2) {
+        fun c(builder: e_2, pathData: List<PathNode>, fill: graphics.SolidColor) {
             builder.builder.addPath(pathData, fill = SolidColor(Color(fill.value.toULong())))
         }
     }

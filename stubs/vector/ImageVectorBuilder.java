@@ -19,7 +19,7 @@ public class ImageVectorBuilder {
 
     /** addPath(pathData, fill = the brush). */
     public static void addPath(ImageVectorBuilder builder, List<PathNode> pathData, SolidColor fill) {
-        d1.e_2.Companion.c(builder.builder, pathData, new z0.m0_2(fill.value));
+        d1.e_2.Companion.c(builder.builder, pathData, fill);
     }
 
     public ImageVector build() {

@@ -12,7 +12,7 @@ import icons.RoundedIcons;
 
 import kotlin.Unit;
 
-import z0.m0_2;
+import graphics.SolidColor;
 import graphics.Colors;
 
 /**
@@ -46,7 +46,7 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             // Colors here is graphics.Colors from the imports, not icons.RoundedIcons.
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(3.0f, 17.46f);
             path.verticalLineToRelative(3.04f);

@@ -12,7 +12,7 @@ import icons.RoundedIcons;
 
 import kotlin.Unit;
 
-import z0.m0_2;
+import graphics.SolidColor;
 
 /**
  * Two-argument body wrapped by ComposableSingletons$SongMenuSheetKt.lambda_9. It builds its icon
@@ -45,7 +45,7 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
         ImageVector icon = RoundedIcons.addToQueueIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.AddToQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(graphics.Colors.BLACK);
+            SolidColor fill = new SolidColor(graphics.Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(21.0f, 3.0f);
             path.lineTo(3.0f, 3.0f);

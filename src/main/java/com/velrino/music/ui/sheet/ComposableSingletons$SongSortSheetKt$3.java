@@ -12,7 +12,7 @@ import icons.RoundedIcons;
 
 import kotlin.Unit;
 
-import z0.m0_2;
+import graphics.SolidColor;
 import graphics.Colors;
 
 /**
@@ -46,7 +46,7 @@ final class ComposableSingletons$SongSortSheetKt$3 extends Lambda implements Fun
         ImageVector icon = RoundedIcons.arrowUpwardIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(13.0f, 19.0f);
             path.verticalLineTo(7.83f);

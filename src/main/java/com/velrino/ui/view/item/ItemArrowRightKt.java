@@ -26,7 +26,7 @@ import app.ui.support.g0;
 
 import kotlin.Unit;
 
-import z0.m0_2;
+import graphics.SolidColor;
 import graphics.Colors;
 
 public final class ItemArrowRightKt {
@@ -128,7 +128,7 @@ public final class ItemArrowRightKt {
                         d1.e_2 builder = new d1.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
                         int pathFillType = j0_2.a;
-                        m0_2 fill = new m0_2(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(9.29F, 15.88F);
                         path.lineTo(13.17F, 12.0F);

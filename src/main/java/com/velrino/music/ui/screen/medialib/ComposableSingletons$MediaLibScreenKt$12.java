@@ -17,7 +17,7 @@ import util.Statics;
 import kotlin.Unit;
 
 import graphics.Colors;
-import z0.m0_2;
+import graphics.SolidColor;
 
 final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements Function2 {
     public static final ComposableSingletons$MediaLibScreenKt$12 INSTANCE = new ComposableSingletons$MediaLibScreenKt$12();
@@ -79,7 +79,7 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
                 $this$path.curveToRelative(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                e_2.c(builder, $this$path.getNodes(), new m0_2(Colors.BLACK));
+                e_2.c(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
                 icon = builder.d();
                 // Stored before drawing so the next call finds it.
                 Statics.playlistPlayIcon = icon;

@@ -19,7 +19,7 @@ import icons.MediaIcons;
 import kotlin.Unit;
 
 import graphics.Colors;
-import z0.m0_2;
+import graphics.SolidColor;
 
 final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements Function2 {
     public static final ComposableSingletons$MediaLibScreenKt$18 INSTANCE = new ComposableSingletons$MediaLibScreenKt$18();
@@ -69,7 +69,7 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 $this$path.curveToRelative(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                e_2.c(builder, $this$path.getNodes(), new m0_2(Colors.BLACK));
+                e_2.c(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
                 icon = builder.d();
                 MediaIcons.micIcon = icon;
             }

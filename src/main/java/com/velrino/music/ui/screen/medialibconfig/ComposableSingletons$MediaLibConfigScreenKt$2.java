@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import y0.d_2;
 
-import z0.m0_2;
+import graphics.SolidColor;
 import graphics.Colors;
 
 /**
@@ -49,7 +49,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda impleme
             // 224 sets bits 5 to 7, matching the trailing 0L, 0 and false. The name and the four
             // 24.0f sizes are passed explicitly.
             d1.e_2 builder = new d1.e_2("Rounded.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder pathBuilder = c_2.A(0, 4.25f, 5.61f);
             pathBuilder.curveTo(6.57f, 8.59f, 10.0f, 13.0f, 10.0f, 13.0f);
             pathBuilder.verticalLineToRelative(5.0f);

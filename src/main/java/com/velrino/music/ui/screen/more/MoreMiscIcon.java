@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
-import z0.m0_2;
+import graphics.SolidColor;
 
 import icons.LabIcons;
 
@@ -53,7 +53,7 @@ final class MoreMiscIcon extends Lambda implements Function2 {
             // The default and viewport sizes are all 24, so the path coordinates below map one to
             // one onto the icon's units.
             e_2 builder = new e_2("Rounded.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             // The first path is the large gear. It starts at (14.17, 13.71) and returns there
             // through the closing curveTo before close().
@@ -114,7 +114,7 @@ final class MoreMiscIcon extends Lambda implements Function2 {
             // The paths are added in order, and each keeps its own brush, so the small gear is
             // added after the large one.
             e_2.c(builder, path.getNodes(), fill);
-            m0_2 secondFill = new m0_2(Colors.BLACK);
+            SolidColor secondFill = new SolidColor(Colors.BLACK);
             PathBuilder secondPath = new PathBuilder();
             // The second path is the small gear in the lower right, spanning y from 13.0 to about
             // 22. Both paths use the same fill colour.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
-import z0.m0_2;
+import graphics.SolidColor;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +52,7 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
         // Build the icon once and cache it
         if (icon == null) {
             e_2 builder = new e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = c_2.A(0, 12.0f, 2.0f);
             // The outline of the palette starts and ends at (12, 2), closed by the final curveTo.
             path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import z0.m0_2;
+import graphics.SolidColor;
 import graphics.Colors;
 
 /**
@@ -47,7 +47,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
         ImageVector icon = r2.e_2.g;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Phonelink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = c_2.A(0, 4.0f, 7.0f);
             path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
             path.horizontalLineToRelative(16.0f);

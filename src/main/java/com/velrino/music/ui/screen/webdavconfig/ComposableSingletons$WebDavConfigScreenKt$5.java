@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import z0.m0_2;
+import graphics.SolidColor;
 import graphics.Colors;
 
 /**
@@ -48,7 +48,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
         ImageVector icon = RoundedIcons.passwordIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             // The path has four groups, each ending in path.close(), opening at (3, 17), (2.5, 12.57),
             // (10.5, 12.57) and (23, 9.97).

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import z0.m0_2;
+import graphics.SolidColor;
 import graphics.Colors;
 
 /**
@@ -48,7 +48,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
         ImageVector icon = RoundedIcons.syncIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            m0_2 fill = new m0_2(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0f, 4.0f);
             path.lineTo(12.0f, 2.21f);
