@@ -1,5 +1,4 @@
-// Stand-in for a merged holder of Compose's stringResource and LazyColumn as the app calls them: each member hands on
-// to the real one.
+// Stand-in for a holder of Compose's LazyColumn as the app calls it: hands on to the real one.
 package compose;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -13,10 +12,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeKt {
-    public static String stringResource(int id, Composer composer) {
-        return resources.StringResources.getString(id, composer);
-    }
-
     // The overscroll effect, which the caller's LazyColumn did not have, is left at its default.
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null, content, composer, changed & 1, defaults | 256);

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.misc;
 
 import material.TextKt;
 
-import compose.ComposeKt;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MiscScreenKt$1 extends Lambda implements Functi
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // Every optional Text argument keeps its default.
-            TextKt.Text(ComposeKt.stringResource(R.string.misc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.getString(R.string.misc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
         ((Composer) composer).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.misc;
 
-import compose.ComposeKt;
+import resources.StringResources;
 
 import com.velrino.music.R;
 
@@ -31,7 +31,7 @@ final class ComposableSingletons$MiscScreenKt$7 extends Lambda implements Functi
         // Info slot of the first switcher (lambda_5). It is a string resource resolved on each
         // composition, with every optional Text argument defaulted.
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            TextKt.Text(ComposeKt.stringResource(R.string.auto_play_music_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.getString(R.string.auto_play_music_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
         ((Composer) composer).skipToGroupEnd();
