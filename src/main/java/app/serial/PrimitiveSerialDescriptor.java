@@ -59,7 +59,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.c_2.F(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+        return android.support.v4.media.ComposeOutlines.appendAndBuild(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
 
     @Override
     public final int a(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.c_2.n(this, scope, measurables, dimension);
+        return android.support.v4.media.ComposeOutlines.maxIntrinsicHeight(this, scope, measurables, dimension);
     }
 
     @Override
     public final int b(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.c_2.g(this, scope, measurables, dimension);
+        return android.support.v4.media.ComposeOutlines.maxIntrinsicWidth(this, scope, measurables, dimension);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
 
     @Override
     public final int d(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.c_2.d(this, scope, measurables, dimension);
+        return android.support.v4.media.ComposeOutlines.minIntrinsicHeight(this, scope, measurables, dimension);
     }
 
     @Override
     public final int e(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.c_2.k(this, scope, measurables, dimension);
+        return android.support.v4.media.ComposeOutlines.minIntrinsicWidth(this, scope, measurables, dimension);
     }
 }

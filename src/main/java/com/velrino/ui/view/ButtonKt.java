@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import a2.o_2;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
@@ -292,9 +292,9 @@ public final class ButtonKt {
             Function2 setCompositeKeyHash = g_2.i;
             // The key hash is written only when M is true or F() differs from compositeKeyHash.
             if (startRestartGroup.getInserting() || !Checks.isEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
-                c_2.H(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            c_2.I(0, materializer, new r2_2(startRestartGroup), startRestartGroup, 2058660585);
+            ComposeOutlines.materializeNodeModifier(0, materializer, new r2_2(startRestartGroup), startRestartGroup, 2058660585);
             float contentAlpha;
             // Each branch calls d0 with its own key, and both reach the single u(false) below, so
             // the calls stay paired whichever branch runs.

@@ -24,7 +24,7 @@ import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.foundation.layout.b_2;
 
@@ -193,7 +193,7 @@ public final class DialogKt {
                             // The composite hash is written only on insertion or when it differs
                             // from the stored value.
                             if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
-                                c_2.H(columnHash, columnComposer, columnHash, setCompositeHash);
+                                ComposeOutlines.setCompositeKeyHash(columnHash, columnComposer, columnHash, setCompositeHash);
                             }
                             columnContent.invoke(new r2_2(columnComposer), columnComposer, 0);
                             columnComposer.startReplaceableGroup(2058660585);
@@ -230,9 +230,9 @@ public final class DialogKt {
                             y0.d_2.S(columnComposer, rowMeasurePolicy, setMeasurePolicy);
                             y0.d_2.S(columnComposer, rowLocals, setLocals);
                             if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), rowHash)) {
-                                c_2.H(rowHash, columnComposer, rowHash, setCompositeHash);
+                                ComposeOutlines.setCompositeKeyHash(rowHash, columnComposer, rowHash, setCompositeHash);
                             }
-                            c_2.I(0, rowContent, new r2_2(columnComposer), columnComposer, 2058660585);
+                            ComposeOutlines.materializeNodeModifier(0, rowContent, new r2_2(columnComposer), columnComposer, 2058660585);
                             final class DialogButtons extends Lambda implements Function2 {
                                 DialogButtons() {
                                     super(2);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.layout.a_2;
@@ -111,7 +111,7 @@ public final class RoundColumnKt {
                     y0.d_2.S(columnComposer, columnLocals, g_2.e);
                     Function2 setCompositeHash = g_2.i;
                     if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
-                        c_2.H(columnHash, columnComposer, columnHash, setCompositeHash);
+                        ComposeOutlines.setCompositeKeyHash(columnHash, columnComposer, columnHash, setCompositeHash);
                     }
                     skippableContent.invoke(new r2_2(columnComposer), columnComposer, 0);
                     columnComposer.startReplaceableGroup(2058660585);

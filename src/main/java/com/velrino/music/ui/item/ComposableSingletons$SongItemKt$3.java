@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.ui.layout.a_2;
 
@@ -80,9 +80,9 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         // The key hash is rewritten only on the inserting pass or when the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-            c_2.H(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        c_2.I(0, materialized, new r2_2(composer), composer, 2058660585);
+        ComposeOutlines.materializeNodeModifier(0, materialized, new r2_2(composer), composer, 2058660585);
         // 54 = 6 + 48 marks the modifier and the null URL slots static. Default bit 4 leaves the
         // click parameter defaulted.
         AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 50), null, null, composer, 54, 4);

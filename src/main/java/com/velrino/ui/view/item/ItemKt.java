@@ -168,9 +168,9 @@ public final class ItemKt {
             y0.d_2.S(composerImpl, rowLocals, setLocals);
             Function2 setHash = g_2.i;
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                android.support.v4.media.c_2.H(rowHash, composerImpl, rowHash, setHash);
+                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            android.support.v4.media.c_2.I(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidedValue[] iconProviders = new ProvidedValue[1];
             ProvidableCompositionLocal contentColor = r_2.a;
@@ -241,9 +241,9 @@ public final class ItemKt {
             y0.d_2.S(composerImpl, columnPolicy, setPolicy);
             y0.d_2.S(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                android.support.v4.media.c_2.H(columnHash, composerImpl, columnHash, setHash);
+                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            android.support.v4.media.c_2.I(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
             ProvidedValue[] textProviders = new ProvidedValue[2];
             ProvidableCompositionLocal textStyle = TextKt.LocalTextStyle;
             // Text gets the main text style and subText, further down, the sub style. Both are
@@ -357,16 +357,16 @@ public final class ItemKt {
             y0.d_2.S(composerImpl, actionsPolicy, setPolicy);
             y0.d_2.S(composerImpl, actionsLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(actionsHash))) {
-                android.support.v4.media.c_2.H(actionsHash, composerImpl, actionsHash, setHash);
+                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
             }
-            android.support.v4.media.c_2.I(0, actionsContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, actionsContent, new r2_2(composerImpl), composerImpl, 2058660585);
             // Shifting by 9 moves the actions slot (bits 10-12, mask 7168) down to bits 1-3 (mask
             // 14), passing on its own change state.
             actions.invoke(composerImpl, (finalDirty >> 9) & 14);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
-            android.support.v4.media.c_2.L(composerImpl, false, false, true, false);
+            android.support.v4.media.ComposeOutlines.endNodeContent(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         } else {
             // A skipped pass emits nothing and keeps the previous output.

@@ -211,7 +211,7 @@ public final class ItemSliderKt {
             y0.d_2.S(composerImpl, columnLocals, setLocals);
             Function2 setHash = g_2.i;
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                android.support.v4.media.c_2.H(columnHash, composerImpl, columnHash, setHash);
+                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.invoke(new r2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -236,9 +236,9 @@ public final class ItemSliderKt {
             y0.d_2.S(composerImpl, rowPolicy, setPolicy);
             y0.d_2.S(composerImpl, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                android.support.v4.media.c_2.H(rowHash, composerImpl, rowHash, setHash);
+                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            android.support.v4.media.c_2.I(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
             // Text and subText share one provider pair here: both use the sub style and the
             // subText colour, and neither depends on enabled.
             CompositionLocalKt.CompositionLocalProvider(
@@ -305,7 +305,7 @@ public final class ItemSliderKt {
                 (sliderChanged & 57344) | (sliderChanged & 14) | (sliderChanged & 112) | (sliderChanged & 896) | (sliderChanged & 7168),
                 992
             );
-            android.support.v4.media.c_2.L(composerImpl, false, true, false, false);
+            android.support.v4.media.ComposeOutlines.endNodeContent(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

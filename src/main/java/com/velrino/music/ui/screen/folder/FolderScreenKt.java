@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.folder;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class FolderScreenKt {
         // skip the body only when nothing changed and the composer allows skipping
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             ComposableSingletons$FolderScreenKt singletons = ComposableSingletons$FolderScreenKt.INSTANCE;
-            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), singletons.getLambda_3$app_release(), ComposableLambdaKt.composableLambda(composerImpl, 1919544329, new Function2<Composer, Integer, Unit>() {
+            ScaffoldKt.AppScaffold(ComposeOutlines.padding(Modifier.Companion, paddingValues), singletons.getLambda_3$app_release(), ComposableLambdaKt.composableLambda(composerImpl, 1919544329, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer changedObject) {
                     invoke(composer, changedObject.intValue());

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.foldercnt;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -96,7 +96,7 @@ public final class FolderCntScreenKt {
         }
         // 432 is 48 + 384, so slots two and three hold 6. The first slot, for the padded modifier,
         // holds 0.
-        ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableLambdaKt.composableLambda($composer, -956425051, new TopBarContent(folder)),
+        ScaffoldKt.AppScaffold(ComposeOutlines.padding(Modifier.Companion, paddingValues), ComposableLambdaKt.composableLambda($composer, -956425051, new TopBarContent(folder)),
                 ComposableLambdaKt.composableLambda($composer, 1404335846, new BodyContent(folder, sheetNavController)), $composer, 432, 0);
         // endRestartGroup() is read only after the scaffold call, and RestartContent is attached only when it
         // returns a scope.

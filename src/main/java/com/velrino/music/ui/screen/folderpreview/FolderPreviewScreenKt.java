@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.folderpreview;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import com.velrino.music.logic.bean.Folder;
 import com.velrino.ui.view.ScaffoldKt;
@@ -26,7 +26,7 @@ public final class FolderPreviewScreenKt {
         Checks.checkNotNullParameter(folder, "folder");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1793746492);
-        ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableLambdaKt.composableLambda(composerImpl, -1361874759, new FolderPreviewTopBarSlot(folder)), ComposableLambdaKt.composableLambda(composerImpl, -1439865030, new FolderPreviewContentSlot(folder)), composerImpl, 432, 0);
+        ScaffoldKt.AppScaffold(ComposeOutlines.padding(Modifier.Companion, paddingValues), ComposableLambdaKt.composableLambda(composerImpl, -1361874759, new FolderPreviewTopBarSlot(folder)), ComposableLambdaKt.composableLambda(composerImpl, -1439865030, new FolderPreviewContentSlot(folder)), composerImpl, 432, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Without a scope from endRestartGroup() no restart lambda is attached, so this screen is not re-run on
         // its own.

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -77,7 +77,7 @@ public final class HideSongScreenKt {
         if ((dirty & 11) == 2 && screenComposer.getSkipping()) {
             screenComposer.skipToGroupEnd();
         } else {
-            Modifier modifier = c_2.G(Modifier.Companion, paddingValues);
+            Modifier modifier = ComposeOutlines.padding(Modifier.Companion, paddingValues);
             ComposableSingletons$HideSongScreenKt singletons = ComposableSingletons$HideSongScreenKt.INSTANCE;
             ScaffoldKt.AppScaffold(modifier, singletons.getLambda_2$app_release(), singletons.getLambda_4$app_release(), screenComposer, 432, 0);
         }
@@ -250,7 +250,7 @@ public final class HideSongScreenKt {
                     // The hash is written when inserting is set or when rememberedValue() holds something other than
                     // keyHash; otherwise the write is skipped.
                     if (rowComposer.getInserting() || !Checks.isEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        c_2.H(keyHash, rowComposer, keyHash, setHash);
+                        ComposeOutlines.setCompositeKeyHash(keyHash, rowComposer, keyHash, setHash);
                     }
                     content.invoke(new r2_2(rowComposer), rowComposer, Integer.valueOf(0));
                     rowComposer.startReplaceableGroup(2058660585);
@@ -262,7 +262,7 @@ public final class HideSongScreenKt {
                     }
                     rowComposer.endReplaceableGroup();
                     TextKt.Text(song.getArtist().getName(), null, ((ColorScheme) rowComposer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120306);
-                    c_2.L(rowComposer, false, true, false, false);
+                    ComposeOutlines.endNodeContent(rowComposer, false, true, false, false);
                 }
             }
             final class ActionContent extends kotlin.jvm.internal.Lambda implements Function2 {

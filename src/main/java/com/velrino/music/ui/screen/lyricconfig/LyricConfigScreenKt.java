@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.lyricconfig;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import com.velrino.ui.view.ScaffoldKt;
 
@@ -35,7 +35,7 @@ public final class LyricConfigScreenKt {
         if ((((changed & 14) == 0 ? (composerImpl.changed(paddingValues) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScaffoldKt.AppScaffold(c_2.G(Modifier.Companion, paddingValues), ComposableSingletonsLyricConfigScreenKt.lambda2, ComposableSingletonsLyricConfigScreenKt.lambda16, composerImpl, 432, 0);
+            ScaffoldKt.AppScaffold(ComposeOutlines.padding(Modifier.Companion, paddingValues), ComposableSingletonsLyricConfigScreenKt.lambda2, ComposableSingletonsLyricConfigScreenKt.lambda16, composerImpl, 432, 0);
         }
 
         // Reached on both paths, so the group is always closed. A null scope means no restart

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialib;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import d1.e_2;
@@ -44,7 +44,7 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 e_2 builder = new e_2("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 // Capsule body: it tops out at y 2 between x 9 and 15, and its left side ends at
                 // (12,14), the point passed here.
-                PathBuilder $this$path = c_2.A(0, 12.0f, 14.0f);
+                PathBuilder $this$path = ComposeOutlines.pathMovedTo(0, 12.0f, 14.0f);
                 $this$path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                 $this$path.lineTo(15.0f, 5.0f);
                 $this$path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialibconfig;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -50,7 +50,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda impleme
             // 24.0f sizes are passed explicitly.
             d1.e_2 builder = new d1.e_2("Rounded.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
-            PathBuilder pathBuilder = c_2.A(0, 4.25f, 5.61f);
+            PathBuilder pathBuilder = ComposeOutlines.pathMovedTo(0, 4.25f, 5.61f);
             pathBuilder.curveTo(6.57f, 8.59f, 10.0f, 13.0f, 10.0f, 13.0f);
             pathBuilder.verticalLineToRelative(5.0f);
             pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.misc;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import material.IconKt;
 
@@ -46,7 +46,7 @@ final class ComposableSingletons$MiscScreenKt$8 extends Lambda implements Functi
                 SolidColor fill = new SolidColor(Colors.BLACK);
                 // In the 24-unit viewport the path draws two 4-unit-wide bars, x 6 to 10 and x 14
                 // to 18. Both span y 5 to 19, with radius-2 rounded ends.
-                PathBuilder path = c_2.A(0, 8.0F, 19.0F);
+                PathBuilder path = ComposeOutlines.pathMovedTo(0, 8.0F, 19.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.lineTo(10.0F, 7.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

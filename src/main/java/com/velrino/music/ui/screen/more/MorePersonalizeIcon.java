@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.more;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import cache.PaletteIconCache;
 
@@ -53,7 +53,7 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
         if (icon == null) {
             e_2 builder = new e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
-            PathBuilder path = c_2.A(0, 12.0f, 2.0f);
+            PathBuilder path = ComposeOutlines.pathMovedTo(0, 12.0f, 2.0f);
             // The outline of the palette starts and ends at (12, 2), closed by the final curveTo.
             path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
             path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);

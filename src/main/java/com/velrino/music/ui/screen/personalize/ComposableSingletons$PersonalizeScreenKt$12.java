@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.personalize;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
                 SolidColor solidColor = new SolidColor(Colors.BLACK);
                 // The path starts at (17.63, 5.84), the top end of the pointed right side. Every
                 // point stays inside the 24-unit viewport.
-                PathBuilder pathBuilder = c_2.A(0, 17.63f, 5.84f);
+                PathBuilder pathBuilder = ComposeOutlines.pathMovedTo(0, 17.63f, 5.84f);
                 pathBuilder.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
                 pathBuilder.lineTo(5.0f, 5.01f);
                 pathBuilder.curveTo(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f);

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.pro;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ final class ComposableSingletons$ProScreenKt$11 extends Lambda implements Functi
             SolidColor fill = new SolidColor(Colors.BLACK);
             // Three closed subpaths follow: a wheel reaching down to (7, 22), the cart body from
             // (1, 3), and a wheel of radius 2 around (17, 20).
-            PathBuilder path = c_2.A(0, 7.0F, 18.0F);
+            PathBuilder path = ComposeOutlines.pathMovedTo(0, 7.0F, 18.0F);
             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
             path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);

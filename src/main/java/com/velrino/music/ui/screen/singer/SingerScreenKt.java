@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.singer;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import com.velrino.ui.view.RoundColumnKt;
 import com.velrino.ui.view.ScaffoldKt;
@@ -127,7 +127,7 @@ public final class SingerScreenKt {
             }
 
             ScaffoldKt.AppScaffold(
-                    c_2.G(Modifier.Companion, paddingValues),
+                    ComposeOutlines.padding(Modifier.Companion, paddingValues),
                     ComposableLambdaKt.composableLambda(
                             composerImpl,
                             -1720412998,

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.webdavconfig;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -48,7 +48,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Phonelink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
-            PathBuilder path = c_2.A(0, 4.0f, 7.0f);
+            PathBuilder path = ComposeOutlines.pathMovedTo(0, 4.0f, 7.0f);
             path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
             path.horizontalLineToRelative(16.0f);
             path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -65,7 +65,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
             path.lineTo(4.0f, 17.0f);
             path.lineTo(4.0f, 7.0f);
             path.close();
-            // The path has three groups, each ending in path.close(), starting from c_2.A(0, 4.0f,
+            // The path has three groups, each ending in path.close(), starting from ComposeOutlines.pathMovedTo(0, 4.0f,
             // 7.0f), then path.moveTo at (23, 8) and (22, 17).
             path.moveTo(23.0f, 8.0f);
             path.horizontalLineToRelative(-6.0f);

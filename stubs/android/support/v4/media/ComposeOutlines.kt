@@ -1,6 +1,6 @@
 // Stand-in for R8's outline holder (Compose node and intrinsic helpers, string helpers) as the app calls it: each
 // member hands on to the real library.
-@file:JvmName("c_2")
+@file:JvmName("ComposeOutlines")
 
 package android.support.v4.media
 
@@ -15,14 +15,14 @@ import androidx.compose.ui.layout.MeasurePolicy
 import kotlin.jvm.internal.Intrinsics
 
 // The slow path of setting a node's composite key hash: remember it, then apply it to the node.
-fun H(keyHash: Int, composer: Composer, value: Int, setter: Function2<Any?, Any?, Any?>) {
+fun setCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Function2<Any?, Any?, Any?>) {
     composer.updateRememberedValue(keyHash)
     composer.apply<Int, Any?>(value) { setter(this, it) }
 }
 
 // Runs a modifier materializer on the node being emitted, then opens the content's replaceable group. The updater is
 // whatever the caller holds for the node (androidx.compose.ui.layout.a_2.n's materializer boxes the real one itself).
-fun I(
+fun materializeNodeModifier(
     changed: Int,
     materializer: Function3<Any?, Composer, Int, Any?>,
     updater: Any?,
@@ -34,17 +34,17 @@ fun I(
 }
 
 // The tail after a node's content: each flag ends a node when true and a group when false, in order.
-fun L(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+fun endNodeContent(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
     for (isNode in booleanArrayOf(first, second, third, fourth)) {
         if (isNode) composer.endNode() else composer.endReplaceableGroup()
     }
 }
 
-fun M(value: Any?) {
+fun checkNotNull(value: Any?) {
     Intrinsics.checkNotNull(value)
 }
 
-fun F(builder: StringBuilder, text: String, end: Char): String {
+fun appendAndBuild(builder: StringBuilder, text: String, end: Char): String {
     builder.append(text)
     builder.append(end)
     return builder.toString()
@@ -55,20 +55,20 @@ private fun plain(policy: MeasurePolicy) = MeasurePolicy { measurables, constrai
     with(policy) { measure(measurables, constraints) }
 }
 
-fun n(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, width: Int): Int =
+fun maxIntrinsicHeight(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, width: Int): Int =
     with(plain(policy)) { scope.maxIntrinsicHeight(measurables, width) }
 
-fun g(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
+fun maxIntrinsicWidth(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
     with(plain(policy)) { scope.maxIntrinsicWidth(measurables, height) }
 
-fun d(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, width: Int): Int =
+fun minIntrinsicHeight(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, width: Int): Int =
     with(plain(policy)) { scope.minIntrinsicHeight(measurables, width) }
 
-fun k(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
+fun minIntrinsicWidth(policy: MeasurePolicy, scope: IntrinsicMeasureScope, measurables: List<IntrinsicMeasurable>, height: Int): Int =
     with(plain(policy)) { scope.minIntrinsicWidth(measurables, height) }
 
 // A vector path that starts with a move to (x, y).
-fun A(@Suppress("UNUSED_PARAMETER") unused: Int, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+fun pathMovedTo(@Suppress("UNUSED_PARAMETER") unused: Int, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
 
 // Modifier.padding(paddingValues).
-fun G(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
