@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import d1.j0_2;
+import vector.VectorDefaults;
 
 import material.IconKt;
 
@@ -127,7 +127,7 @@ public final class ItemArrowRightKt {
                     if (arrowIcon == null) {
                         d1.e_2 builder = new d1.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
-                        int pathFillType = j0_2.a;
+                        int pathFillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(9.29F, 15.88F);

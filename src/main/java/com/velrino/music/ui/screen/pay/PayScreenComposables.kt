@@ -301,7 +301,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             var icon = u2.g0.g
             if (icon == null) {
                 val builder = d1.e_2("Rounded.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                d1.j0_2.a
+                vector.VectorDefaults.defaultFillType
                 val fill = graphics.SolidColor(graphics.Colors.BLACK)
                 // Coordinates lie in the 24 by 24 viewport set on the builder. The outline starts
                 // at 12,2, ten units above the centre 12,12.
