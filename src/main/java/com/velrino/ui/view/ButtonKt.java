@@ -39,8 +39,8 @@ import recompose.ChangedFlags;
 
 import i0.r2_2;
 
-import o1.g_2;
-import o1.h_2;
+import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
@@ -272,8 +272,8 @@ public final class ButtonKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            h_2.i.getClass();
-            Function0 constructor = g_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(clickable);
             // If a is not an Applier, ComposeSupport.invalidApplier() runs. Should it return, throw null raises a
             // NullPointerException, so the layout steps below never run.
@@ -287,9 +287,9 @@ public final class ButtonKt {
             } else {
                 startRestartGroup.useNode();
             }
-            y0.d_2.S(startRestartGroup, measurePolicy, g_2.f);
-            y0.d_2.S(startRestartGroup, localMap, g_2.e);
-            Function2 setCompositeKeyHash = g_2.i;
+            y0.d_2.S(startRestartGroup, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            y0.d_2.S(startRestartGroup, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when M is true or F() differs from compositeKeyHash.
             if (startRestartGroup.getInserting() || !Checks.isEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);

@@ -35,8 +35,8 @@ import i0.r2_2;
 
 import i2.o_2;
 
-import o1.g_2;
-import o1.h_2;
+import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
@@ -167,8 +167,8 @@ public final class DialogKt {
                             columnComposer.startReplaceableGroup(-1323940314);
                             int columnHash = columnComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
-                            h_2.i.getClass();
-                            Function0 nodeFactory = g_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                             // The column is only built when the composer's applier has the
                             // expected node type. Otherwise the helper is called and the branch
@@ -185,11 +185,11 @@ public final class DialogKt {
                             } else {
                                 columnComposer.useNode();
                             }
-                            Function2 setMeasurePolicy = g_2.f;
+                            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
                             y0.d_2.S(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-                            Function2 setLocals = g_2.e;
+                            Function2 setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
                             y0.d_2.S(columnComposer, columnLocals, setLocals);
-                            Function2 setCompositeHash = g_2.i;
+                            Function2 setCompositeHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             // The composite hash is written only on insertion or when it differs
                             // from the stored value.
                             if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {

@@ -26,8 +26,8 @@ import i0.r2_2;
 
 import i2.o_2;
 
-import o1.g_2;
-import o1.h_2;
+import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
@@ -92,8 +92,8 @@ public final class RoundColumnKt {
                     columnComposer.startReplaceableGroup(-1323940314);
                     int columnHash = columnComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
-                    h_2.i.getClass();
-                    Function0 nodeFactory = g_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                     ComposableLambda skippableContent = a_2.n(columnModifier);
                     // The column is only built when the applier has the expected node type.
                     // Otherwise the branch ends in a throw.
@@ -107,9 +107,9 @@ public final class RoundColumnKt {
                     } else {
                         columnComposer.useNode();
                     }
-                    y0.d_2.S(columnComposer, columnMeasurePolicy, g_2.f);
-                    y0.d_2.S(columnComposer, columnLocals, g_2.e);
-                    Function2 setCompositeHash = g_2.i;
+                    y0.d_2.S(columnComposer, columnMeasurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    y0.d_2.S(columnComposer, columnLocals, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+                    Function2 setCompositeHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnHash, columnComposer, columnHash, setCompositeHash);
                     }

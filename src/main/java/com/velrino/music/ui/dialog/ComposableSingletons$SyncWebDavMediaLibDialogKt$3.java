@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o1.g_2;
+import node.ComposeUiNodeCompanion;
 
 import composables.ComposeSupport;
 
@@ -65,7 +65,7 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Function0 nodeFactory = g_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
         ComposableLambda content = androidx.compose.ui.layout.a_2.n(fillModifier);
         // getApplier() is typed Applier, so this branch runs only on null. If ComposeSupport.invalidApplier() returns,
         // throw null raises NullPointerException.
@@ -83,9 +83,9 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         }
         // These run after the node is created or reused. They apply the measure policy and local
         // map captured before it.
-        y0.d_2.S(composer, measurePolicy, g_2.f);
-        y0.d_2.S(composer, localMap, g_2.e);
-        Function2 setCompositeKeyHash = g_2.i;
+        y0.d_2.S(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        y0.d_2.S(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // Always taken on first insertion. Otherwise rememberedValue reads the next slot, so this
         // read must keep its place in the slot order.
         if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {

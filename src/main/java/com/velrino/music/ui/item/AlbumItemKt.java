@@ -34,8 +34,8 @@ import i0.r2_2;
 
 import i2.o_2;
 
-import o1.g_2;
-import o1.h_2;
+import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q.s1_2;
 
@@ -127,8 +127,8 @@ public final class AlbumItemKt {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    h_2.i.getClass();
-                    Function0 constructor = g_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
                     // The column node is built only when composer.getApplier() is an Applier. Otherwise
                     // the throw ends the call.
@@ -142,9 +142,9 @@ public final class AlbumItemKt {
                     } else {
                         composer.useNode();
                     }
-                    y0.d_2.S(composer, measurePolicy, g_2.f);
-                    y0.d_2.S(composer, localMap, g_2.e);
-                    Function2 setKeyHash = g_2.i;
+                    y0.d_2.S(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    y0.d_2.S(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on the inserting pass or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {

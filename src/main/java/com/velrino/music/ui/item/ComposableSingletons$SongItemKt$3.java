@@ -21,8 +21,8 @@ import i0.r2_2;
 
 import i2.o_2;
 
-import o1.g_2;
-import o1.h_2;
+import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import composables.ComposeSupport;
 
@@ -59,8 +59,8 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        h_2.i.getClass();
-        Function0 constructor = g_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         ComposableLambda materialized = a_2.n(modifierCompanion);
         // The box node is built only when composer.getApplier() is an Applier. Otherwise the throw ends
         // the call.
@@ -74,9 +74,9 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         } else {
             composer.useNode();
         }
-        y0.d_2.S(composer, measurePolicy, g_2.f);
-        y0.d_2.S(composer, localMap, g_2.e);
-        Function2 setKeyHash = g_2.i;
+        y0.d_2.S(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        y0.d_2.S(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only on the inserting pass or when the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -33,8 +33,8 @@ import i0.r2_2;
 
 import i2.o_2;
 
-import o1.g_2;
-import o1.h_2;
+import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q.s1_2;
 
@@ -149,8 +149,8 @@ public final class ItemKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            h_2.i.getClass();
-            Function0 nodeFactory = g_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -162,11 +162,11 @@ public final class ItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = g_2.f;
+            Function2 setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             y0.d_2.S(composerImpl, rowPolicy, setPolicy);
-            Function2 setLocals = g_2.e;
+            Function2 setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
             y0.d_2.S(composerImpl, rowLocals, setLocals);
-            Function2 setHash = g_2.i;
+            Function2 setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }

@@ -22,7 +22,7 @@ import i2.o_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o1.g_2;
+import node.ComposeUiNodeCompanion;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -65,7 +65,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 nodeFactory = g_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
         ComposableLambda content = a_2.n(fillModifier);
         // When composerImpl.applier is not an Applier, ComposeSupport.invalidApplier() is called. If it returns, throw null
         // raises NullPointerException, so nothing below runs.
@@ -80,9 +80,9 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         } else {
             composerImpl.useNode();
         }
-        y0.d_2.S(composerImpl, measurePolicy, g_2.f);
-        y0.d_2.S(composerImpl, localMap, g_2.e);
-        Function2 keyHashSetter = g_2.i;
+        y0.d_2.S(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        y0.d_2.S(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        Function2 keyHashSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when inserting is set or the stored value differs from compositeKeyHash.
         // An equal stored value is left as it is.
         if (composerImpl.getInserting() || !util.Checks.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -33,7 +33,7 @@ import i2.o_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o1.g_2;
+import node.ComposeUiNodeCompanion;
 
 
 import compose.ComposableLambdaKt;
@@ -229,7 +229,7 @@ public final class HideSongScreenKt {
                     rowComposer.startReplaceableGroup(-1323940314);
                     int keyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 factory = g_2.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                     // If this check fails, Y() is called, and throw null raises a
                     // NullPointerException should Y return. So the row body never runs on any
@@ -244,9 +244,9 @@ public final class HideSongScreenKt {
                     } else {
                         rowComposer.useNode();
                     }
-                    y0.d_2.S(rowComposer, policy, g_2.f);
-                    y0.d_2.S(rowComposer, locals, g_2.e);
-                    Function2 setHash = g_2.i;
+                    y0.d_2.S(rowComposer, policy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    y0.d_2.S(rowComposer, locals, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+                    Function2 setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The hash is written when inserting is set or when rememberedValue() holds something other than
                     // keyHash; otherwise the write is skipped.
                     if (rowComposer.getInserting() || !Checks.isEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -31,7 +31,7 @@ import androidx.compose.runtime.InternalComposeApi
 
 import java.lang.ref.WeakReference
 
-import o1.g_2
+import node.ComposeUiNodeCompanion
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -88,7 +88,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             composerImpl.startReplaceableGroup(-1323940314)
             val compositeKeyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
-            val nodeFactory = g_2.b
+            val nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR
             val materializer = androidx.compose.ui.layout.a_2.n(modifier)
             // Anything other than an Applier in composerImpl.applier is rejected with a
             // NullPointerException before a node is created.
@@ -104,9 +104,9 @@ internal object `ComposableSingletons$PayScreenKt` {
             } else {
                 composerImpl.useNode()
             }
-            y0.d_2.S(composerImpl, measurePolicy, g_2.f)
-            y0.d_2.S(composerImpl, localMap, g_2.e)
-            val setCompositeKeyHash = g_2.i
+            y0.d_2.S(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY)
+            y0.d_2.S(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS)
+            val setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH
             // The hash is written when inserting is true or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is never written again.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
