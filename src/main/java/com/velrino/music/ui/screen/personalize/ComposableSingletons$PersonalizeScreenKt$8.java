@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import slots.Empty;
+import composition.CompositionConstants;
 
 /**
  * Theme mode list: one checkbox row per ThemeModeEnum entry, in declaration order, with dividers
@@ -60,7 +60,7 @@ final class ComposableSingletons$PersonalizeScreenKt$8 extends Lambda implements
             // from the last pass.
             boolean typeChanged = composerImpl.changed(themeModeEnum);
             Object remembered = composerImpl.rememberedValue();
-            if (typeChanged || remembered == Empty.VALUE) {
+            if (typeChanged || remembered == CompositionConstants.EMPTY) {
                 remembered = new ComposableSingletons$PersonalizeScreenKt$8$1$3$1(themeModeEnum);
                 composerImpl.updateRememberedValue(remembered);
             }
