@@ -1,9 +1,10 @@
-// Stand-in for R8's holder of rounded icons that the compiled screens and sheets draw, and of the caches that their
+// Stand-in for R8's holders of rounded icons that the compiled screens and sheets draw, and of the caches that their
 // compiled lambdas fill with the icons they build.
 package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.AlbumKt;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.CloudKt;
@@ -13,6 +14,7 @@ import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.LibraryMusicKt;
 import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.PhoneAndroidKt;
+import androidx.compose.material.icons.rounded.ScienceKt;
 import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.material.icons.rounded.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -38,6 +40,18 @@ public final class RoundedIcons {
 
     /** The cache of Icons.Rounded.Pause, built by its first reader. */
     public static ImageVector pauseIcon;
+
+    /** The cache of Icons.Rounded.Label, built by its first reader. */
+    public static ImageVector labelIcon;
+
+    /** The cache of Icons.Rounded.MiscellaneousServices, built by its first reader. */
+    public static ImageVector miscellaneousServicesIcon;
+
+    /** The cache of Icons.Rounded.Palette, built by its first reader. */
+    public static ImageVector paletteIcon;
+
+    /** The cache of Icons.Rounded.Mic, built by its first reader. */
+    public static ImageVector micIcon;
 
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
@@ -87,5 +101,14 @@ public final class RoundedIcons {
 
     public static ImageVector add() {
         return AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /** The lab row's icon. */
+    public static ImageVector science() {
+        return ScienceKt.getScience(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector album() {
+        return AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import shared.SharedIcons;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$MediaLibScreenKt$15 extends Lambda implements F
             ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            IconKt.Icon(SharedIcons.getIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.album(), null, null, 0L, composer, 48, 12);
         }
     }
 

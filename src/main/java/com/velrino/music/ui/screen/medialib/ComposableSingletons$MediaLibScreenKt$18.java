@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import icons.MediaIcons;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
             ((Composer) composer).skipToGroupEnd();
         } else {
             // The icon is built once and cached.
-            ImageVector icon = MediaIcons.micIcon;
+            ImageVector icon = RoundedIcons.micIcon;
             // Null until the first build; later calls reuse the stored vector.
             if (icon == null) {
                 // A 24 by 24 viewport equals the default size; mask 224 leaves tint, blend mode
@@ -71,7 +71,7 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 // Black only fills the shape; Icon recolours it with its default tint.
                 e_2.c(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
                 icon = builder.d();
-                MediaIcons.micIcon = icon;
+                RoundedIcons.micIcon = icon;
             }
             IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }

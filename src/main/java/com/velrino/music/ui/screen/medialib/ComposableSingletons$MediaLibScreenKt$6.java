@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 import locals.AppLocals;
 
-import icons.MediaIcons;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import icons.MediaIcons;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$MediaLibScreenKt$7 extends Lambda implements Fu
             ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            IconKt.Icon(MediaIcons.mediaIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.cloud(), null, null, 0L, composer, 48, 12);
         }
     }
 

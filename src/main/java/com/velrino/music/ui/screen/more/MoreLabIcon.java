@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.LabIcons;
+import icons.RoundedIcons;
 
 import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
 /**
- * Stateless body that draws the icon from LabIcons.labIcon(). The icon is fetched again on every
+ * Stateless body that draws the icon from RoundedIcons.science(). The icon is fetched again on every
  * call that is not skipped.
  */
 final class MoreLabIcon extends Lambda implements Function2 {
@@ -38,6 +38,6 @@ final class MoreLabIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        IconKt.Icon(LabIcons.labIcon(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.science(), null, null, 0, composer, 48, 12);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import icons.LabIcons;
+import icons.RoundedIcons;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +47,7 @@ final class MoreMiscIcon extends Lambda implements Function2 {
         }
         // A null field means nothing has been built yet. Once the field is set, every later call
         // takes the icon as stored and never rebuilds it.
-        ImageVector icon = LabIcons.miscellaneousServicesIcon;
+        ImageVector icon = RoundedIcons.miscellaneousServicesIcon;
         // Build the icon once and cache it
         if (icon == null) {
             // The default and viewport sizes are all 24, so the path coordinates below map one to
@@ -170,7 +170,7 @@ final class MoreMiscIcon extends Lambda implements Function2 {
             ImageVector built = builder.d();
             // The icon is stored before it is drawn, so every later composition takes the cached
             // branch.
-            LabIcons.miscellaneousServicesIcon = built;
+            RoundedIcons.miscellaneousServicesIcon = built;
             icon = built;
         }
         // Draws the cached icon or the icon just built. Both come from the same builder result.

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.more;
 
 import android.support.v4.media.ComposeOutlines;
 
-import cache.PaletteIconCache;
+import icons.RoundedIcons;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
             }
         }
         // A null field means the icon is not built yet. Once set, it is never rebuilt.
-        ImageVector icon = PaletteIconCache.paletteIcon;
+        ImageVector icon = RoundedIcons.paletteIcon;
         // Build the icon once and cache it
         if (icon == null) {
             e_2 builder = new e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
@@ -95,7 +95,7 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
             e_2.c(builder, path.getNodes(), fill);
             ImageVector built = builder.d();
             // The icon is stored before it is drawn, so every later call reuses this instance.
-            PaletteIconCache.paletteIcon = built;
+            RoundedIcons.paletteIcon = built;
             icon = built;
         }
         IconKt.Icon(icon, null, null, 0, composer, 48, 12);

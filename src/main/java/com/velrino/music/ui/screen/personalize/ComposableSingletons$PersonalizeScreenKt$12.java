@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import icons.IconCache;
+import icons.RoundedIcons;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            ImageVector labelIcon = IconCache.roundedLabel;
+            ImageVector labelIcon = RoundedIcons.labelIcon;
             // Build the label icon once and cache it
             if (labelIcon == null) {
                 // Default size and viewport are both 24×24. Mask 224 (bits 5–7) leaves the tint
@@ -68,7 +68,7 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
                 pathBuilder.close();
                 VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
                 ImageVector build = vectorBuilder.build();
-                IconCache.roundedLabel = build;
+                RoundedIcons.labelIcon = build;
                 labelIcon = build;
             }
             // Mask 12 sets bits 2 and 3, so modifier and tint take their defaults.
