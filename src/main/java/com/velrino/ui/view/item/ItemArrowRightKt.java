@@ -125,7 +125,7 @@ public final class ItemArrowRightKt {
                     // The arrow vector is built once and cached.
                     ImageVector arrowIcon = g0.i;
                     if (arrowIcon == null) {
-                        d1.e_2 builder = new d1.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
                         int pathFillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.BLACK);
@@ -141,8 +141,8 @@ public final class ItemArrowRightKt {
                         path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                         path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
                         path.close();
-                        d1.e_2.c(builder, path.getNodes(), fill);
-                        arrowIcon = builder.d();
+                        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        arrowIcon = builder.build();
                         g0.i = arrowIcon;
                     }
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();

@@ -15,7 +15,7 @@ import icons.RoundedIcons;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import d1.e_2;
+import vector.ImageVectorBuilder;
 
 import material.IconKt;
 
@@ -52,7 +52,7 @@ final class MoreMiscIcon extends Lambda implements Function2 {
         if (icon == null) {
             // The default and viewport sizes are all 24, so the path coordinates below map one to
             // one onto the icon's units.
-            e_2 builder = new e_2("Rounded.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             // The first path is the large gear. It starts at (14.17, 13.71) and returns there
@@ -113,7 +113,7 @@ final class MoreMiscIcon extends Lambda implements Function2 {
             path.close();
             // The paths are added in order, and each keeps its own brush, so the small gear is
             // added after the large one.
-            e_2.c(builder, path.getNodes(), fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             SolidColor secondFill = new SolidColor(Colors.BLACK);
             PathBuilder secondPath = new PathBuilder();
             // The second path is the small gear in the lower right, spanning y from 13.0 to about
@@ -166,8 +166,8 @@ final class MoreMiscIcon extends Lambda implements Function2 {
             secondPath.reflectiveCurveToRelative(1.35f, 0.6f, 1.35f, 1.35f);
             secondPath.reflectiveCurveTo(18.37f, 18.83f, 17.63f, 18.83f);
             secondPath.close();
-            e_2.c(builder, secondPath.getNodes(), secondFill);
-            ImageVector built = builder.d();
+            ImageVectorBuilder.addPath(builder, secondPath.getNodes(), secondFill);
+            ImageVector built = builder.build();
             // The icon is stored before it is drawn, so every later composition takes the cached
             // branch.
             RoundedIcons.miscellaneousServicesIcon = built;

@@ -17,7 +17,7 @@ import graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import d1.e_2;
+import vector.ImageVectorBuilder;
 
 import material.IconKt;
 
@@ -51,7 +51,7 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
         ImageVector icon = RoundedIcons.paletteIcon;
         // Build the icon once and cache it
         if (icon == null) {
-            e_2 builder = new e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = ComposeOutlines.pathMovedTo(0, 12.0f, 2.0f);
             // The outline of the palette starts and ends at (12, 2), closed by the final curveTo.
@@ -92,8 +92,8 @@ final class MorePersonalizeIcon extends Lambda implements Function2 {
             path.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
             path.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
             path.close();
-            e_2.c(builder, path.getNodes(), fill);
-            ImageVector built = builder.d();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            ImageVector built = builder.build();
             // The icon is stored before it is drawn, so every later call reuses this instance.
             RoundedIcons.paletteIcon = built;
             icon = built;

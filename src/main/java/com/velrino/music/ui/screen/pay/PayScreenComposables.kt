@@ -300,7 +300,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             // icon.
             var icon = u2.g0.g
             if (icon == null) {
-                val builder = d1.e_2("Rounded.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                val builder = vector.ImageVectorBuilder("Rounded.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 vector.VectorDefaults.defaultFillType
                 val fill = graphics.SolidColor(graphics.Colors.BLACK)
                 // Coordinates lie in the 24 by 24 viewport set on the builder. The outline starts
@@ -329,8 +329,8 @@ internal object `ComposableSingletons$PayScreenKt` {
                 path.lineToRelative(2.89f, 2.89f)
                 path.curveToRelative(0.38f, 0.38f, 0.38f, 1.02f, 0.0f, 1.41f)
                 path.close()
-                d1.e_2.c(builder, path.nodes, fill)
-                icon = builder.d()
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill)
+                icon = builder.build()
                 u2.g0.g = icon
             }
             IconKt.Icon(icon, null, null, 0L, composer, 48, 12)

@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's ImageVector.Builder, whose constructor and addPath Java cannot call: hands on to the real
 // builder.
-package d1
+package vector
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * The mask marks the arguments left at their defaults, as in the builder's Kotlin default constructor: bit 5 the tint
  * colour, bit 6 the tint blend mode, bit 7 autoMirror.
  */
-class e_2(
+class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -33,12 +33,12 @@ class e_2(
         autoMirror = if (mask and 128 != 0) false else autoMirror,
     )
 
-    fun d(): ImageVector = builder.build()
+    fun build(): ImageVector = builder.build()
 
     companion object {
         /** addPath(pathData, fill = the brush). */
         @JvmStatic
-        fun c(builder: e_2, pathData: List<PathNode>, fill: graphics.SolidColor) {
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: graphics.SolidColor) {
             builder.builder.addPath(pathData, fill = SolidColor(Color(fill.value.toULong())))
         }
     }

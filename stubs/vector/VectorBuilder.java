@@ -1,8 +1,0 @@
-// Stand-in for compose-ui's ImageVector.Builder under another name the app uses: the same as ImageVectorBuilder.
-package vector;
-
-public final class VectorBuilder extends ImageVectorBuilder {
-    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
-    }
-}
