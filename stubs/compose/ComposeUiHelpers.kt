@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -68,4 +69,11 @@ object ComposeUiHelpers {
         horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
         content = content,
     )
+
+    /** rememberSaveable(*inputs, key = key, init = init) with the automatic saver. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun rememberSaveable(inputs: Array<Any?>, key: String?, init: () -> Any?): Any =
+        androidx.compose.runtime.saveable.rememberSaveable(*inputs, key = key, init = init as () -> Any)
 }

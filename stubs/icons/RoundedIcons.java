@@ -5,6 +5,7 @@ package icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.rounded.AlbumKt;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.CloudKt;
@@ -14,6 +15,7 @@ import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.LibraryMusicKt;
 import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.PhoneAndroidKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 import androidx.compose.material.icons.rounded.ScienceKt;
 import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.material.icons.rounded.VisibilityOffKt;
@@ -52,6 +54,9 @@ public final class RoundedIcons {
 
     /** The cache of Icons.Rounded.Mic, built by its first reader. */
     public static ImageVector micIcon;
+
+    /** The cache of Icons.Rounded.FilterAlt, built by its first reader. */
+    public static ImageVector filterAltIcon;
 
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
@@ -110,5 +115,13 @@ public final class RoundedIcons {
 
     public static ImageVector album() {
         return AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector refresh() {
+        return RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector checkCircle() {
+        return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
     }
 }

@@ -72,7 +72,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
         }
       }
       7 -> {
-        DeleteSurroundingTextCommand(selection.selection.end - y0.d_2.B(selection.selection.end, selection.annotatedString.text), 0)
+        DeleteSurroundingTextCommand(selection.selection.end - text.TextBreaks.findPrecedingBreak(selection.selection.end, selection.annotatedString.text), 0)
       }
       9 -> {
         selection.getPreviousWordOffset()?.let {
@@ -80,7 +80,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
         }
       }
       8 -> {
-        y0.d_2.A(selection.selection.end, selection.annotatedString.text).let {
+        text.TextBreaks.findFollowingBreak(selection.selection.end, selection.annotatedString.text).let {
           // A result of -1 from A gives null.
           if (it != -1) DeleteSurroundingTextCommand(0, it - selection.selection.end) else null
         }
@@ -152,7 +152,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
       // Unit.
       14 -> invoke(p0 as TextFieldValue)
       16 -> {
-        (p0 as AnimationVector2D).let { Offset(y0.d_2.e(it.v1, it.v2)) }
+        (p0 as AnimationVector2D).let { Offset(geometry.OffsetValues.offset(it.v1, it.v2)) }
       }
       17 -> invoke(p0 as TextFieldValue)
       18 -> semantics(p0 as SemanticsPropertyReceiver)
@@ -168,7 +168,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
       }
       15 -> {
         val packed = (p0 as Offset).packedValue
-        if (y0.d_2.I(packed)) {
+        if (geometry.OffsetValues.isSpecified(packed)) {
           AnimationVector2D(
             Offset(packed).x,
             Offset(packed).y

@@ -14,7 +14,7 @@ import composables.ComposeSupport;
 import compose.ComposableLambdaKt;
 import composition.CompositionConstants;
 import dev.belritec.navigation.reimagined.q0_2;
-import geometry.NodeUpdater;
+import node.NodeUpdater;
 import dev.olshevski.navigation.reimagined.NavHostEntry;
 import dev.olshevski.navigation.reimagined.NavId;
 import dev.olshevski.navigation.reimagined.NavSnapshot;

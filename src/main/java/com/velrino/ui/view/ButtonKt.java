@@ -287,8 +287,8 @@ public final class ButtonKt {
             } else {
                 startRestartGroup.useNode();
             }
-            y0.d_2.S(startRestartGroup, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            y0.d_2.S(startRestartGroup, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+            node.NodeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            node.NodeUpdater.set(startRestartGroup, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when M is true or F() differs from compositeKeyHash.
             if (startRestartGroup.getInserting() || !Checks.isEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {

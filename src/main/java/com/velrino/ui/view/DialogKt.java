@@ -186,9 +186,9 @@ public final class DialogKt {
                                 columnComposer.useNode();
                             }
                             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-                            y0.d_2.S(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+                            node.NodeUpdater.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
                             Function2 setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
-                            y0.d_2.S(columnComposer, columnLocals, setLocals);
+                            node.NodeUpdater.set(columnComposer, columnLocals, setLocals);
                             Function2 setCompositeHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             // The composite hash is written only on insertion or when it differs
                             // from the stored value.
@@ -227,8 +227,8 @@ public final class DialogKt {
                             } else {
                                 columnComposer.useNode();
                             }
-                            y0.d_2.S(columnComposer, rowMeasurePolicy, setMeasurePolicy);
-                            y0.d_2.S(columnComposer, rowLocals, setLocals);
+                            node.NodeUpdater.set(columnComposer, rowMeasurePolicy, setMeasurePolicy);
+                            node.NodeUpdater.set(columnComposer, rowLocals, setLocals);
                             if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), rowHash)) {
                                 ComposeOutlines.setCompositeKeyHash(rowHash, columnComposer, rowHash, setCompositeHash);
                             }

@@ -107,8 +107,8 @@ public final class RoundColumnKt {
                     } else {
                         columnComposer.useNode();
                     }
-                    y0.d_2.S(columnComposer, columnMeasurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    y0.d_2.S(columnComposer, columnLocals, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+                    node.NodeUpdater.set(columnComposer, columnMeasurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    node.NodeUpdater.set(columnComposer, columnLocals, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
                     Function2 setCompositeHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnHash, columnComposer, columnHash, setCompositeHash);

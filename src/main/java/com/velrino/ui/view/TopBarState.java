@@ -22,8 +22,8 @@ import kotlin.ranges.RangesKt;
 
 import composition.CompositionTracing;
 
-import y0.c_2;
-import y0.d_2;
+import geometry.OffsetValues;
+import geometry.OffsetValues;
 
 /**
  * Holds the bar size and scroll offset as Compose state, so readers recompose when either changes.
@@ -60,7 +60,7 @@ public final class TopBarState implements Parcelable {
                 // Post-scroll can only raise the offset toward 0, never lower it. All of available
                 // is always returned. coerceIn throws if the offset is above 0.
                 float barOffsetHeightPx = TopBarState.this.getBarOffsetHeightPx();
-                float newOffset = c_2.e(available) + barOffsetHeightPx;
+                float newOffset = OffsetValues.getY(available) + barOffsetHeightPx;
                 TopBarState.this.setBarOffsetHeightPx(RangesKt.coerceIn(newOffset, TopBarState.this.getBarOffsetHeightPx(), 0.0f));
                 TopBarState.this.getBarOffsetHeightPx();
                 return available;
@@ -74,10 +74,10 @@ public final class TopBarState implements Parcelable {
             @Override
             public long onPreScroll_OzD1aCk(long available, int source) {
                 float barOffsetHeightPx = TopBarState.this.getBarOffsetHeightPx();
-                float newOffset = c_2.e(available) + barOffsetHeightPx;
+                float newOffset = OffsetValues.getY(available) + barOffsetHeightPx;
                 // A positive delta is left to post-scroll and the offset is untouched.
-                if (c_2.e(available) > 0.0f) {
-                    return c_2.b;
+                if (OffsetValues.getY(available) > 0.0f) {
+                    return OffsetValues.ZERO;
                 }
                 // Pre-scroll can only lower the offset, down to -maxOffsetPx. An offset already
                 // below -maxOffsetPx (the bar shrank since) stays where it is.
@@ -85,7 +85,7 @@ public final class TopBarState implements Parcelable {
                 // The offset is re-read after clamping. With maxOffsetPx 100 and offset -30, a
                 // delta of -50 gives -80, which is in range, so everything is consumed. A delta of
                 // -90 gives -120, which is clamped to -100, so only the bar's -70 is consumed.
-                return (!(newOffset < TopBarState.this.getBarOffsetHeightPx()) && newOffset > (-getMaxOffsetPx())) ? available : d_2.e(0.0f, TopBarState.this.getBarOffsetHeightPx() - barOffsetHeightPx);
+                return (!(newOffset < TopBarState.this.getBarOffsetHeightPx()) && newOffset > (-getMaxOffsetPx())) ? available : OffsetValues.offset(0.0f, TopBarState.this.getBarOffsetHeightPx() - barOffsetHeightPx);
             }
 
             public final float getMaxOffsetPx() {

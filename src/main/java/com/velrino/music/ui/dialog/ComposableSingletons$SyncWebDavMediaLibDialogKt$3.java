@@ -83,8 +83,8 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         }
         // These run after the node is created or reused. They apply the measure policy and local
         // map captured before it.
-        y0.d_2.S(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        y0.d_2.S(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        node.NodeUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        node.NodeUpdater.set(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // Always taken on first insertion. Otherwise rememberedValue reads the next slot, so this
         // read must keep its place in the slot order.

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import compose.ComposableLambdaKt;
 
-import y0.d_2;
+import compose.ComposeUiHelpers;
 
 public final class CreatePlayListDialogKt {
 
@@ -64,7 +64,7 @@ public final class CreatePlayListDialogKt {
             FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             // The title starts from TitleStateInit, an empty string, so Create has no effect until
             // something is typed.
-            MutableState titleState = (MutableState) d_2.P(new Object[]{}, null, TitleStateInit.INSTANCE, composer, 6);
+            MutableState titleState = (MutableState) ComposeUiHelpers.rememberSaveable(new Object[]{}, null, TitleStateInit.INSTANCE, composer, 6);
 
             // Confirm slot: a clickable label whose action creates the playlist.
             final class CreateButtonContent extends Lambda implements Function2 {

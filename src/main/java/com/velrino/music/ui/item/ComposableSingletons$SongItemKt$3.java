@@ -74,8 +74,8 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         } else {
             composer.useNode();
         }
-        y0.d_2.S(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        y0.d_2.S(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        node.NodeUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        node.NodeUpdater.set(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
         Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only on the inserting pass or when the stored value differs from
         // compositeKeyHash.

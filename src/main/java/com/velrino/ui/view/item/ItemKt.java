@@ -163,9 +163,9 @@ public final class ItemKt {
                 composerImpl.useNode();
             }
             Function2 setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            y0.d_2.S(composerImpl, rowPolicy, setPolicy);
+            node.NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
-            y0.d_2.S(composerImpl, rowLocals, setLocals);
+            node.NodeUpdater.set(composerImpl, rowLocals, setLocals);
             Function2 setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
@@ -238,8 +238,8 @@ public final class ItemKt {
             } else {
                 composerImpl.useNode();
             }
-            y0.d_2.S(composerImpl, columnPolicy, setPolicy);
-            y0.d_2.S(composerImpl, columnLocals, setLocals);
+            node.NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            node.NodeUpdater.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
@@ -354,8 +354,8 @@ public final class ItemKt {
             } else {
                 composerImpl.useNode();
             }
-            y0.d_2.S(composerImpl, actionsPolicy, setPolicy);
-            y0.d_2.S(composerImpl, actionsLocals, setLocals);
+            node.NodeUpdater.set(composerImpl, actionsPolicy, setPolicy);
+            node.NodeUpdater.set(composerImpl, actionsLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(actionsHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
             }

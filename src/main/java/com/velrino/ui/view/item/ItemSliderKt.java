@@ -206,9 +206,9 @@ public final class ItemSliderKt {
                 composerImpl.useNode();
             }
             Function2 setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            y0.d_2.S(composerImpl, columnPolicy, setPolicy);
+            node.NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
-            y0.d_2.S(composerImpl, columnLocals, setLocals);
+            node.NodeUpdater.set(composerImpl, columnLocals, setLocals);
             Function2 setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
@@ -233,8 +233,8 @@ public final class ItemSliderKt {
             } else {
                 composerImpl.useNode();
             }
-            y0.d_2.S(composerImpl, rowPolicy, setPolicy);
-            y0.d_2.S(composerImpl, rowLocals, setLocals);
+            node.NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            node.NodeUpdater.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }

@@ -80,8 +80,8 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         } else {
             composerImpl.useNode();
         }
-        y0.d_2.S(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        y0.d_2.S(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        node.NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        node.NodeUpdater.set(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
         Function2 keyHashSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when inserting is set or the stored value differs from compositeKeyHash.
         // An equal stored value is left as it is.

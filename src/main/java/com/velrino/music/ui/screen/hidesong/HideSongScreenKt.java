@@ -244,8 +244,8 @@ public final class HideSongScreenKt {
                     } else {
                         rowComposer.useNode();
                     }
-                    y0.d_2.S(rowComposer, policy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    y0.d_2.S(rowComposer, locals, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+                    node.NodeUpdater.set(rowComposer, policy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    node.NodeUpdater.set(rowComposer, locals, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
                     Function2 setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The hash is written when inserting is set or when rememberedValue() holds something other than
                     // keyHash; otherwise the write is skipped.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import y0.d_2;
+import icons.RoundedIcons;
 
 import graphics.SolidColor;
 import graphics.Colors;
@@ -42,7 +42,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda impleme
             }
         }
         // Build the "Rounded.FilterAlt" vector icon once and cache it
-        ImageVector icon = d_2.j;
+        ImageVector icon = RoundedIcons.filterAltIcon;
         // The field is null only until the first run stores the built icon in it. Every later run
         // skips the builder.
         if (icon == null) {
@@ -64,7 +64,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda impleme
             pathBuilder.close();
             d1.e_2.c(builder, pathBuilder.getNodes(), fill);
             icon = builder.d();
-            d_2.j = icon;
+            RoundedIcons.filterAltIcon = icon;
         }
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }

@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import y0.d_2;
+import icons.RoundedIcons;
 
 /**
- * Icon slot held by lambda_6. It draws the vector returned by d_2.F().
+ * Icon slot held by lambda_6. It draws the vector returned by RoundedIcons.refresh().
  */
 final class ComposableSingletons$MediaLibConfigScreenKt$22 extends Lambda implements Function2 {
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$22 extends Lambda implem
             }
         }
         // 12 sets bits 2 and 3, matching the trailing null and 0L arguments.
-        IconKt.Icon(d_2.F(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.refresh(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$MediaLibConfigScreenKt$22() {

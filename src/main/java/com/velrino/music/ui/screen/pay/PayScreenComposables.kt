@@ -104,8 +104,8 @@ internal object `ComposableSingletons$PayScreenKt` {
             } else {
                 composerImpl.useNode()
             }
-            y0.d_2.S(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY)
-            y0.d_2.S(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS)
+            node.NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY)
+            node.NodeUpdater.set(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS)
             val setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH
             // The hash is written when inserting is true or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is never written again.
@@ -265,7 +265,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     }, false)
     internal val lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(-337759243, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            IconKt.Icon(y0.d_2.E(), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(icons.RoundedIcons.checkCircle(), null, null, 0L, composer, 48, 12)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
