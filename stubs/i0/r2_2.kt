@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SkippableUpdater box, whose constructor Java cannot call: holds the composer that
-// the materializer (androidx.compose.ui.layout.a_2) updates the node through, and boxes the real one.
+// the materializer (ModifierMaterializers) updates the node through, and boxes the real one.
 package i0
 
 import androidx.compose.runtime.Composer

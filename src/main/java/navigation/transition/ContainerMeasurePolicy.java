@@ -36,7 +36,7 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
         // Only the child tagged with the full-size layout id gets the incoming constraints.
         for (int i = 0; i < size; i++) {
             m1.i0_2 measurable = (m1.i0_2) measurables.get(i);
-            placeables.add(measurable.a((androidx.compose.ui.layout.a_2.i(measurable) == TransitionElements.fullSizeLayoutId ? 1 : 0) != 0 ? constraints : zeroConstraints));
+            placeables.add(measurable.a((androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable) == TransitionElements.fullSizeLayoutId ? 1 : 0) != 0 ? constraints : zeroConstraints));
         }
         // The container's width and height come from the incoming constraints alone, never from
         // the children's measured sizes.

@@ -21,7 +21,7 @@ fun setCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Fu
 }
 
 // Runs a modifier materializer on the node being emitted, then opens the content's replaceable group. The updater is
-// whatever the caller holds for the node (androidx.compose.ui.layout.a_2.n's materializer boxes the real one itself).
+// whatever the caller holds for the node (ModifierMaterializers.materializerOf's materializer boxes the real one itself).
 fun materializeNodeModifier(
     changed: Int,
     materializer: Function3<Any?, Composer, Int, Any?>,

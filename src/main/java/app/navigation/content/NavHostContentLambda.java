@@ -5,7 +5,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.ModifierMaterializers;
 import box.BoxMeasure;
 import collections.CollectionHelpers;
 import common.CommonHelpers;
@@ -194,7 +195,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // Bits 4–6 of flags are kept and bit 3 is set. For example, flags 0x35 gives
                     // 0x38.
-                    a_2.c(subcomposeState, modifier, (Function2) measure, composer, flags & 0x70 | 8, 0);
+                    SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, modifier, (Function2) measure, composer, flags & 0x70 | 8, 0);
                     return unit;
                 }
             default:
@@ -216,7 +217,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableLambda skippableContent = a_2.n(modifier);
+                    ComposableLambda skippableContent = ModifierMaterializers.materializerOf(modifier);
                     // Only bits 1–3 of shifted survive the first mask, landing in bits 4–6. The
                     // <<9 then moves them to bits 13–15, outside 0x1c00, so contentFlags is always
                     // 6.

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import compose.ComposableLambdaKt;
 import composition.CompositionConstants;
 import kotlin.Function;
@@ -138,7 +138,7 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
                 AnimatedContentTransitionScopeImpl.ChildData childData = (AnimatedContentTransitionScopeImpl.ChildData) rememberedValue3;
                 EnterTransition enter = transform.getTargetContentEnter();
 
-                Modifier layoutModifier = a_2.k(Modifier.Companion, new LayoutLambda(0, transform));
+                Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, new LayoutLambda(0, transform));
 
                 childData.setTarget(Helpers.areEqual(state, this.value0.getTargetState()));
 

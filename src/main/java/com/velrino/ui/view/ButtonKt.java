@@ -274,7 +274,7 @@ public final class ButtonKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(clickable);
+            ComposableLambda materializer = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(clickable);
             // If a is not an Applier, ComposeSupport.invalidApplier() runs. Should it return, throw null raises a
             // NullPointerException, so the layout steps below never run.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {

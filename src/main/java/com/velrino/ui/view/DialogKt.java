@@ -169,7 +169,7 @@ public final class DialogKt {
                             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                            ComposableLambda columnContent = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(paddedModifier);
                             // The column is only built when the composer's applier has the
                             // expected node type. Otherwise the helper is called and the branch
                             // ends in a throw.
@@ -216,7 +216,7 @@ public final class DialogKt {
                             columnComposer.startReplaceableGroup(-1323940314);
                             int rowHash = columnComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = columnComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                            ComposableLambda rowContent = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(rowModifier);
                             if (!(columnComposer.getApplier() instanceof Applier)) {
                                 ComposeSupport.invalidApplier();
                                 throw null;

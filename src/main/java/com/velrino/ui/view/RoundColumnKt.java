@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.ModifierMaterializers;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
@@ -94,7 +94,7 @@ public final class RoundColumnKt {
                     CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableLambda skippableContent = a_2.n(columnModifier);
+                    ComposableLambda skippableContent = ModifierMaterializers.materializerOf(columnModifier);
                     // The column is only built when the applier has the expected node type.
                     // Otherwise the branch ends in a throw.
                     if (!(columnComposer.getApplier() instanceof Applier)) {

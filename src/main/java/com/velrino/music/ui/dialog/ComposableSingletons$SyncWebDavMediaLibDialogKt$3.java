@@ -66,7 +66,7 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.n(fillModifier);
+        ComposableLambda content = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(fillModifier);
         // getApplier() is typed Applier, so this branch runs only on null. If ComposeSupport.invalidApplier() returns,
         // throw null raises NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {

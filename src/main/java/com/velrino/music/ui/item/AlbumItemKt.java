@@ -129,7 +129,7 @@ public final class AlbumItemKt {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
+                    ComposableLambda materialized = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(fillModifier);
                     // The column node is built only when composer.getApplier() is an Applier. Otherwise
                     // the throw ends the call.
                     if (!(composer.getApplier() instanceof Applier)) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.support.v4.media.ComposeOutlines;
 
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.ModifierMaterializers;
 
 import com.velrino.music.ui.common.AppAsyncImageKt;
 
@@ -61,7 +61,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-        ComposableLambda materialized = a_2.n(modifierCompanion);
+        ComposableLambda materialized = ModifierMaterializers.materializerOf(modifierCompanion);
         // The box node is built only when composer.getApplier() is an Applier. Otherwise the throw ends
         // the call.
         if (!(composer.getApplier() instanceof Applier)) {

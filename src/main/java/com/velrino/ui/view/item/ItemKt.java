@@ -151,7 +151,7 @@ public final class ItemKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -227,7 +227,7 @@ public final class ItemKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -343,7 +343,7 @@ public final class ItemKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.n(Modifier.Companion);
+            ComposableLambda actionsContent = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(Modifier.Companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;

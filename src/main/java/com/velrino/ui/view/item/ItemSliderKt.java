@@ -194,7 +194,7 @@ public final class ItemSliderKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -222,7 +222,7 @@ public final class ItemSliderKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;

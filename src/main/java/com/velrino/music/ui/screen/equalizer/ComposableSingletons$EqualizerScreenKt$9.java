@@ -3,7 +3,7 @@ package com.velrino.music.ui.screen.equalizer;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.ModifierMaterializers;
 
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.RoundColumnKt;
@@ -66,7 +66,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-        ComposableLambda content = a_2.n(fillModifier);
+        ComposableLambda content = ModifierMaterializers.materializerOf(fillModifier);
         // When composerImpl.applier is not an Applier, ComposeSupport.invalidApplier() is called. If it returns, throw null
         // raises NullPointerException, so nothing below runs.
         if (!(composerImpl.getApplier() instanceof Applier)) {

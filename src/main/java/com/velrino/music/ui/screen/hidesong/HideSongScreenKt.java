@@ -230,7 +230,7 @@ public final class HideSongScreenKt {
                     int keyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.n(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(modifier);
                     // If this check fails, Y() is called, and throw null raises a
                     // NullPointerException should Y return. So the row body never runs on any
                     // other composer kind.

@@ -89,7 +89,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             val compositeKeyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR
-            val materializer = androidx.compose.ui.layout.a_2.n(modifier)
+            val materializer = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(modifier)
             // Anything other than an Applier in composerImpl.applier is rejected with a
             // NullPointerException before a node is created.
             if (composerImpl.applier !is Applier<*>) {
