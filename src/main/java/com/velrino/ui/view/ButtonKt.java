@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import android.support.v4.media.ComposeOutlines;
 
@@ -244,9 +244,9 @@ public final class ButtonKt {
             startRestartGroup.startReplaceableGroup(-627037861);
             boolean changed = startRestartGroup.changedInstance(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            // A new wrapper is stored only when i(onClick) is true or F() returns o_2.C. Otherwise
+            // A new wrapper is stored only when i(onClick) is true or F() returns CompositionConstants.EMPTY. Otherwise
             // the stored wrapper is reused.
-            if (changed || rememberedValue == o_2.C) {
+            if (changed || rememberedValue == CompositionConstants.EMPTY) {
                 rememberedValue = new Function0() {
                     @Override
                     public Object invoke() {

@@ -20,7 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import a0.f_2;
 
-import a2.o_2;
+import text.TextFieldValues;
+import composition.CompositionConstants;
 
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
@@ -244,7 +245,7 @@ public final class TextFieldKt {
                 }
                 if (visualTransformationDefault != 0) {
                     VisualTransformation.Companion.getClass();
-                    actualVisualTransformation = o_2.o_3;
+                    actualVisualTransformation = TextFieldValues.NO_TRANSFORMATION;
                 } else {
                     actualVisualTransformation = visualTransformation;
                 }
@@ -283,10 +284,10 @@ public final class TextFieldKt {
             composerImpl.endDefaults();
             TextStyle textStyle = ((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getMain();
             composerImpl.startReplaceableGroup(-492369756);
-            // A new MutableInteractionSource is created and stored only when F() returns o_2.C. Otherwise the object
+            // A new MutableInteractionSource is created and stored only when F() returns CompositionConstants.EMPTY. Otherwise the object
             // F() returned is reused as the interaction source.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == o_2.C) {
+            if (remembered == CompositionConstants.EMPTY) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -617,7 +618,7 @@ public final class TextFieldKt {
                 }
                 if (visualTransformationDefault != 0) {
                     VisualTransformation.Companion.getClass();
-                    actualVisualTransformation = o_2.o_3;
+                    actualVisualTransformation = TextFieldValues.NO_TRANSFORMATION;
                 } else {
                     actualVisualTransformation = visualTransformation;
                 }
@@ -652,7 +653,7 @@ public final class TextFieldKt {
             TextStyle textStyle = ((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getMain();
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == o_2.C) {
+            if (remembered == CompositionConstants.EMPTY) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(remembered);
             }

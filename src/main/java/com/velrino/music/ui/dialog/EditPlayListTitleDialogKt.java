@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import a2.o_2;
+import composition.CompositionConstants;
+import text.TextFieldValues;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.platform.w1_2;
@@ -65,7 +66,7 @@ public final class EditPlayListTitleDialogKt {
             SoftwareKeyboardController keyboardController = w1_2.a(composer);
             composer.startReplaceableGroup(-492369756);
             Object focusRequesterSlot = composer.rememberedValue();
-            Object empty = o_2.C;
+            Object empty = CompositionConstants.EMPTY;
             // The requester is built only when the slot holds `empty`. Otherwise the stored one is
             // reused, so focus targets the same object on every pass.
             if (focusRequesterSlot == empty) {
@@ -81,7 +82,7 @@ public final class EditPlayListTitleDialogKt {
             if (titleValueSlot == empty) {
                 // Start with the current name and the cursor at its end.
                 int length = model.getName().length();
-                titleValueSlot = StateHelpers.mutableStateOf(o_2.textFieldValue(model.getName(), TextRangeKt.TextRange(length, length), 4));
+                titleValueSlot = StateHelpers.mutableStateOf(TextFieldValues.textFieldValue(model.getName(), TextRangeKt.TextRange(length, length), 4));
                 composer.updateRememberedValue(titleValueSlot);
             }
             composer.endReplaceableGroup();
@@ -155,7 +156,7 @@ public final class EditPlayListTitleDialogKt {
                     Object onClick = composer.rememberedValue();
                     // A new action is stored only when an input changed or the slot is still
                     // `empty`. Otherwise the earlier action is reused.
-                    if (inputsChanged || onClick == o_2.C) {
+                    if (inputsChanged || onClick == CompositionConstants.EMPTY) {
                         onClick = new RenameAction(model, onDismissRequest, titleValue);
                         composer.updateRememberedValue(onClick);
                     }
@@ -213,7 +214,7 @@ public final class EditPlayListTitleDialogKt {
                     }
 
                     Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == o_2.C) {
+                    if (inputsChanged || onClick == CompositionConstants.EMPTY) {
                         onClick = new DismissAction(onDismissRequest);
                         composer.updateRememberedValue(onClick);
                     }
@@ -283,7 +284,7 @@ public final class EditPlayListTitleDialogKt {
                     }
 
                     Object onValueChange = composer.rememberedValue();
-                    Object empty = o_2.C;
+                    Object empty = CompositionConstants.EMPTY;
                     if (titleChanged || onValueChange == empty) {
                         onValueChange = new TitleChangeHandler(titleValue);
                         composer.updateRememberedValue(onValueChange);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import resources.StringResources;
 
@@ -111,7 +111,7 @@ public final class MediaLibsEmptyDialogKt {
                     Object onClick = composer.rememberedValue();
                     // The action is stored anew only when an input changed or the slot is still
                     // `empty`. Otherwise the stored one is reused.
-                    if (inputsChanged || onClick == o_2.C) {
+                    if (inputsChanged || onClick == CompositionConstants.EMPTY) {
                         onClick = new OpenMediaLibConfigAction(onDismissRequest, mainNavController);
                         composer.updateRememberedValue(onClick);
                     }
@@ -171,7 +171,7 @@ public final class MediaLibsEmptyDialogKt {
                     Object onClick = composer.rememberedValue();
                     // Rebuilt only when the `onDismissRequest` check reports a change or the slot
                     // is `empty`.
-                    if (inputsChanged || onClick == o_2.C) {
+                    if (inputsChanged || onClick == CompositionConstants.EMPTY) {
                         onClick = new DismissAction(onDismissRequest);
                         composer.updateRememberedValue(onClick);
                     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import a0.f_2;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 
@@ -150,9 +150,9 @@ public final class ArtistItemKt {
             $composer.startReplaceableGroup(-1878049725);
             boolean changed = $composer.changedInstance(onClick);
             Object onClickSlot = $composer.rememberedValue();
-            // A new wrapper is built only when onClick changed or the stored slot equals o_2.C.
+            // A new wrapper is built only when onClick changed or the stored slot equals CompositionConstants.EMPTY.
             // Otherwise the row keeps the same handler object across recompositions.
-            if (changed || onClickSlot == o_2.C) {
+            if (changed || onClickSlot == CompositionConstants.EMPTY) {
                 final class ArtistItemOnClick extends Lambda implements Function0 {
                     final Function0 $onClick;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import com.velrino.music.logic.repository.SettingRepository;
 import com.velrino.ui.view.item.ItemCheckboxKt;
@@ -55,12 +55,12 @@ final class ComposableSingletons$SongSortSheetKt$2 extends Lambda implements Fun
             // A row is checked only when the stored sort equals this type's getValue().
             boolean checked = SettingRepository.INSTANCE.getSongSort() == type.getValue();
             // startReplaceableGroup comes before the cached-callback lookup and endReplaceableGroup follows it. A new callback
-            // is made only when changed(type) returns true or rememberedValue() returns o_2.C; otherwise the earlier
+            // is made only when changed(type) returns true or rememberedValue() returns CompositionConstants.EMPTY; otherwise the earlier
             // one is reused.
             composer.startReplaceableGroup(1158269725);
             boolean typeChanged = composer.changed(type);
             Object cached = composer.rememberedValue();
-            if (typeChanged || cached == o_2.C) {
+            if (typeChanged || cached == CompositionConstants.EMPTY) {
                 cached = new ComposableSingletons$SongSortSheetKt$2$1$3$1(type);
                 composer.updateRememberedValue(cached);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import icons.RoundedIcons;
 
@@ -101,8 +101,8 @@ public final class ItemCheckboxKt {
             // one would pass an outdated !checked.
             boolean invalid = $composer2.changedInstance(onCheckedChange) | $composer2.changed(checked);
             Object it$iv = $composer2.rememberedValue();
-            // A new lambda is also made when the stored value equals o_2.C.
-            if (invalid || it$iv == o_2.C) {
+            // A new lambda is also made when the stored value equals CompositionConstants.EMPTY.
+            if (invalid || it$iv == CompositionConstants.EMPTY) {
                 final class _ItemCheckbox$2$1 extends Lambda implements Function0 {
                     final Function1 $onCheckedChange;
                     final boolean $checked;

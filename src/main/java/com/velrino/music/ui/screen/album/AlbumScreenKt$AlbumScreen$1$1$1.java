@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import com.velrino.ui.view.ButtonKt;
 
@@ -45,7 +45,7 @@ final class AlbumScreenKt$AlbumScreen$1$1$1 extends Lambda implements Function2 
         Object remembered = composerImpl.rememberedValue();
         // The click action is rebuilt only when the controller changed or nothing was stored yet.
         // Otherwise AppIconButton keeps getting the same instance.
-        if (navControllerChanged || remembered == o_2.C) {
+        if (navControllerChanged || remembered == CompositionConstants.EMPTY) {
             remembered = new AlbumScreenKt$AlbumScreen$1$1$1$1$1(navController);
             composerImpl.updateRememberedValue(remembered);
         }

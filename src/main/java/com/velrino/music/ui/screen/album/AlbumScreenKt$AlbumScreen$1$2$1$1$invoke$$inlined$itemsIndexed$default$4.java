@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -102,7 +102,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
         Object remembered = composerImpl.rememberedValue();
         // The click action is rebuilt when the controller or the album changed, so a reused cell
         // never opens a stale album.
-        if (inputsChanged || remembered == o_2.C) {
+        if (inputsChanged || remembered == CompositionConstants.EMPTY) {
             remembered = new AlbumScreenKt$AlbumScreen$1$2$1$1$1$1$1($mainNavController$inlined, album);
             composerImpl.updateRememberedValue(remembered);
         }

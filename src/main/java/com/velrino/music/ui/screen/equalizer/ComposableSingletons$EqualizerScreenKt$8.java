@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.equalizer;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import android.util.Range;
 
@@ -79,7 +79,7 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
             Composer bandComposer = (Composer) composer;
             bandComposer.startReplaceableGroup(-492369756);
             Object cachedState = bandComposer.rememberedValue();
-            Object empty = o_2.C;
+            Object empty = CompositionConstants.EMPTY;
             if (cachedState == empty) {
                 // Built only while the slot reads back as empty, so later passes keep the current
                 // level instead of reloading the saved config. The config needs at least

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.folder;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
@@ -44,9 +44,9 @@ final class FolderScreenKt$FolderScreen$1$1 extends Lambda implements Function2 
         boolean navControllerChanged = composerImpl.changed(mainNavController);
         NavController navController = mainNavController;
         Object value = composerImpl.rememberedValue();
-        // A new content lambda is built when the controller changed or the slot holds o_2.C. In
+        // A new content lambda is built when the controller changed or the slot holds CompositionConstants.EMPTY. In
         // every other case the cached one is reused.
-        if (navControllerChanged || value == o_2.C) {
+        if (navControllerChanged || value == CompositionConstants.EMPTY) {
             value = new FolderScreenKt$FolderScreen$1$1$1$1(navController);
             composerImpl.updateRememberedValue(value);
         }

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import com.velrino.music.logic.bean.SongBean;
 
@@ -60,7 +60,7 @@ public final class ComposableSingletons$HideSongScreenKt$3$1$invoke$$inlined$ite
             // The unhide callback is remembered and only recreated when the song changes
             boolean songChanged = ((Composer) composer).changed(song);
             Object rememberedValue = ((Composer) composer).rememberedValue();
-            if (songChanged || rememberedValue == o_2.C) {
+            if (songChanged || rememberedValue == CompositionConstants.EMPTY) {
                 rememberedValue = new ComposableSingletons$HideSongScreenKt$3$1$1$1$1(song);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }

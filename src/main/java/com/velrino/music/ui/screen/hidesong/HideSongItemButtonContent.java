@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import com.velrino.ui.view.ButtonKt;
 
@@ -42,10 +42,10 @@ final class HideSongItemButtonContent extends Lambda implements Function2 {
         buttonComposer.startReplaceableGroup(557693174);
         boolean onClickChanged = buttonComposer.changedInstance(this.$onClick);
         Function0 onClick = this.$onClick;
-        // Also comparing against o_2.C means a wrapper is created even when changedInstance() reports no change.
+        // Also comparing against CompositionConstants.EMPTY means a wrapper is created even when changedInstance() reports no change.
         Object remembered = buttonComposer.rememberedValue();
         // Reuse the remembered click action unless onClick changed.
-        if (onClickChanged || remembered == o_2.C) {
+        if (onClickChanged || remembered == CompositionConstants.EMPTY) {
             remembered = new HideSongItemButtonClick(onClick);
             buttonComposer.updateRememberedValue(remembered);
         }

@@ -123,7 +123,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             // below overwrites its fields on every pass, so no new object is needed per
             // recomposition.
             var cachedValue = composerImpl.rememberedValue()
-            val emptyMarker = a2.o_2.C
+            val emptyMarker = composition.CompositionConstants.EMPTY
             if (cachedValue == emptyMarker) {
                 cachedValue = TypedValue()
                 composerImpl.updateRememberedValue(cachedValue)

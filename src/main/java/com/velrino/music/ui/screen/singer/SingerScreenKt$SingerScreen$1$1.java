@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.singer;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import com.velrino.ui.view.ButtonKt;
 
@@ -38,9 +38,9 @@ final class SingerScreenKt$SingerScreen$1$1 extends Lambda implements Function2 
 
             Object rememberedValue = composerImpl.rememberedValue();
             // Reuse the stored handler. Build a new one only when the controller differs from the
-            // last composition or the slot still holds o_2.C, so the button is not handed a fresh
+            // last composition or the slot still holds CompositionConstants.EMPTY, so the button is not handed a fresh
             // lambda on every recomposition.
-            if (navControllerChanged || rememberedValue == o_2.C) {
+            if (navControllerChanged || rememberedValue == CompositionConstants.EMPTY) {
                 rememberedValue = new SingerScreenKt$SingerScreen$1$1$1$1(navController);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.singer;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import com.velrino.music.logic.bean.SongBean;
 import com.velrino.music.ui.item.ArtistItemKt;
@@ -72,8 +72,8 @@ public final class SingerScreenKt$SingerScreen$2$1$1$1$invoke$$inlined$items$def
             boolean inputsChanged = composerImpl.changed($mainNavController$inlined) | composerImpl.changed(artist);
             Object rememberedValue = composerImpl.rememberedValue();
             // Rebuild the click handler only if the controller or the artist changed, or the slot
-            // still holds o_2.C. Otherwise the stored one is reused.
-            if (inputsChanged || rememberedValue == o_2.C) {
+            // still holds CompositionConstants.EMPTY. Otherwise the stored one is reused.
+            if (inputsChanged || rememberedValue == CompositionConstants.EMPTY) {
                 rememberedValue = new SingerScreenKt$SingerScreen$2$1$1$1$1$1$1($mainNavController$inlined, artist);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.singer;
 
-import a2.o_2;
+import composition.CompositionConstants;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 
@@ -43,9 +43,9 @@ final class SingerScreenKt$SingerScreen$2$1 extends Lambda implements Function2 
 
             Object rememberedValue = composerImpl.rememberedValue();
             // Keep the same content function across recompositions unless the controller changes,
-            // so the list is not handed a new lambda each time. Finding o_2.C in the slot also
+            // so the list is not handed a new lambda each time. Finding CompositionConstants.EMPTY in the slot also
             // forces creation.
-            if (navControllerChanged || rememberedValue == o_2.C) {
+            if (navControllerChanged || rememberedValue == CompositionConstants.EMPTY) {
                 rememberedValue = new SingerScreenKt$SingerScreen$2$1$1$1(navController);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

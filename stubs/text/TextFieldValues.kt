@@ -1,19 +1,14 @@
-// Stand-in for R8's merged holder of Compose constants as the app reads them (the real values), and of TextFieldValue's
-// constructor.
-package a2
+// Stand-in for R8's holder of compose-ui text input values that Java can't build: VisualTransformation.None and
+// TextFieldValue's constructor.
+package text
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
-object o_2 {
-    /** Composer.Empty, the marker rememberedValue() returns for a slot not yet written. */
+object TextFieldValues {
     @JvmField
-    val C: Any = Composer.Empty
-
-    @JvmField
-    val o_3: VisualTransformation = VisualTransformation.None
+    val NO_TRANSFORMATION: VisualTransformation = VisualTransformation.None
 
     /**
      * TextFieldValue(text, selection), whose constructor Java cannot call; the selection is TextRange's packed value
