@@ -266,7 +266,7 @@ public final class ButtonKt {
             // true.
             Modifier clickable = ClickableKt.roundClickable(modifier2, enabled, rememberedOnClick);
             // 以居中的 Box 布局承载内容，并按启用状态提供内容透明度
-            Alignment center = i2.o_2.F;
+            Alignment center = ui.Alignments.CENTER;
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = p_2.c(center, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);

@@ -33,7 +33,7 @@ import anchoreddraggable.r_2;
 
 import i0.r2_2;
 
-import i2.o_2;
+import ui.Alignments;
 
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -163,7 +163,7 @@ public final class DialogKt {
                             // Opens a column whose modifier is the base modifier padded by the
                             // horizontal and vertical theme dimensions.
                             columnComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy columnMeasurePolicy = w_2.a(i_2.b, o_2.N, columnComposer);
+                            MeasurePolicy columnMeasurePolicy = w_2.a(i_2.b, Alignments.START, columnComposer);
                             columnComposer.startReplaceableGroup(-1323940314);
                             int columnHash = columnComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
@@ -207,10 +207,10 @@ public final class DialogKt {
                             b_2.b(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
                             float horizontalSpacing = starDimens.getHorizontal_D9Ej5fM();
-                            Alignment.Horizontal horizontalAlignment = o_2.P;
+                            Alignment.Horizontal horizontalAlignment = Alignments.END;
                             // Buttons are separated by the horizontal theme dimension.
                             f_2 rowArrangement = new f_2(horizontalSpacing, true, new t.h_2(horizontalAlignment, 0));
-                            Alignment.Vertical verticalAlignment = o_2.L;
+                            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
                             columnComposer.startReplaceableGroup(693286680);
                             MeasurePolicy rowMeasurePolicy = y0_2.a(rowArrangement, verticalAlignment, columnComposer);
                             columnComposer.startReplaceableGroup(-1323940314);

@@ -24,7 +24,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import i0.r2_2;
 
-import i2.o_2;
+import ui.Alignments;
 
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +88,7 @@ public final class RoundColumnKt {
                     Function2 columnContent = content;
                     Composer columnComposer = (Composer) bodyComposer;
                     columnComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = w_2.a(i_2.b, o_2.N, columnComposer);
+                    MeasurePolicy columnMeasurePolicy = w_2.a(i_2.b, Alignments.START, columnComposer);
                     columnComposer.startReplaceableGroup(-1323940314);
                     int columnHash = columnComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();

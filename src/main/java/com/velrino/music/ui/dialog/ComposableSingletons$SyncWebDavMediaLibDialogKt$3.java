@@ -18,7 +18,7 @@ import anchoreddraggable.w0_2;
 
 import i0.r2_2;
 
-import i2.o_2;
+import ui.Alignments;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeModifiers.fillMaxWidth(companion);
-        Alignment alignment = o_2.F;
+        Alignment alignment = Alignments.CENTER;
         // Fixed group keys. The composer matches groups by key across recompositions, so changing
         // a key or its position discards the existing state.
         composer.startReplaceableGroup(733328855);

@@ -32,7 +32,7 @@ import material.TextKt;
 
 import i0.r2_2;
 
-import i2.o_2;
+import ui.Alignments;
 
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +123,7 @@ public final class AlbumItemKt {
                     Function0 onClick = $onClick;
                     // Column layout node
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = w_2.a(i_2.b, o_2.N, composer);
+                    MeasurePolicy measurePolicy = w_2.a(i_2.b, Alignments.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ import com.velrino.music.ui.common.AppAsyncImageKt;
 
 import i0.r2_2;
 
-import i2.o_2;
+import ui.Alignments;
 
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +51,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
                 return;
             }
         }
-        Alignment alignment = o_2.F;
+        Alignment alignment = Alignments.CENTER;
         // Box layout node
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;

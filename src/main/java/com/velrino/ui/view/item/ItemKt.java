@@ -31,7 +31,7 @@ import anchoreddraggable.r_2;
 
 import i0.r2_2;
 
-import i2.o_2;
+import ui.Alignments;
 
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -143,7 +143,7 @@ public final class ItemKt {
                 starDimens.getHorizontal_D9Ej5fM(),
                 starDimens.getVertical_D9Ej5fM()
             );
-            Alignment.Vertical rowAlignment = o_2.L;
+            Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = y0_2.a(i_2.a, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -223,7 +223,7 @@ public final class ItemKt {
             Arrangement.HorizontalOrVertical columnArrangement = i_2.d;
             Modifier columnModifier = s1_2.m(rowScope, Modifier.Companion);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = w_2.a(columnArrangement, o_2.N, composerImpl);
+            MeasurePolicy columnPolicy = w_2.a(columnArrangement, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class ItemKt {
             // gap.
             f_2 actionsArrangement = i_2.g(starDimens.getHorizontal_D9Ej5fM() / 2);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy actionsPolicy = y0_2.a(actionsArrangement, o_2.K, composerImpl);
+            MeasurePolicy actionsPolicy = y0_2.a(actionsArrangement, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import anchoreddraggable.r_2;
 
 import i0.r2_2;
 
-import i2.o_2;
+import ui.Alignments;
 
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -185,7 +185,7 @@ public final class ItemSliderKt {
                 starDimens.getHorizontal_D9Ej5fM(),
                 starDimens.getVertical_D9Ej5fM()
             );
-            Alignment.Horizontal columnAlignment = o_2.N;
+            Alignment.Horizontal columnAlignment = Alignments.START;
             Arrangement.Vertical columnArrangement = i_2.b;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = w_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -218,7 +218,7 @@ public final class ItemSliderKt {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
             Arrangement.HorizontalOrVertical rowArrangement = i_2.e;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y0_2.a(rowArrangement, o_2.K, composerImpl);
+            MeasurePolicy rowPolicy = y0_2.a(rowArrangement, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -18,7 +18,7 @@ import i0.r2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import i2.o_2;
+import ui.Alignments;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -61,7 +61,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         Composer composerImpl = (Composer) composer;
         // Column layout node holding the equalizer cards
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = w_2.a(i_2.b, o_2.N, composerImpl);
+        MeasurePolicy measurePolicy = w_2.a(i_2.b, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import i0.r2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-import i2.o_2;
+import ui.Alignments;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -220,7 +220,7 @@ public final class HideSongScreenKt {
                         }
                     }
                     final SongBean song = $song;
-                    androidx.compose.ui.Alignment.Vertical alignment = o_2.L;
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
                     f_2 spacing = t.i_2.g(4);
                     Composer rowComposer = (Composer) innerComposer;
                     rowComposer.startReplaceableGroup(693286680);

@@ -84,7 +84,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             val modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier)
             val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(733328855)
-            val measurePolicy = p_2.c(i2.o_2.C, false, composerImpl)
+            val measurePolicy = p_2.c(ui.Alignments.TOP_START, false, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val compositeKeyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
@@ -208,7 +208,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             composerImpl.endReplaceableGroup()
             // Width and height both use 300, so the image is laid out as a square.
             val imageSize = 300f
-            androidx.compose.foundation.a_2.b(painter, null, boxScope.a(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), i2.o_2.F), null, null, 0.0f, null, composerImpl, 56, 120)
+            androidx.compose.foundation.a_2.b(painter, null, boxScope.a(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), ui.Alignments.CENTER), null, null, 0.0f, null, composerImpl, 56, 120)
             android.support.v4.media.endNodeContent(composerImpl, false, true, false, false)
         } else {
             (composer as Composer).skipToGroupEnd()
