@@ -37,7 +37,7 @@ import material.TextKt;
 
 import recompose.ChangedFlags;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -294,7 +294,7 @@ public final class ButtonKt {
             if (startRestartGroup.getInserting() || !Checks.isEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.materializeNodeModifier(0, materializer, new r2_2(startRestartGroup), startRestartGroup, 2058660585);
+            ComposeOutlines.materializeNodeModifier(0, materializer, new SkippableUpdaterBox(startRestartGroup), startRestartGroup, 2058660585);
             float contentAlpha;
             // Each branch calls d0 with its own key, and both reach the single u(false) below, so
             // the calls stay paired whichever branch runs.

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.b_2;
 import material.TextKt;
 import anchoreddraggable.r_2;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import ui.Alignments;
 
@@ -195,7 +195,7 @@ public final class DialogKt {
                             if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
                                 ComposeOutlines.setCompositeKeyHash(columnHash, columnComposer, columnHash, setCompositeHash);
                             }
-                            columnContent.invoke(new r2_2(columnComposer), columnComposer, 0);
+                            columnContent.invoke(new SkippableUpdaterBox(columnComposer), columnComposer, 0);
                             columnComposer.startReplaceableGroup(2058660585);
                             // The title uses the highlight color and main text style. Mask 65530
                             // clears bits 0 and 2, so only the text and color arguments are
@@ -232,7 +232,7 @@ public final class DialogKt {
                             if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), rowHash)) {
                                 ComposeOutlines.setCompositeKeyHash(rowHash, columnComposer, rowHash, setCompositeHash);
                             }
-                            ComposeOutlines.materializeNodeModifier(0, rowContent, new r2_2(columnComposer), columnComposer, 2058660585);
+                            ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(columnComposer), columnComposer, 2058660585);
                             final class DialogButtons extends Lambda implements Function2 {
                                 DialogButtons() {
                                     super(2);

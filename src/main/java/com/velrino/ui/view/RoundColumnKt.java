@@ -22,7 +22,7 @@ import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarThemeKt;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import ui.Alignments;
 
@@ -113,7 +113,7 @@ public final class RoundColumnKt {
                     if (columnComposer.getInserting() || !Checks.isEqual(columnComposer.rememberedValue(), columnHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnHash, columnComposer, columnHash, setCompositeHash);
                     }
-                    skippableContent.invoke(new r2_2(columnComposer), columnComposer, 0);
+                    skippableContent.invoke(new SkippableUpdaterBox(columnComposer), columnComposer, 0);
                     columnComposer.startReplaceableGroup(2058660585);
                     columnContent.invoke(columnComposer, 0);
                     // Four closings balance the three groups and one node opened above. They must

@@ -16,7 +16,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import anchoreddraggable.w0_2;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import ui.Alignments;
 
@@ -91,7 +91,7 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, content, new r2_2(composer), composer, 2058660585);
+        android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, content, new SkippableUpdaterBox(composer), composer, 2058660585);
         Modifier paddedModifier = SizeModifiers.size(companion, 48);
         // Reading the colour scheme ties this content to that local; the cast fails if the
         // provided value is not a ColorScheme.

@@ -30,7 +30,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import material.TextKt;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import ui.Alignments;
 
@@ -150,7 +150,7 @@ public final class AlbumItemKt {
                     if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, materialized, new r2_2(composer), composer, 2058660585);
+                    android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, materialized, new SkippableUpdaterBox(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier coverModifier = SizeModifiers.size(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
                     MediaLibHelper mediaLibHelper = MediaLibHelper.INSTANCE;

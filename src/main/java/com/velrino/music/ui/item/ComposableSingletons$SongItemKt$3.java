@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.ModifierMaterializers;
 
 import com.velrino.music.ui.common.AppAsyncImageKt;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import ui.Alignments;
 
@@ -82,7 +82,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        ComposeOutlines.materializeNodeModifier(0, materialized, new r2_2(composer), composer, 2058660585);
+        ComposeOutlines.materializeNodeModifier(0, materialized, new SkippableUpdaterBox(composer), composer, 2058660585);
         // 54 = 6 + 48 marks the modifier and the null URL slots static. Default bit 4 leaves the
         // click parameter defaulted.
         AppAsyncImageKt.AppAsyncImage(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 50), null, null, composer, 54, 4);

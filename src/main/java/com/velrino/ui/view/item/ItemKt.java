@@ -29,7 +29,7 @@ import com.velrino.ui.theme.StarThemeKt;
 import material.TextKt;
 import anchoreddraggable.r_2;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import ui.Alignments;
 
@@ -170,7 +170,7 @@ public final class ItemKt {
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidedValue[] iconProviders = new ProvidedValue[1];
             ProvidableCompositionLocal contentColor = r_2.a;
@@ -243,7 +243,7 @@ public final class ItemKt {
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, columnContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             ProvidedValue[] textProviders = new ProvidedValue[2];
             ProvidableCompositionLocal textStyle = TextKt.LocalTextStyle;
             // Text gets the main text style and subText, further down, the sub style. Both are
@@ -359,7 +359,7 @@ public final class ItemKt {
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(actionsHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, actionsContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, actionsContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             // Shifting by 9 moves the actions slot (bits 10-12, mask 7168) down to bits 1-3 (mask
             // 14), passing on its own change state.
             actions.invoke(composerImpl, (finalDirty >> 9) & 14);

@@ -27,7 +27,7 @@ import com.velrino.ui.view.AppSliderKt;
 import material.TextKt;
 import anchoreddraggable.r_2;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 
 import ui.Alignments;
 
@@ -213,7 +213,7 @@ public final class ItemSliderKt {
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            columnContent.invoke(new r2_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new SkippableUpdaterBox(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
             Arrangement.HorizontalOrVertical rowArrangement = i_2.e;
@@ -238,7 +238,7 @@ public final class ItemSliderKt {
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             // Text and subText share one provider pair here: both use the sub style and the
             // subText colour, and neither depends on enabled.
             CompositionLocalKt.CompositionLocalProvider(

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -88,7 +88,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         if (composerImpl.getInserting() || !util.Checks.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             android.support.v4.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
-        content.invoke(new r2_2(composerImpl), composerImpl, Integer.valueOf(0));
+        content.invoke(new SkippableUpdaterBox(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         Modifier cardModifier = SizeModifiers.fillMaxWidth(companion);
         // The switch card comes first and is always shown, so the toggle stays reachable while the

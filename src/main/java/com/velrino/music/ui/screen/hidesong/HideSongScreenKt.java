@@ -25,7 +25,7 @@ import recompose.ChangedFlags;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import i0.r2_2;
+import node.SkippableUpdaterBox;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -252,7 +252,7 @@ public final class HideSongScreenKt {
                     if (rowComposer.getInserting() || !Checks.isEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, rowComposer, keyHash, setHash);
                     }
-                    content.invoke(new r2_2(rowComposer), rowComposer, Integer.valueOf(0));
+                    content.invoke(new SkippableUpdaterBox(rowComposer), rowComposer, Integer.valueOf(0));
                     rowComposer.startReplaceableGroup(2058660585);
                     rowComposer.startReplaceableGroup(-2012452288);
                     // The setting is read each time this lambda runs, so a change to it shows up

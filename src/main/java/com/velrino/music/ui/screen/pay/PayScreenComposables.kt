@@ -26,7 +26,7 @@ import compose.ComposableLambdaKt.composableLambdaInstance
 import composables.ComposeSupport.invalidApplier
 
 import androidx.compose.runtime.Composer
-import i0.r2_2
+import node.SkippableUpdaterBox
 import androidx.compose.runtime.InternalComposeApi
 
 import java.lang.ref.WeakReference
@@ -112,7 +112,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 android.support.v4.media.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.materializeNodeModifier(0, materializer, r2_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.materializeNodeModifier(0, materializer, SkippableUpdaterBox(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.a_2.a
             val drawableId = R.drawable.weixin_pay
             composerImpl.startReplaceableGroup(473971343)

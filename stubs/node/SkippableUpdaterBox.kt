@@ -1,11 +1,11 @@
 // Stand-in for the Compose runtime's SkippableUpdater box, whose constructor Java cannot call: holds the composer that
 // the materializer (ModifierMaterializers) updates the node through, and boxes the real one.
-package i0
+package node
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
-class r2_2(@JvmField val composer: Composer) {
+class SkippableUpdaterBox(@JvmField val composer: Composer) {
     companion object {
         /** SkippableUpdater.box-impl. */
         @JvmStatic
