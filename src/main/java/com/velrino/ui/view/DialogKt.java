@@ -26,7 +26,8 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import android.support.v4.media.ComposeOutlines;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.TextKt;
 import anchoreddraggable.r_2;
@@ -154,7 +155,7 @@ public final class DialogKt {
                             }
                             Modifier.Companion baseModifier = Modifier.Companion;
                             StarDimens starDimens = StarDimens.INSTANCE;
-                            Modifier paddedModifier = b_2.n(baseModifier, starDimens.getHorizontal_D9Ej5fM(), starDimens.getVertical_D9Ej5fM());
+                            Modifier paddedModifier = PaddingModifiers.padding(baseModifier, starDimens.getHorizontal_D9Ej5fM(), starDimens.getVertical_D9Ej5fM());
                             final String titleText = title;
                             final Function2 bodyContent = content;
                             final Function2 dismissButton = dismiss;
@@ -202,9 +203,9 @@ public final class DialogKt {
                             // supplied and every other text parameter keeps its default.
                             TextKt.Text(titleText, null, ((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain(), columnComposer, 0, 0, 65530);
                             // Vertical-dimension spacers go above and below the caller content.
-                            b_2.b(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
                             bodyContent.invoke(columnComposer, 0);
-                            b_2.b(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()), columnComposer, 6);
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
                             float horizontalSpacing = starDimens.getHorizontal_D9Ej5fM();
                             Alignment.Horizontal horizontalAlignment = Alignments.END;

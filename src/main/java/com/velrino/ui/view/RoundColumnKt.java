@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.support.v4.media.ComposeOutlines;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.ui.layout.ModifierMaterializers;
 
 import com.velrino.ui.theme.ColorScheme;
@@ -127,7 +127,7 @@ public final class RoundColumnKt {
             // The caller's modifier is padded by the horizontal dimension outside the card. Mask
             // 26 (2+8+16) leaves the second, fourth and fifth card arguments defaulted, and 196608
             // marks the body lambda static.
-            CardKt.AppCard__UMDTes(b_2.o(modifier, StarDimens.INSTANCE.getHorizontal_D9Ej5fM(), 0.0f, 2), null, highBackground_0d7_KjU, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, -2038521332, new RoundColumnBody()), composerImpl, 196608, 26);
+            CardKt.AppCard__UMDTes(PaddingModifiers.padding(modifier, StarDimens.INSTANCE.getHorizontal_D9Ej5fM(), 0.0f, 2), null, highBackground_0d7_KjU, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, -2038521332, new RoundColumnBody()), composerImpl, 196608, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

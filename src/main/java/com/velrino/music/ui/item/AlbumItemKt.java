@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import resources.StringResources;
@@ -158,9 +158,9 @@ public final class AlbumItemKt {
                     SongBean firstSong = (SongBean) v4.n_2.J1(mediaLibHelper.getSongs(album), 0);
                     // onClick is wired to the cover only. The name and count texts get no handler.
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composer, 0, 0);
-                    b_2.b(SizeModifiers.height(modifierCompanion, 2), composer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 2), composer, 6);
                     TextKt.Text(album.getName(), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
-                    b_2.b(s1_2.l(columnScope, modifierCompanion), composer, 0);
+                    SpacerKt.Spacer(s1_2.l(columnScope, modifierCompanion), composer, 0);
                     TextKt.Text(StringResources.getString(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     // Closes the groups opened for the column. It must stay paired with the startReplaceableGroup
                     // calls above.

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.ui.theme.StarDimens;
@@ -24,7 +24,7 @@ public final class ItemDividerKt {
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            DividerKt.AppDivider_oMI9zvI(b_2.o(SizeModifiers.fillMaxWidth(Modifier.Companion), StarDimens.INSTANCE.getHorizontal_D9Ej5fM(), 0.0F, 2), 0L,
+            DividerKt.AppDivider_oMI9zvI(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), StarDimens.INSTANCE.getHorizontal_D9Ej5fM(), 0.0F, 2), 0L,
                     0.0F, 0.0F, $composer2, 6, 14);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

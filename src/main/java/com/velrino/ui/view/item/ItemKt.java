@@ -16,7 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -138,7 +139,7 @@ public final class ItemKt {
             // out but gets the disabled colours below.
             Modifier clickableModifier = androidx.compose.foundation.a_2.i(SizeModifiers.fillMaxWidth(Modifier.Companion), enabled, onClick, 6);
             StarDimens starDimens = StarDimens.INSTANCE;
-            Modifier paddedModifier = b_2.n(
+            Modifier paddedModifier = PaddingModifiers.padding(
                 clickableModifier,
                 starDimens.getHorizontal_D9Ej5fM(),
                 starDimens.getVertical_D9Ej5fM()
@@ -219,7 +220,7 @@ public final class ItemKt {
                 56
             );
             // The gap between the icon and the text column reuses the vertical dimen.
-            b_2.b(SizeModifiers.width(Modifier.Companion, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
             Arrangement.HorizontalOrVertical columnArrangement = i_2.d;
             Modifier columnModifier = s1_2.m(rowScope, Modifier.Companion);
             composerImpl.startReplaceableGroup(-483455358);

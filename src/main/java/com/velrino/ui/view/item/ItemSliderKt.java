@@ -180,7 +180,7 @@ public final class ItemSliderKt {
             composerImpl.endDefaults();
             Modifier.Companion baseModifier = Modifier.Companion;
             StarDimens starDimens = StarDimens.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
                 androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier),
                 starDimens.getHorizontal_D9Ej5fM(),
                 starDimens.getVertical_D9Ej5fM()
@@ -280,7 +280,7 @@ public final class ItemSliderKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The vertical dimen separates the title row from the slider.
-            androidx.compose.foundation.layout.b_2.b(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                 androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, starDimens.getVertical_D9Ej5fM()),
                 composerImpl,
                 6

@@ -2,7 +2,7 @@ package com.velrino.music.ui.screen.album;
 
 import composition.CompositionConstants;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.velrino.music.logic.bean.SongBean;
@@ -95,7 +95,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
         androidx.compose.ui.Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
         // Only the first row gets the full vertical gap above it. Later rows get half.
         float top = row == 0 ? SizeKt.getVertical() : SizeKt.getVertical() / two;
-        androidx.compose.ui.Modifier paddedModifier = b_2.l(modifier, new q0_2(start, top, end));
+        androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier, new q0_2(start, top, end));
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-27263944);
         boolean inputsChanged = composerImpl.changed($mainNavController$inlined) | composerImpl.changed(album);
