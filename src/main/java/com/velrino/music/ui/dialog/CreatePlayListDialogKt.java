@@ -102,7 +102,7 @@ public final class CreatePlayListDialogKt {
                             onClick = value;
                         }
                         $composer.endReplaceableGroup();
-                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) onClick, 7);
+                        Modifier modifierClickable = androidx.compose.foundation.FoundationModifiers.clickable(Modifier.Companion, false, (Function0) onClick, 7);
                         TextKt.Text(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     }
                 }
@@ -138,7 +138,7 @@ public final class CreatePlayListDialogKt {
                             onClick = value;
                         }
                         $composer.endReplaceableGroup();
-                        Modifier modifierClickable = androidx.compose.foundation.a_2.i(Modifier.Companion, false, (Function0) onClick, 7);
+                        Modifier modifierClickable = androidx.compose.foundation.FoundationModifiers.clickable(Modifier.Companion, false, (Function0) onClick, 7);
                         TextKt.Text(stringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     }
                 }

@@ -162,7 +162,7 @@ public final class EditPlayListTitleDialogKt {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    TextKt.Text(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.FoundationModifiers.clickable(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }
@@ -220,7 +220,7 @@ public final class EditPlayListTitleDialogKt {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    TextKt.Text(text, androidx.compose.foundation.a_2.i(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(text, androidx.compose.foundation.FoundationModifiers.clickable(modifier, false, onClickAction, 7), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
             }

@@ -137,7 +137,7 @@ public final class ItemKt {
             }
             // The click target spans the full padded row. With enabled false the row still lays
             // out but gets the disabled colours below.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.i(SizeModifiers.fillMaxWidth(Modifier.Companion), enabled, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion), enabled, onClick, 6);
             StarDimens starDimens = StarDimens.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(
                 clickableModifier,

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.album;
 
-import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -97,7 +97,7 @@ public final class AlbumScreenKt {
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
                     // The background colour is read from the theme's LocalColorScheme on every
                     // run, so a scheme change redraws this screen.
-                    ScaffoldKt.AppScaffold(PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(a_2.d(modifier,
+                    ScaffoldKt.AppScaffold(PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(FoundationModifiers.background(modifier,
                             ((ColorScheme) ((Composer) composer).consume(localColorScheme)).getBackground_0d7_KjU())), $paddingValues),
                             ComposableLambdaKt.composableLambda(composer, -308230249, new AlbumScreenKt$AlbumScreen$1$1($mainNavController)),
                             ComposableLambdaKt.composableLambda(composer, 1946061942, new AlbumScreenKt$AlbumScreen$1$2(fixedCount, $mainNavController)), composer, 432,

@@ -208,7 +208,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             composerImpl.endReplaceableGroup()
             // Width and height both use 300, so the image is laid out as a square.
             val imageSize = 300f
-            androidx.compose.foundation.a_2.b(painter, null, boxScope.a(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), ui.Alignments.CENTER), null, null, 0.0f, null, composerImpl, 56, 120)
+            androidx.compose.foundation.FoundationModifiers.Image(painter, null, boxScope.a(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), ui.Alignments.CENTER), null, null, 0.0f, null, composerImpl, 56, 120)
             android.support.v4.media.endNodeContent(composerImpl, false, true, false, false)
         } else {
             (composer as Composer).skipToGroupEnd()
