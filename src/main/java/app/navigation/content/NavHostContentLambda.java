@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.ModifierMaterializers;
-import box.BoxMeasure;
+import layout.MeasurePolicies;
 import collections.CollectionHelpers;
 import common.CommonHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -212,7 +212,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     Function4 content = (Function4) this.value4;
                     int shifted = flags >> 3;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(alignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 import material.MaterialComponents;
 
-import t.p_2;
+import layout.MeasurePolicies;
 import t.s0_2;
 
 import util.Checks;
@@ -268,7 +268,7 @@ public final class ButtonKt {
             // 以居中的 Box 布局承载内容，并按启用状态提供内容透明度
             Alignment center = ui.Alignments.CENTER;
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = p_2.c(center, false, startRestartGroup);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -44,8 +44,7 @@ import composables.ComposeSupport;
 
 import t.f_2;
 import t.i_2;
-import t.w_2;
-import t.y0_2;
+import layout.MeasurePolicies;
 
 import util.Checks;
 
@@ -164,7 +163,7 @@ public final class DialogKt {
                             // Opens a column whose modifier is the base modifier padded by the
                             // horizontal and vertical theme dimensions.
                             columnComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy columnMeasurePolicy = w_2.a(i_2.b, Alignments.START, columnComposer);
+                            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(i_2.b, Alignments.START, columnComposer);
                             columnComposer.startReplaceableGroup(-1323940314);
                             int columnHash = columnComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
@@ -213,7 +212,7 @@ public final class DialogKt {
                             f_2 rowArrangement = new f_2(horizontalSpacing, true, new t.h_2(horizontalAlignment, 0));
                             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
                             columnComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowMeasurePolicy = y0_2.a(rowArrangement, verticalAlignment, columnComposer);
+                            MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, verticalAlignment, columnComposer);
                             columnComposer.startReplaceableGroup(-1323940314);
                             int rowHash = columnComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = columnComposer.getCurrentCompositionLocalMap();

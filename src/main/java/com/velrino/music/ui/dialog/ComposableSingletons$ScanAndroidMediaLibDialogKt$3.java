@@ -28,7 +28,7 @@ import node.ComposeUiNodeCompanion;
 
 import composables.ComposeSupport;
 
-import t.p_2;
+import layout.MeasurePolicies;
 
 /**
  * Shared lambda that emits one layout node and fills it. Its group keys, node steps and slot reads
@@ -61,7 +61,7 @@ final class ComposableSingletons$ScanAndroidMediaLibDialogKt$3 extends Lambda im
         // Fixed group keys. The composer matches groups by key across recompositions, so changing
         // a key or its position discards the existing state.
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = p_2.c(alignment, false, composer);
+        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composables.ComposeSupport;
 
-import t.p_2;
+import layout.MeasurePolicies;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ final class ComposableSingletons$SongItemKt$3 extends Lambda implements Function
         // Box layout node
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = p_2.c(alignment, false, composer);
+        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -44,8 +44,7 @@ import composables.ComposeSupport;
 
 import t.f_2;
 import t.i_2;
-import t.w_2;
-import t.y0_2;
+import layout.MeasurePolicies;
 
 import util.Checks;
 
@@ -146,7 +145,7 @@ public final class ItemKt {
             );
             Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y0_2.a(i_2.a, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(i_2.a, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -224,7 +223,7 @@ public final class ItemKt {
             Arrangement.HorizontalOrVertical columnArrangement = i_2.d;
             Modifier columnModifier = s1_2.m(rowScope, Modifier.Companion);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = w_2.a(columnArrangement, Alignments.START, composerImpl);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -340,7 +339,7 @@ public final class ItemKt {
             // gap.
             f_2 actionsArrangement = i_2.g(starDimens.getHorizontal_D9Ej5fM() / 2);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy actionsPolicy = y0_2.a(actionsArrangement, Alignments.TOP, composerImpl);
+            MeasurePolicy actionsPolicy = MeasurePolicies.rowMeasurePolicy(actionsArrangement, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();

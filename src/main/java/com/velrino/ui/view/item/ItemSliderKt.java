@@ -38,8 +38,7 @@ import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
 import t.i_2;
-import t.w_2;
-import t.y0_2;
+import layout.MeasurePolicies;
 
 import util.Checks;
 
@@ -188,7 +187,7 @@ public final class ItemSliderKt {
             Alignment.Horizontal columnAlignment = Alignments.START;
             Arrangement.Vertical columnArrangement = i_2.b;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = w_2.a(columnArrangement, columnAlignment, composerImpl);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -218,7 +217,7 @@ public final class ItemSliderKt {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
             Arrangement.HorizontalOrVertical rowArrangement = i_2.e;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y0_2.a(rowArrangement, Alignments.TOP, composerImpl);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ import composables.ComposeSupport;
 
 import t.f_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import t.y0_2;
+import layout.MeasurePolicies;
 
 import util.Checks;
 
@@ -225,7 +225,7 @@ public final class HideSongScreenKt {
                     Composer rowComposer = (Composer) innerComposer;
                     rowComposer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy policy = y0_2.a(spacing, alignment, rowComposer);
+                    MeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(spacing, alignment, rowComposer);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int keyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ import org.xmlpull.v1.XmlPullParserException
 
 import androidx.compose.runtime.InternalComposeTracingApi
 
-import t.p_2
+import layout.MeasurePolicies
 
 import androidx.compose.ui.Modifier
 import u0.n_2
@@ -84,7 +84,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             val modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier)
             val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(733328855)
-            val measurePolicy = p_2.c(ui.Alignments.TOP_START, false, composerImpl)
+            val measurePolicy = MeasurePolicies.boxMeasurePolicy(ui.Alignments.TOP_START, false, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val compositeKeyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
