@@ -43,7 +43,7 @@ import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
 import t.f_2;
-import t.i_2;
+import layout.Arrangements;
 import layout.MeasurePolicies;
 
 import util.Checks;
@@ -163,7 +163,7 @@ public final class DialogKt {
                             // Opens a column whose modifier is the base modifier padded by the
                             // horizontal and vertical theme dimensions.
                             columnComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(i_2.b, Alignments.START, columnComposer);
+                            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, columnComposer);
                             columnComposer.startReplaceableGroup(-1323940314);
                             int columnHash = columnComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
-import t.i_2;
+import layout.Arrangements;
 import layout.MeasurePolicies;
 
 import util.Checks;
@@ -88,7 +88,7 @@ public final class RoundColumnKt {
                     Function2 columnContent = content;
                     Composer columnComposer = (Composer) bodyComposer;
                     columnComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(i_2.b, Alignments.START, columnComposer);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, columnComposer);
                     columnComposer.startReplaceableGroup(-1323940314);
                     int columnHash = columnComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ import q.s1_2;
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
-import t.i_2;
+import layout.Arrangements;
 import layout.MeasurePolicies;
 
 import util.Checks;
@@ -123,7 +123,7 @@ public final class AlbumItemKt {
                     Function0 onClick = $onClick;
                     // Column layout node
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(i_2.b, Alignments.START, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -43,7 +43,7 @@ import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
 import t.f_2;
-import t.i_2;
+import layout.Arrangements;
 import layout.MeasurePolicies;
 
 import util.Checks;
@@ -145,7 +145,7 @@ public final class ItemKt {
             );
             Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(i_2.a, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class ItemKt {
             );
             // The gap between the icon and the text column reuses the vertical dimen.
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
-            Arrangement.HorizontalOrVertical columnArrangement = i_2.d;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangements.CENTER;
             Modifier columnModifier = s1_2.m(rowScope, Modifier.Companion);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.START, composerImpl);
@@ -337,7 +337,7 @@ public final class ItemKt {
             composerImpl.endReplaceableGroup();
             // Actions are spaced by half the horizontal dimen, so a 16 dp horizontal gives an 8 dp
             // gap.
-            f_2 actionsArrangement = i_2.g(starDimens.getHorizontal_D9Ej5fM() / 2);
+            f_2 actionsArrangement = Arrangements.spacedBy(starDimens.getHorizontal_D9Ej5fM() / 2);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy actionsPolicy = MeasurePolicies.rowMeasurePolicy(actionsArrangement, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -37,7 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
-import t.i_2;
+import layout.Arrangements;
 import layout.MeasurePolicies;
 
 import util.Checks;
@@ -185,7 +185,7 @@ public final class ItemSliderKt {
                 starDimens.getVertical_D9Ej5fM()
             );
             Alignment.Horizontal columnAlignment = Alignments.START;
-            Arrangement.Vertical columnArrangement = i_2.b;
+            Arrangement.Vertical columnArrangement = Arrangements.TOP;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -215,7 +215,7 @@ public final class ItemSliderKt {
             columnContent.invoke(new SkippableUpdaterBox(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier);
-            Arrangement.HorizontalOrVertical rowArrangement = i_2.e;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.SPACE_BETWEEN;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

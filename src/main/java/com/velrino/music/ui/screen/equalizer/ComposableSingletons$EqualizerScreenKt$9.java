@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.ComposeSupport;
 
-import t.i_2;
+import layout.Arrangements;
 import layout.MeasurePolicies;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +61,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         Composer composerImpl = (Composer) composer;
         // Column layout node holding the equalizer cards
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(i_2.b, Alignments.START, composerImpl);
+        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -221,7 +221,7 @@ public final class HideSongScreenKt {
                     }
                     final SongBean song = $song;
                     androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
-                    f_2 spacing = t.i_2.g(4);
+                    f_2 spacing = layout.Arrangements.spacedBy(4);
                     Composer rowComposer = (Composer) innerComposer;
                     rowComposer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
