@@ -37,7 +37,7 @@ import ui.Alignments;
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q.s1_2;
+import layout.ScopeModifiers;
 
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
@@ -221,7 +221,7 @@ public final class ItemKt {
             // The gap between the icon and the text column reuses the vertical dimen.
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, starDimens.getVertical_D9Ej5fM()), composerImpl, 6);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangements.CENTER;
-            Modifier columnModifier = s1_2.m(rowScope, Modifier.Companion);
+            Modifier columnModifier = ScopeModifiers.rowWeight(rowScope, Modifier.Companion);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
