@@ -132,7 +132,7 @@ public final class ButtonKt {
             // All five values passed are 0.
             ButtonElevation elevation = e0.k_2.b(zero, zero, zero, zero, zero, startRestartGroup, 0);
             StarDimens starDimens = StarDimens.INSTANCE;
-            RoundedCornerShape shape = a0.f_2.b(starDimens.getRound_D9Ej5fM());
+            RoundedCornerShape shape = shapes.RoundedCornerShapes.roundedCornerShape(starDimens.getRound_D9Ej5fM());
             // 16 / 2 = 8 padding at start and end, with 0 at top and bottom.
             float horizontalPadding = starDimens.getHorizontal_D9Ej5fM() / 2;
             // The final flags move slots into the callee's argument order: onClick (dirty>>3)&14

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
-import a0.f_2;
+import shapes.RoundedCornerShapes;
 
 import com.velrino.ui.theme.StarDimens;
 
@@ -73,7 +73,7 @@ public final class CardKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    shape2 = f_2.b(StarDimens.INSTANCE.getRound_D9Ej5fM());
+                    shape2 = RoundedCornerShapes.roundedCornerShape(StarDimens.INSTANCE.getRound_D9Ej5fM());
                     dirty &= -113;
                 }
                 if ((defaults & 8) != 0) {

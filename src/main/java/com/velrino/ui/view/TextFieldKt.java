@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import a0.f_2;
+import shapes.RoundedCornerShapes;
 
 import text.TextFieldValues;
 import composition.CompositionConstants;
@@ -293,7 +293,7 @@ public final class TextFieldKt {
             }
             composerImpl.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            RoundedCornerShape shape = f_2.b(StarDimens.INSTANCE.getRound_D9Ej5fM());
+            RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(StarDimens.INSTANCE.getRound_D9Ej5fM());
             TextFieldColors textFieldColors = getTextFieldColors(composerImpl, 0);
             // p0_2.a takes textStyle as an extra sixth argument, so the slots are remapped. Slots
             // 0–4 (value to readOnly) pass through unchanged. Slots 5–8 (label to trailingIcon)
@@ -659,7 +659,7 @@ public final class TextFieldKt {
             }
             composerImpl.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            RoundedCornerShape shape = f_2.b(StarDimens.INSTANCE.getRound_D9Ej5fM());
+            RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(StarDimens.INSTANCE.getRound_D9Ej5fM());
             TextFieldColors textFieldColors = getTextFieldColors(composerImpl, 0);
             // Same remapping as the other overload: textStyle is inserted as the sixth argument of
             // p0_2.b, isError moves into the second mask, and the interactionSource slot gets 6.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import a0.f_2;
+import shapes.RoundedCornerShapes;
 
 import composition.CompositionConstants;
 
@@ -80,7 +80,7 @@ public final class ArtistItemKt {
                             return;
                         }
                     }
-                    Modifier coverModifier = androidx.compose.ui.draw.a_2.b(SizeModifiers.size(Modifier.Companion, 50), f_2.a(50));
+                    Modifier coverModifier = androidx.compose.ui.draw.a_2.b(SizeModifiers.size(Modifier.Companion, 50), RoundedCornerShapes.roundedCornerShape(50));
                     // An artist with no songs gives a null firstSong, and the cover receives a
                     // null URL.
                     SongBean firstSong = (SongBean) v4.n_2.J1(MediaLibHelper.INSTANCE.getSongs($artist), 0);
