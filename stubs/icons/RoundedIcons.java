@@ -9,6 +9,7 @@ import androidx.compose.material.icons.rounded.CheckCircleKt;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.CloudKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.material.icons.rounded.EqualizerKt;
 import androidx.compose.material.icons.rounded.FolderKt;
 import androidx.compose.material.icons.rounded.InfoKt;
@@ -57,6 +58,9 @@ public final class RoundedIcons {
 
     /** The cache of Icons.Rounded.FilterAlt, built by its first reader. */
     public static ImageVector filterAltIcon;
+
+    /** The cache of Icons.Rounded.Phonelink, built by its first reader. */
+    public static ImageVector phonelinkIcon;
 
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
@@ -123,5 +127,9 @@ public final class RoundedIcons {
 
     public static ImageVector checkCircle() {
         return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector delete() {
+        return DeleteKt.getDelete(Icons.Rounded.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import r2.e_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.io.TextStreamsKt;
 
@@ -36,7 +36,7 @@ public final class FileUtils {
             throwable = e;
             throw e;
         } finally {
-            e_2.u(bufferedReader, throwable);
+            CloseableKt.closeFinally(bufferedReader, throwable);
         }
 
         // Every line, including the last, ends with System.lineSeparator(), so original line

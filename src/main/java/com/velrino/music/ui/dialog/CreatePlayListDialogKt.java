@@ -195,7 +195,7 @@ public final class CreatePlayListDialogKt {
                             focusEffect = value2;
                         }
                         $composer.endReplaceableGroup();
-                        r2.e_2.d(unit, (Function1) focusEffect, $composer);
+                        common.CommonHelpers.disposableEffect(unit, (Function1) focusEffect, $composer);
                     }
                 }
             }

@@ -353,7 +353,7 @@ public final class EditPlayListTitleDialogKt {
                     }
                     Function1 effectAction = (Function1) effect;
                     composer.endReplaceableGroup();
-                    r2.e_2.d(unit, effectAction, composer);
+                    common.CommonHelpers.disposableEffect(unit, effectAction, composer);
                 }
             }
 

@@ -33,6 +33,6 @@ final class ComposableSingletons$SongMenuSheetKt$1 extends Lambda implements Fun
                 return;
             }
         }
-        IconKt.Icon(r2.e_2.I(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icons.RoundedIcons.album(), null, null, 0L, composer, 48, 12);
     }
 }

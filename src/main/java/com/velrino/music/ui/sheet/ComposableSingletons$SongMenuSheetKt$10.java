@@ -33,6 +33,6 @@ final class ComposableSingletons$SongMenuSheetKt$10 extends Lambda implements Fu
                 return;
             }
         }
-        IconKt.Icon(r2.e_2.J(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icons.RoundedIcons.delete(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -42,9 +42,9 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
                 return;
             }
         }
-        // r2.e_2.g is a shared static cache. Any non-null value there is drawn unchanged, and the
+        // icons.RoundedIcons.phonelinkIcon is a shared static cache. Any non-null value there is drawn unchanged, and the
         // build below runs only while the field is null.
-        ImageVector icon = r2.e_2.g;
+        ImageVector icon = icons.RoundedIcons.phonelinkIcon;
         if (icon == null) {
             d1.e_2 builder = new d1.e_2("Rounded.Phonelink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
@@ -86,8 +86,8 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
             d1.e_2.c(builder, path.getNodes(), fill);
             icon = builder.d();
             // Once this is stored, every later run, from this class or any other reader of
-            // r2.e_2.g, reuses this exact vector.
-            r2.e_2.g = icon;
+            // icons.RoundedIcons.phonelinkIcon, reuses this exact vector.
+            icons.RoundedIcons.phonelinkIcon = icon;
         }
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
