@@ -159,9 +159,9 @@ public final class AlbumItemKt {
                     // onClick is wired to the cover only. The name and count texts get no handler.
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composer, 0, 0);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 2), composer, 6);
-                    TextKt.Text(album.getName(), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(14), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+                    TextKt.Text(album.getName(), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(14), null, null, null, 0L, null, text.TextAligns.of(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     SpacerKt.Spacer(ScopeModifiers.columnWeight(columnScope, modifierCompanion), composer, 0);
-                    TextKt.Text(StringResources.getString(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(11), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+                    TextKt.Text(StringResources.getString(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(11), null, null, null, 0L, null, text.TextAligns.of(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     // Closes the groups opened for the column. It must stay paired with the startReplaceableGroup
                     // calls above.
                     android.support.v4.media.ComposeOutlines.endNodeContent(composer, false, true, false, false);

@@ -114,7 +114,7 @@ public final class ArtistItemKt {
                     }
                     String name = $artist.getName();
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    TextKt.Text(name, null, ((ColorScheme) composer.consume(localColorScheme)).getText_0d7_KjU(), TextUnitKt.getSp(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
+                    TextKt.Text(name, null, ((ColorScheme) composer.consume(localColorScheme)).getText_0d7_KjU(), TextUnitKt.getSp(15), null, null, null, 0L, null, text.TextAligns.of(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
                 }
             }
             ComposableLambda itemName = ComposableLambdaKt.composableLambda($composer, 987481311, new ArtistName(artist));
@@ -142,7 +142,7 @@ public final class ArtistItemKt {
                     }
                     String songCount = StringResources.getString(R.string.total_n_songs, new Object[]{MediaLibHelper.INSTANCE.getSongs($artist).size()}, composer);
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-                    TextKt.Text(songCount, null, ((ColorScheme) composer.consume(localColorScheme)).getSubText_0d7_KjU(), TextUnitKt.getSp(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+                    TextKt.Text(songCount, null, ((ColorScheme) composer.consume(localColorScheme)).getSubText_0d7_KjU(), TextUnitKt.getSp(13), null, null, null, 0L, null, text.TextAligns.of(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                 }
             }
             ComposableLambda itemSongCount = ComposableLambdaKt.composableLambda($composer, -1471643138, new ArtistSongCount(artist));

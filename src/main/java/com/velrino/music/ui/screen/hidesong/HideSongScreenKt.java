@@ -194,7 +194,7 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    TextKt.Text($song.getSongName(), null, ((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(15), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, innerComposer, 3072, 3120, 120306);
+                    TextKt.Text($song.getSongName(), null, ((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU(), TextUnitKt.getSp(15), null, null, null, 0L, null, text.TextAligns.of(3), 0L, 2, false, 1, 0, null, null, innerComposer, 3072, 3120, 120306);
                 }
             }
             final class SubtitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -261,7 +261,7 @@ public final class HideSongScreenKt {
                         SoundQualityIconKt.SoundQualityIcon(null, song, rowComposer, 0, 1);
                     }
                     rowComposer.endReplaceableGroup();
-                    TextKt.Text(song.getArtist().getName(), null, ((ColorScheme) rowComposer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(13), null, null, null, 0L, null, f2.l_2.box_impl(3), 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120306);
+                    TextKt.Text(song.getArtist().getName(), null, ((ColorScheme) rowComposer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(13), null, null, null, 0L, null, text.TextAligns.of(3), 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120306);
                     ComposeOutlines.endNodeContent(rowComposer, false, true, false, false);
                 }
             }
