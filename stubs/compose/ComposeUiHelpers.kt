@@ -30,7 +30,7 @@ object ComposeUiHelpers {
     /** loadVectorResourceInner: a vector drawable parsed from its XML. */
     @JvmStatic
     fun loadVectorResource(theme: Resources.Theme?, resources: Resources, parser: XmlResourceParser, changingConfigurations: Int):
-        r1.a_2 = r1.a_2(loadVectorResourceInner(theme, resources, parser, changingConfigurations).imageVector)
+        vector.ImageVectorEntry = vector.ImageVectorEntry(loadVectorResourceInner(theme, resources, parser, changingConfigurations).imageVector)
 
     /** rememberVectorPainter(image), in the composer that the caller hands on. */
     @JvmStatic

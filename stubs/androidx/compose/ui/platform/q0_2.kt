@@ -1,5 +1,5 @@
 // Stand-in for R8's holder of compose-ui's Android composition locals as the app reads them: the real LocalContext,
-// and the vector cache that the app's inlined painterResource reads (r1.c_2).
+// and the vector cache that the app's inlined painterResource reads (vector.ImageVectorCache).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -11,5 +11,5 @@ object q0_2 {
     val b: ProvidableCompositionLocal<Context> = LocalContext
 
     @JvmField
-    val c: ProvidableCompositionLocal<r1.c_2> = staticCompositionLocalOf { r1.c_2() }
+    val c: ProvidableCompositionLocal<vector.ImageVectorCache> = staticCompositionLocalOf { vector.ImageVectorCache() }
 }

@@ -142,16 +142,16 @@ internal object `ComposableSingletons$PayScreenKt` {
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 composerImpl.startReplaceableGroup(21855625)
-                val imageVectorCache = composerImpl.consume(q0_2.c) as r1.c_2
-                val key = r1.b_2(theme, drawableId)
+                val imageVectorCache = composerImpl.consume(q0_2.c) as vector.ImageVectorCache
+                val key = vector.ImageVectorKey(theme, drawableId)
                 val cache = imageVectorCache.a
-                var imageVector: r1.a_2? = null
+                var imageVector: vector.ImageVectorEntry? = null
                 // The cache maps theme plus drawableId to a WeakReference, so a hit can still
                 // yield null once the vector has been collected. Both cases fall through to
                 // parsing.
                 val reference = cache.get(key) as WeakReference<*>?
                 if (reference != null) {
-                    imageVector = reference.get() as r1.a_2?
+                    imageVector = reference.get() as vector.ImageVectorEntry?
                 }
                 if (imageVector == null) {
                     val xml = resources.getXml(drawableId)
