@@ -1,9 +1,12 @@
-// Stand-in for R8's merged holder of Kotlin helpers (Intrinsics, ranges) and an icon cache as the app uses them: each
-// member hands on to the real function.
+// Stand-in for R8's merged holders of Kotlin helpers (Intrinsics, ranges), a kotlinx.serialization constant and an icon
+// cache as the app and the library copies use them: each member hands on to the real function.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -11,11 +14,13 @@ public final class Checks {
     /** The cache of Icons.Rounded.ShoppingCart, built by its first reader. */
     public static ImageVector shoppingCartIcon;
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static void checkNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -29,5 +34,9 @@ public final class Checks {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
     }
 }

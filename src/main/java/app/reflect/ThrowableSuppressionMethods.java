@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import common.Checks;
+import util.Checks;
 
 /**
  * Looks up Throwable's public addSuppressed(Throwable) once, when the class loads; the field is
@@ -28,7 +28,7 @@ public abstract class ThrowableSuppressionMethods {
             boolean matches;
             if (Checks.isEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                Checks.checkResultNonNull(parameterTypes, "getParameterTypes(...)");
+                Checks.checkExpression(parameterTypes, "getParameterTypes(...)");
                 matches = Checks.isEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class);
             } else {
                 matches = false;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Lambda;
-import common.Checks;
+import util.Checks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class DescriptorLazyInit extends Lambda implements Function0 {
             case 0:
                 GeneratedSerialDescriptor generatedSerialDescriptor = this.descriptor;
                 SerialDescriptor[] typeParams = (SerialDescriptor[]) generatedSerialDescriptor.typeParametersLazy.getValue();
-                Checks.checkParamNonNull(typeParams, "typeParams");
+                Checks.checkNotNullParameter(typeParams, "typeParams");
                 int result = generatedSerialDescriptor.serialName.hashCode() * 31 + Arrays.hashCode(typeParams);
                 Iterator names = SerialDescriptorKt.getElementDescriptors(generatedSerialDescriptor).iterator();
                 int namesHash = 1;

@@ -11,7 +11,7 @@ import app.ui.support.UiUtils;
 import kotlin.collections.CollectionsKt;
 
 import collections.CollectionUtils;
-import common.Checks;
+import util.Checks;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;

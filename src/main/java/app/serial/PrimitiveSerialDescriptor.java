@@ -1,6 +1,6 @@
 package app.serial;
 
-import common.Checks;
+import util.Checks;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;

@@ -49,7 +49,7 @@ public abstract class Painter {
      * Called when the layoutDirection is changed.
      */
     public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
-        Checks.checkParameter(layoutDirection, "layoutDirection");
+        Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class Painter {
      * they can still read the old value.
      */
     public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
-        Checks.checkParameter(drawScope, "$this$draw");
+        Checks.checkNotNullParameter(drawScope, "$this$draw");
         // NaN never equals itself, so a NaN alpha calls applyAlpha on every draw.
         if (!(this.alpha == alpha)) {
             applyAlpha(alpha);

@@ -69,12 +69,12 @@ public final class CustomTextPaint extends TextPaint {
                 PaintWrapper.setStyle(composePaint, 1);
                 composePaint.setStrokeWidth(((Stroke) style).getWidth());
                 android.graphics.Paint paint = composePaint.asFrameworkPaint();
-                Checks.checkParameter(paint, "<this>");
+                Checks.checkNotNullParameter(paint, "<this>");
                 paint.setStrokeMiter(((Stroke) style).getMiter());
                 PaintWrapper.setStrokeJoin(composePaint, StrokeStyle.join((Stroke) style));
                 PaintWrapper.setStrokeCap(composePaint, StrokeStyle.cap((Stroke) style));
                 android.graphics.Paint paint2 = composePaint.asFrameworkPaint();
-                Checks.checkParameter(paint2, "<this>");
+                Checks.checkNotNullParameter(paint2, "<this>");
                 // Cleared so a stroke never keeps a path effect set earlier.
                 paint2.setPathEffect((android.graphics.PathEffect) null);
             }
