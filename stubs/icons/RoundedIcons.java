@@ -62,6 +62,9 @@ public final class RoundedIcons {
     /** The cache of Icons.Rounded.Phonelink, built by its first reader. */
     public static ImageVector phonelinkIcon;
 
+    /** The cache of Icons.Rounded.PlaylistPlay, built by its first reader. */
+    public static ImageVector playlistPlayIcon;
+
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
     }

@@ -35,7 +35,7 @@ import dev.olshevski.navigation.reimagined.ScopedNavHostEntryRecord;
 
 import navstate.EntryState;
 import navstate.EntryStatus;
-import util.NullChecks;
+import util.Checks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -173,23 +173,23 @@ public final class i_2 implements Parcelable.Creator {
             case 5:
                 return new ActivityResult(parcel);
             case 6:
-                NullChecks.checkNotNullParameter(parcel, "inParcel");
+                Checks.checkNotNullParameter(parcel, "inParcel");
                 // The sender is mandatory, while the fill-in intent may be null. Java evaluates
                 // arguments left to right, so the two ints are read after the intent.
                 Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
-                NullChecks.checkNotNull(sender);
+                Checks.checkNonNull(sender);
                 return new IntentSenderRequest((IntentSender) sender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 7:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 return Lazy_androidKt.getDefaultLazyLayoutKey(parcel.readInt());
             case 8:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 return PrimitiveSnapshotStateKt.mutableFloatStateOf(parcel.readFloat());
             case 9:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 return SnapshotIntStateKt.mutableIntStateOf(parcel.readInt());
             case 10:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 return SnapshotLongStateKt.mutableLongStateOf(parcel.readLong());
             case 11:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
@@ -197,50 +197,50 @@ public final class i_2 implements Parcelable.Creator {
                 // The layout is name, count, then count key/value pairs. A null string anywhere
                 // fails the read, and a duplicate key keeps the later value.
                 String name = parcel.readString();
-                NullChecks.checkNotNull(name);
+                Checks.checkNonNull(name);
                 int size = parcel.readInt();
                 // LinkedHashMap keeps the written key order. A negative count throws
                 // IllegalArgumentException here.
                 LinkedHashMap map = new LinkedHashMap(size);
                 for (int i = 0; i < size; i++) {
                     String key = parcel.readString();
-                    NullChecks.checkNotNull(key);
+                    Checks.checkNonNull(key);
                     String value = parcel.readString();
-                    NullChecks.checkNotNull(value);
+                    Checks.checkNonNull(value);
                     map.put(key, value);
                 }
                 return new MemoryCache.Key(name, map);
             case 13:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to consume it and keep the parcel position aligned. The
                 // shared instance is returned instead.
                 parcel.readInt();
                 return NavAction.Idle.INSTANCE;
             case 14:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return NavAction.Navigate.INSTANCE;
             case 15:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return NavAction.Pop.INSTANCE;
             case 16:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 // NavHostId is an inline class that Java cannot box, so its own creator reads it.
                 return NavHostId.CREATOR.createFromParcel(parcel);
             case 17:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 // The owner id is an inline class that Java cannot unbox or pass on, so the saved state's own
                 // creator reads the id and the three count-prefixed lists.
                 return NavHostSavedState.CREATOR.createFromParcel(parcel);
             case 18:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 NavId entryId = (NavId) parcel.readParcelable(ScopedNavHostEntryRecord.class.getClassLoader());
                 // The id is not null-checked here. readValue accepts any value type the parcel
                 // supports, including null.
                 return new ScopedNavHostEntryRecord(entryId, parcel.readValue(ScopedNavHostEntryRecord.class.getClassLoader()));
             default:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Checks.checkNotNullParameter(parcel, "parcel");
                 NavId stateId = (NavId) parcel.readParcelable(EntryState.class.getClassLoader());
                 // The status is stored by enum name. An unknown or null name throws instead of
                 // yielding a default.

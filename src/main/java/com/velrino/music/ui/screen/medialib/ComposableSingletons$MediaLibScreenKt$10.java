@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import util.Statics;
+import util.Checks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$MediaLibScreenKt$10 extends Lambda implements F
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         // Fails fast when the receiver scope is null.
-        Statics.checkNotNullParameter(item, "$this$item");
+        Checks.checkNotNullParameter(item, "$this$item");
         // Redraw unless changed & 81 equals 16 and the composer can skip.
         if (((changed & 81) != 16 || !((Composer) composer).getSkipping())) {
             // Default mask 1: only the first argument, the null, takes its default.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import util.Statics;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
             ((Composer) composer).skipToGroupEnd();
         } else {
             // The icon is built once and cached.
-            ImageVector icon = Statics.playlistPlayIcon;
+            ImageVector icon = RoundedIcons.playlistPlayIcon;
             // Null only before the first build; later compositions go straight to drawing.
             if (icon == null) {
                 // Viewport and default size are both 24, so path units map one to one onto the
@@ -82,7 +82,7 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
                 e_2.c(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
                 icon = builder.d();
                 // Stored before drawing so the next call finds it.
-                Statics.playlistPlayIcon = icon;
+                RoundedIcons.playlistPlayIcon = icon;
             }
             IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
