@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import material.TextKt;
-import anchoreddraggable.r_2;
+import material.ContentColorKt;
 
 import node.SkippableUpdaterBox;
 
@@ -262,7 +262,7 @@ public final class DialogKt {
                             // Button content receives the highlight color and main text style
                             // through these two provided values, so caller-supplied buttons
                             // inherit them without being passed colors.
-                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(graphics.Colors.box(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), TextKt.LocalTextStyle.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, ComposableLambdaKt.composableLambda(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(graphics.Colors.box(((ColorScheme) columnComposer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU())), TextKt.LocalTextStyle.provides(((StarTextStyles) columnComposer.consume(StarThemeKt.getLocalTextStyles())).getMain())}, ComposableLambdaKt.composableLambda(columnComposer, 1683330042, new DialogButtons()), columnComposer, 56);
                             // These eight closings balance the six groups and two nodes opened
                             // above (true ends a node), innermost first. Adding an open without
                             // its close, or the reverse, unbalances the composition.

@@ -28,7 +28,7 @@ import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 
 import material.TextKt;
-import anchoreddraggable.r_2;
+import material.ContentColorKt;
 
 import node.SkippableUpdaterBox;
 
@@ -173,7 +173,7 @@ public final class ItemKt {
             android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidedValue[] iconProviders = new ProvidedValue[1];
-            ProvidableCompositionLocal contentColor = r_2.a;
+            ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
             long iconColor;
             // Enabled rows tint the icon with the highlight colour and disabled rows use the
             // disabled colour. Text and subText below follow the same rule with their own colours.

@@ -25,7 +25,7 @@ import com.velrino.ui.theme.StarThemeKt;
 import com.velrino.ui.view.AppSliderKt;
 
 import material.TextKt;
-import anchoreddraggable.r_2;
+import material.ContentColorKt;
 
 import node.SkippableUpdaterBox;
 
@@ -243,7 +243,7 @@ public final class ItemSliderKt {
             CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{
                     TextKt.LocalTextStyle.provides(((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getSub()),
-                    r_2.a.provides(Colors.box(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
+                    ContentColorKt.LocalContentColor.provides(Colors.box(((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))
                 },
                 ComposableLambdaKt.composableLambda(composerImpl, 354048172, new Function2() {
                     @Override

@@ -17,7 +17,7 @@ import com.velrino.ui.view.item.ItemKt;
 import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
-import anchoreddraggable.r_2;
+import material.ContentColorKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -287,7 +287,7 @@ public final class HideSongScreenKt {
                             return;
                         }
                     }
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r_2.a.provides(graphics.Colors.box(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, ComposableLambdaKt.composableLambda(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(graphics.Colors.box(((ColorScheme) ((Composer) innerComposer).consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU()))}, ComposableLambdaKt.composableLambda(innerComposer, -2068536609, new HideSongItemButtonContent($onClick)), innerComposer, 56);
                 }
             }
             // Item receives the shared no-op action. onClick reaches only the icon button, never
