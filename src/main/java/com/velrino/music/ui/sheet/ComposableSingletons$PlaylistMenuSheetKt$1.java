@@ -44,7 +44,7 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
         // that object and skip all the path steps below.
         ImageVector icon = RoundedIcons.editIcon;
         if (icon == null) {
-            d1.e_2 builder = new d1.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             // Colors here is graphics.Colors from the imports, not icons.RoundedIcons.
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
@@ -68,8 +68,8 @@ final class ComposableSingletons$PlaylistMenuSheetKt$1 extends Lambda implements
             path.lineToRelative(3.75f, 3.75f);
             path.lineToRelative(1.83f, -1.83f);
             path.close();
-            d1.e_2.c(builder, path.getNodes(), fill);
-            icon = builder.d();
+            vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
             RoundedIcons.editIcon = icon;
         }
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

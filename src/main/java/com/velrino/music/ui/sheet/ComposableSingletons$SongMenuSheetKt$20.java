@@ -44,7 +44,7 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
         // null, and later calls reuse the stored object without repeating the path steps.
         ImageVector icon = RoundedIcons.addToQueueIcon;
         if (icon == null) {
-            d1.e_2 builder = new d1.e_2("Rounded.AddToQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.AddToQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(graphics.Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(21.0f, 3.0f);
@@ -93,9 +93,9 @@ final class ComposableSingletons$SongMenuSheetKt$20 extends Lambda implements Fu
             path.close();
             // Three sections, each ending in close(), all go into the one path.getNodes() passed with fill, so
             // they form a single icon.
-            d1.e_2.c(builder, path.getNodes(), fill);
-            icon = builder.d();
-            // The icon is stored only after builder.d() returns, so a failure while building
+            vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
+            // The icon is stored only after builder.build() returns, so a failure while building
             // leaves RoundedIcons.addToQueueIcon null and the next call tries again.
             RoundedIcons.addToQueueIcon = icon;
         }

@@ -45,7 +45,7 @@ final class ComposableSingletons$SongSortSheetKt$3 extends Lambda implements Fun
         // after that the stored object is reused and the path steps are skipped.
         ImageVector icon = RoundedIcons.arrowUpwardIcon;
         if (icon == null) {
-            d1.e_2 builder = new d1.e_2("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(13.0f, 19.0f);
@@ -63,9 +63,9 @@ final class ComposableSingletons$SongSortSheetKt$3 extends Lambda implements Fun
             path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
             path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
             path.close();
-            d1.e_2.c(builder, path.getNodes(), fill);
-            icon = builder.d();
-            // The icon is stored only after builder.d() returns, so a failed build leaves the
+            vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
+            // The icon is stored only after builder.build() returns, so a failed build leaves the
             // field null for the next call.
             RoundedIcons.arrowUpwardIcon = icon;
         }

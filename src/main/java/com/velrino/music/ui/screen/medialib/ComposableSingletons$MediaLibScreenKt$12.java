@@ -1,7 +1,7 @@
 package com.velrino.music.ui.screen.medialib;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import d1.e_2;
+import vector.ImageVectorBuilder;
 
 import material.IconKt;
 
@@ -39,7 +39,7 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
             if (icon == null) {
                 // Viewport and default size are both 24, so path units map one to one onto the
                 // icon; mask 224 (0b11100000) leaves tint, blend mode and mirroring at defaults.
-                e_2 builder = new e_2("Rounded.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 PathBuilder $this$path = new PathBuilder();
                 // Middle bar, 2 units tall with radius-1 rounded ends: y 10 to 12, x 4 to 11.
                 $this$path.moveTo(5.0f, 10.0f);
@@ -79,8 +79,8 @@ final class ComposableSingletons$MediaLibScreenKt$12 extends Lambda implements F
                 $this$path.curveToRelative(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                e_2.c(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
-                icon = builder.d();
+                ImageVectorBuilder.addPath(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
+                icon = builder.build();
                 // Stored before drawing so the next call finds it.
                 RoundedIcons.playlistPlayIcon = icon;
             }

@@ -3,7 +3,7 @@ package com.velrino.music.ui.screen.medialib;
 import android.support.v4.media.ComposeOutlines;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import d1.e_2;
+import vector.ImageVectorBuilder;
 
 import material.IconKt;
 
@@ -41,7 +41,7 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
             if (icon == null) {
                 // A 24 by 24 viewport equals the default size; mask 224 leaves tint, blend mode
                 // and mirroring at defaults.
-                e_2 builder = new e_2("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 // Capsule body: it tops out at y 2 between x 9 and 15, and its left side ends at
                 // (12,14), the point passed here.
                 PathBuilder $this$path = ComposeOutlines.pathMovedTo(0, 12.0f, 14.0f);
@@ -69,8 +69,8 @@ final class ComposableSingletons$MediaLibScreenKt$18 extends Lambda implements F
                 $this$path.curveToRelative(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
                 $this$path.close();
                 // Black only fills the shape; Icon recolours it with its default tint.
-                e_2.c(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
-                icon = builder.d();
+                ImageVectorBuilder.addPath(builder, $this$path.getNodes(), new SolidColor(Colors.BLACK));
+                icon = builder.build();
                 RoundedIcons.micIcon = icon;
             }
             IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

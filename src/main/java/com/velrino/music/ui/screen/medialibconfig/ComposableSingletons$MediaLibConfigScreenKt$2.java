@@ -48,7 +48,7 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda impleme
         if (icon == null) {
             // 224 sets bits 5 to 7, matching the trailing 0L, 0 and false. The name and the four
             // 24.0f sizes are passed explicitly.
-            d1.e_2 builder = new d1.e_2("Rounded.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder pathBuilder = ComposeOutlines.pathMovedTo(0, 4.25f, 5.61f);
             pathBuilder.curveTo(6.57f, 8.59f, 10.0f, 13.0f, 10.0f, 13.0f);
@@ -62,8 +62,8 @@ final class ComposableSingletons$MediaLibConfigScreenKt$2 extends Lambda impleme
             pathBuilder.horizontalLineTo(5.04f);
             pathBuilder.curveTo(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
             pathBuilder.close();
-            d1.e_2.c(builder, pathBuilder.getNodes(), fill);
-            icon = builder.d();
+            vector.ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+            icon = builder.build();
             RoundedIcons.filterAltIcon = icon;
         }
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorBuilder;
+import vector.ImageVectorBuilder;
 
 /**
  * Draws the "Rounded.Label" vector icon with no content description.
@@ -46,7 +46,7 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
             if (labelIcon == null) {
                 // Default size and viewport are both 24×24. Mask 224 (bits 5–7) leaves the tint
                 // colour, blend mode and auto-mirror flag at their defaults.
-                VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor solidColor = new SolidColor(Colors.BLACK);
                 // The path starts at (17.63, 5.84), the top end of the pointed right side. Every
                 // point stays inside the 24-unit viewport.
@@ -66,7 +66,7 @@ final class ComposableSingletons$PersonalizeScreenKt$12 extends Lambda implement
                 // segment.
                 pathBuilder.lineToRelative(-3.96f, -5.58f);
                 pathBuilder.close();
-                VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
+                ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
                 ImageVector build = vectorBuilder.build();
                 RoundedIcons.labelIcon = build;
                 labelIcon = build;

@@ -46,7 +46,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
         // build below runs only while the field is null.
         ImageVector icon = icons.RoundedIcons.phonelinkIcon;
         if (icon == null) {
-            d1.e_2 builder = new d1.e_2("Rounded.Phonelink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Phonelink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = ComposeOutlines.pathMovedTo(0, 4.0f, 7.0f);
             path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -83,8 +83,8 @@ final class ComposableSingletons$WebDavConfigScreenKt$16 extends Lambda implemen
             path.horizontalLineToRelative(4.0f);
             path.verticalLineToRelative(7.0f);
             path.close();
-            d1.e_2.c(builder, path.getNodes(), fill);
-            icon = builder.d();
+            vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
             // Once this is stored, every later run, from this class or any other reader of
             // icons.RoundedIcons.phonelinkIcon, reuses this exact vector.
             icons.RoundedIcons.phonelinkIcon = icon;

@@ -47,7 +47,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
         // whoever stored it, and the build below runs only while the field is null.
         ImageVector icon = RoundedIcons.passwordIcon;
         if (icon == null) {
-            d1.e_2 builder = new d1.e_2("Rounded.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             // The path has four groups, each ending in path.close(), opening at (3, 17), (2.5, 12.57),
@@ -164,8 +164,8 @@ final class ComposableSingletons$WebDavConfigScreenKt$5 extends Lambda implement
             path.lineTo(23.0f, 9.97f);
             path.close();
             // The whole icon uses the single fill built from Colors.BLACK.
-            d1.e_2.c(builder, path.getNodes(), fill);
-            icon = builder.d();
+            vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
             // After this store, every later run of this class, and any other reader of RoundedIcons.passwordIcon,
             // gets this same vector.
             RoundedIcons.passwordIcon = icon;

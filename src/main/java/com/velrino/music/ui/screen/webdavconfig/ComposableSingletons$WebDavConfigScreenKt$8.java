@@ -47,7 +47,7 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
         // only while it is null.
         ImageVector icon = RoundedIcons.syncIcon;
         if (icon == null) {
-            d1.e_2 builder = new d1.e_2("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0f, 4.0f);
@@ -84,8 +84,8 @@ final class ComposableSingletons$WebDavConfigScreenKt$8 extends Lambda implement
             path.curveToRelative(-0.31f, -0.31f, -0.85f, -0.09f, -0.85f, 0.36f);
             path.lineTo(12.0f, 18.0f);
             path.close();
-            d1.e_2.c(builder, path.getNodes(), fill);
-            icon = builder.d();
+            vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
             // Later runs reuse this vector until something else writes RoundedIcons.syncIcon.
             RoundedIcons.syncIcon = icon;
         }
