@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 
-import anchoreddraggable.w0_2
+import material.ProgressIndicators
 
 import kotlin.jvm.internal.Lambda
 
@@ -43,7 +43,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
       // points from 0 and 666 to 666 and 1332.
       22 -> {
         builder.durationMillis = 1332
-        0.0F at 0 using w0_2.d
+        0.0F at 0 using ProgressIndicators.FAST_OUT_SLOW_IN
         290.0F at 666
       }
       3 -> {
@@ -55,7 +55,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
       }
       else -> {
         builder.durationMillis = 1332
-        0.0F at 666 using w0_2.d
+        0.0F at 666 using ProgressIndicators.FAST_OUT_SLOW_IN
         // This reads the field set just above, so the call receives 1332, and the assignment must
         // come first.
         290.0F at builder.durationMillis

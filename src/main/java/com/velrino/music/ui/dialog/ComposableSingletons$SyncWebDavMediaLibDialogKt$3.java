@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.w0_2;
+import material.ProgressIndicators;
 
 import node.SkippableUpdaterBox;
 
@@ -95,7 +95,7 @@ final class ComposableSingletons$SyncWebDavMediaLibDialogKt$3 extends Lambda imp
         Modifier paddedModifier = SizeModifiers.size(companion, 48);
         // Reading the colour scheme ties this content to that local; the cast fails if the
         // provided value is not a ColorScheme.
-        w0_2.a(4, 0, 390, 24, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, composer,
+        ProgressIndicators.circularProgressIndicator(4, 0, 390, 24, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, composer,
                 paddedModifier);
         android.support.v4.media.ComposeOutlines.endNodeContent(composer, false, true, false, false);
     }

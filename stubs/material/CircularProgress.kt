@@ -1,6 +1,6 @@
-// Stand-in for material3's CircularProgressIndicator as R8's holder anchoreddraggable.w0_2 calls it (Java cannot name
+// Stand-in for material3's CircularProgressIndicator as ProgressIndicators calls it (Java cannot name
 // its Color and Dp parameters): hands on to the real one.
-package anchoreddraggable
+package material
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
