@@ -124,13 +124,13 @@ public final class ButtonKt {
             if (enabledIsDefault != 0) {
                 enabled = true;
             }
-            s0_2 defaultContentPadding = e0.k_2.a;
+            s0_2 defaultContentPadding = material.ButtonStyles.CONTENT_PADDING;
             long highlightColor = ((ColorScheme) startRestartGroup.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
             long textColor = ((ColorScheme) startRestartGroup.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-            ButtonColors buttonColors = e0.k_2.a(highlightColor, textColor, startRestartGroup, 0, 12);
+            ButtonColors buttonColors = material.ButtonStyles.buttonColors(highlightColor, textColor, startRestartGroup, 0, 12);
             float zero = 0;
             // All five values passed are 0.
-            ButtonElevation elevation = e0.k_2.b(zero, zero, zero, zero, zero, startRestartGroup, 0);
+            ButtonElevation elevation = material.ButtonStyles.elevation(zero, zero, zero, zero, zero, startRestartGroup, 0);
             StarDimens starDimens = StarDimens.INSTANCE;
             RoundedCornerShape shape = shapes.RoundedCornerShapes.roundedCornerShape(starDimens.getRound_D9Ej5fM());
             // 16 / 2 = 8 padding at start and end, with 0 at top and bottom.
@@ -300,7 +300,7 @@ public final class ButtonKt {
             // the calls stay paired whichever branch runs.
             if (enabled) {
                 startRestartGroup.startReplaceableGroup(-984580036);
-                contentAlpha = ((Number) startRestartGroup.consume(e0.q_2.a)).floatValue();
+                contentAlpha = ((Number) startRestartGroup.consume(material.ContentAlphaKt.LocalContentAlpha)).floatValue();
             } else {
                 startRestartGroup.startReplaceableGroup(-984580010);
                 contentAlpha = ContentAlphas.disabled(startRestartGroup, 0);
@@ -308,7 +308,7 @@ public final class ButtonKt {
             startRestartGroup.endReplaceableGroup();
             // (dirty>>6)&112 moves content's slot (bits 10–12) to slot 2, matching content as the
             // second argument. The 8 is fixed.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{e0.q_2.a.provides(contentAlpha)}, content, startRestartGroup, ((dirty >> 6) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{material.ContentAlphaKt.LocalContentAlpha.provides(contentAlpha)}, content, startRestartGroup, ((dirty >> 6) & 112) | 8);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

@@ -391,7 +391,7 @@ public final class TextFieldKt {
     }
 
     /**
-     * Builds the e0.y_2 color set from the theme's ColorScheme and the e0.o_2.a local. The color
+     * Builds the material.DefaultTextFieldColors color set from the theme's ColorScheme and the material.ColorsKt.LocalColors local. The color
      * set is always recomputed, and nothing is remembered between passes.
      */
     private static final TextFieldColors getTextFieldColors(Composer composer, int changed) {
@@ -410,22 +410,22 @@ public final class TextFieldKt {
         // Each faded variant is its base color passed through Colors.BLACK with ContentAlphas.disabled; tintedColor and
         // mutedColor use ContentAlphas.high and ContentAlphas.medium instead.
         long textFaded = Colors.copy(text, ContentAlphas.disabled(composerImpl, 6));
-        StaticProvidableCompositionLocal localColors = e0.o_2.a;
-        long themeColor = e0.n_2.b(composerImpl.consume(localColors));
+        StaticProvidableCompositionLocal localColors = material.ColorsKt.LocalColors;
+        long themeColor = material.ColorsValues.error(composerImpl.consume(localColors));
         long outlineFaded = Colors.copy(outline1, ContentAlphas.disabled(composerImpl, 6));
-        long themeColor1 = e0.n_2.b(composerImpl.consume(localColors));
+        long themeColor1 = material.ColorsValues.error(composerImpl.consume(localColors));
         long text2Faded = Colors.copy(text2, ContentAlphas.disabled(composerImpl, 6));
         long text3Faded = Colors.copy(text3, ContentAlphas.disabled(composerImpl, 6));
-        long themeColor2 = e0.n_2.b(composerImpl.consume(localColors));
-        long tintedColor = Colors.copy(e0.n_2.f(composerImpl.consume(localColors)), ContentAlphas.high(composerImpl));
+        long themeColor2 = material.ColorsValues.error(composerImpl.consume(localColors));
+        long tintedColor = Colors.copy(material.ColorsValues.primary(composerImpl.consume(localColors)), ContentAlphas.high(composerImpl));
         long mutedColor;
-        long mutedColorFaded = Colors.copy(mutedColor = Colors.copy(e0.n_2.e(composerImpl.consume(localColors)),
+        long mutedColorFaded = Colors.copy(mutedColor = Colors.copy(material.ColorsValues.onSurface(composerImpl.consume(localColors)),
                 ContentAlphas.medium(composerImpl)), ContentAlphas.disabled(composerImpl, 6));
-        long themeColor3 = e0.n_2.b(composerImpl.consume(localColors));
+        long themeColor3 = material.ColorsValues.error(composerImpl.consume(localColors));
         long subTextFaded = Colors.copy(subText, ContentAlphas.disabled(composerImpl, 6));
-        // The e0.y_2 constructor is positional, so reordering these arguments swaps colors between
+        // The material.DefaultTextFieldColors constructor is positional, so reordering these arguments swaps colors between
         // roles. text2 is deliberately passed twice, in the 9th and 11th positions.
-        e0.y_2 colors = new e0.y_2(text, textFaded, text1, themeColor, outline, outline1, themeColor1,
+        material.DefaultTextFieldColors colors = new material.DefaultTextFieldColors(text, textFaded, text1, themeColor, outline, outline1, themeColor1,
                 outlineFaded, text2, text2Faded, text2, text3, text3Faded, themeColor2, background, tintedColor,
                 mutedColor, mutedColorFaded, themeColor3, subText, subTextFaded);
         // These two calls pair with the two d0 calls above, and both must run before returning.

@@ -1,6 +1,6 @@
 // Stand-in for material's DefaultTextFieldColors, which Java cannot build: its colours, in that class's order, handed
 // on to the real TextFieldDefaults.outlinedTextFieldColors.
-package e0
+package material
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.material.TextFieldColors
@@ -8,7 +8,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-class y_2(
+class DefaultTextFieldColors(
     private val textColor: Long,
     private val disabledTextColor: Long,
     private val cursorColor: Long,

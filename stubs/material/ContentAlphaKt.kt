@@ -1,10 +1,10 @@
 // Stand-in for R8's holder of material's LocalContentAlpha as the app reads it: the real composition local.
-package e0
+package material
 
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-object q_2 {
+object ContentAlphaKt {
     @JvmField
-    val a: ProvidableCompositionLocal<Float> = LocalContentAlpha
+    val LocalContentAlpha: ProvidableCompositionLocal<Float> = androidx.compose.material.LocalContentAlpha
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's holder of material's ButtonDefaults as the app calls it: each member hands on to the real one.
-package e0
+package material
 
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
@@ -11,24 +11,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import t.s0_2
 
-object k_2 {
+object ButtonStyles {
     /** ButtonDefaults.ContentPadding. */
     @JvmField
-    val a = s0_2(ButtonDefaults.ContentPadding)
+    val CONTENT_PADDING = s0_2(ButtonDefaults.ContentPadding)
 
     /** ButtonDefaults.buttonColors(backgroundColor, contentColor), the disabled colours left at their defaults. */
     @JvmStatic
-    @JvmName("a")
+    @JvmName("buttonColors")
     @Composable
-    fun a(
+    fun buttonColors(
         backgroundColor: Color = MaterialTheme.colors.primary,
         contentColor: Color = contentColorFor(backgroundColor),
     ): ButtonColors = ButtonDefaults.buttonColors(backgroundColor, contentColor)
 
     /** ButtonDefaults.elevation. */
     @JvmStatic
-    @JvmName("b")
+    @JvmName("elevation")
     @Composable
-    fun b(defaultElevation: Dp, pressedElevation: Dp, disabledElevation: Dp, hoveredElevation: Dp, focusedElevation: Dp): ButtonElevation =
+    fun elevation(defaultElevation: Dp, pressedElevation: Dp, disabledElevation: Dp, hoveredElevation: Dp, focusedElevation: Dp): ButtonElevation =
         ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation)
 }
