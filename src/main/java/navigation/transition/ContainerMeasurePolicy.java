@@ -44,7 +44,7 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
         int height = g2.a_2.g(constraints);
         // The placement block receives the placeables in measure order.
         n.x_2 placementBlock = new n.x_2(placeables, 9);
-        return layoutScope.layout(width, height, v4.q_2.o, placementBlock);
+        return layoutScope.layout(width, height, collections.CollectionHelpers.EMPTY_MAP, placementBlock);
     }
 
     @Override

@@ -13,7 +13,7 @@ class PlayListModelJsonAdapter(moshi: Moshi) : JsonAdapter<PlayListModel>() {
 
   private val options: JsonReader.Options = JsonReader.Options.of("uuid")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, v4.r_2.o as Set<Annotation>,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, collections.CollectionHelpers.EMPTY_SET as Set<Annotation>,
       "uuid")
 
   @Volatile

@@ -22,7 +22,7 @@ public final class WebDavConfigJsonAdapter extends JsonAdapter {
 
     public WebDavConfigJsonAdapter(Moshi moshi) {
         this.options = Options.of("username", "password", "address");
-        this.stringAdapter = moshi.adapter(String.class, v4.r_2.o, "username");
+        this.stringAdapter = moshi.adapter(String.class, collections.CollectionHelpers.EMPTY_SET, "username");
     }
 
     @Override

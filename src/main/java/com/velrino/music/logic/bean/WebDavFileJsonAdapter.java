@@ -21,8 +21,8 @@ public final class WebDavFileJsonAdapter extends JsonAdapter {
         // The switch cases 0 to 4 follow this name order, so reordering the names changes which
         // field each value lands in.
         this.options = Options.of("path", "name", "downloadPath", "eTag", "contentLength");
-        this.stringAdapter = moshi.adapter(String.class, v4.r_2.o, "path");
-        this.longAdapter = moshi.adapter(Long.TYPE, v4.r_2.o, "contentLength");
+        this.stringAdapter = moshi.adapter(String.class, collections.CollectionHelpers.EMPTY_SET, "path");
+        this.longAdapter = moshi.adapter(Long.TYPE, collections.CollectionHelpers.EMPTY_SET, "contentLength");
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class AlbumItemKt {
                     Modifier coverModifier = SizeModifiers.size(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
                     MediaLibHelper mediaLibHelper = MediaLibHelper.INSTANCE;
                     // firstSong may be null. The cover then gets a null URL instead of failing.
-                    SongBean firstSong = (SongBean) v4.n_2.J1(mediaLibHelper.getSongs(album), 0);
+                    SongBean firstSong = (SongBean) collections.CollectionHelpers.getOrNull(mediaLibHelper.getSongs(album), 0);
                     // onClick is wired to the cover only. The name and count texts get no handler.
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, onClick, composer, 0, 0);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 2), composer, 6);

@@ -83,7 +83,7 @@ public final class ArtistItemKt {
                     Modifier coverModifier = androidx.compose.ui.draw.a_2.b(SizeModifiers.size(Modifier.Companion, 50), RoundedCornerShapes.roundedCornerShape(50));
                     // An artist with no songs gives a null firstSong, and the cover receives a
                     // null URL.
-                    SongBean firstSong = (SongBean) v4.n_2.J1(MediaLibHelper.INSTANCE.getSongs($artist), 0);
+                    SongBean firstSong = (SongBean) collections.CollectionHelpers.getOrNull(MediaLibHelper.INSTANCE.getSongs($artist), 0);
                     // The cover gets a null click handler. The row's onItemClick is the only
                     // handler wired here.
                     AppAsyncImageKt.AppAsyncImage(coverModifier, firstSong != null ? firstSong.getCoverUrl() : null, null, composer, 0, 4);
