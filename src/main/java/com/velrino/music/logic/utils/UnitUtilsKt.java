@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import q5.n_2;
+import strings.StringHelpers;
 
 public final class UnitUtilsKt {
 
@@ -16,7 +16,7 @@ public final class UnitUtilsKt {
     public static final long toMillis(String time) {
         // Parts 0, 1 and 2 are minutes, seconds and a decimal fraction. Fewer parts throw
         // IndexOutOfBoundsException, and non-digits throw NumberFormatException.
-        List parts = n_2.Q2(time, new String[]{":"});
+        List parts = StringHelpers.split(time, new String[]{":"});
         long minute = Long.parseLong((String) parts.get(0));
         long second = Long.parseLong((String) parts.get(1));
         String fraction = (String) parts.get(2);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q5.n_2;
+import strings.StringHelpers;
 
 final class FolderTitleLambda extends Lambda implements Function2 {
     final Folder $folder;
@@ -37,6 +37,6 @@ final class FolderTitleLambda extends Lambda implements Function2 {
         }
         // The title comes from the folder path on every run. 131070 is 0x1FFFE: bit 0 is clear and
         // bits 1 to 16 are set, one for each placeholder argument after the text.
-        TextKt.Text(n_2.W2(this.$folder.getPath()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringHelpers.substringAfterLast(this.$folder.getPath()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 }

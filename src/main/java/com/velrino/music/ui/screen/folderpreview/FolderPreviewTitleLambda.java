@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import q5.n_2;
+import strings.StringHelpers;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ final class FolderPreviewTitleLambda extends Lambda implements Function2 {
             return;
         }
         // The title depends only on the folder path; the songs play no part in it.
-        String title = n_2.W2(this.$folder.getPath());
+        String title = StringHelpers.substringAfterLast(this.$folder.getPath());
         // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear.
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -137,7 +137,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             val painter: Painter
             // Values whose string passes the ".xml" check go through the vector parser. Any other
             // value, including a null string, takes the bitmap branch.
-            if (string != null && q5.n_2.t2(string, ".xml")) {
+            if (string != null && strings.StringHelpers.endsWith(string, ".xml")) {
                 composerImpl.startReplaceableGroup(-738265327)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
