@@ -28,7 +28,7 @@ public final class ScreenLayerUpdate extends Lambda implements Function1 {
         // writes the same value.
         long origin = TransitionElements.layerOrigin;
         androidx.compose.ui.graphics.ReusableGraphicsLayerScope layerScope = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) scope;
-        z0.y_2.A(layerScope, origin);
+        graphics.GraphicsLayers.setTransformOrigin(layerScope, origin);
         layerScope.setScaleX(this.alpha);
         layerScope.setScaleY(this.scaleX);
         layerScope.setAlpha(this.translationX);

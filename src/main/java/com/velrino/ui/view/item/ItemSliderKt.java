@@ -143,7 +143,7 @@ public final class ItemSliderKt {
                 if (valueRangeDefault != 0) {
                     // The default range is 0 to 1, and the default drag callbacks below do
                     // nothing.
-                    currentValueRange = new n5.a_2(0.0f, 1.0f);
+                    currentValueRange = new ranges.ClosedFloatRange(0.0f, 1.0f);
                     // ~57344 clears the valueRange slot, so the slider sees no change bits for a
                     // range that was replaced here.
                     adjustedDirty = fullDirty & (-57345);

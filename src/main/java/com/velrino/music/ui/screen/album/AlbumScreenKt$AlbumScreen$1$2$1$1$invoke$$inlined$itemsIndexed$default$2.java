@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import v.d_2;
+import layout.GridItemSpanBox;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
- * Span function: asks $span about the item at index, then unwraps the long span from the d_2
+ * Span function: asks $span about the item at index, then unwraps the long span from the GridItemSpanBox
  * result and wraps it again.
  */
 public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexed$default$2 extends Lambda implements Function2 {
@@ -27,12 +27,12 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
     @Override
     public Object invoke(Object spanScope, Object index) {
         long span = invoke___orMbw((LazyGridItemSpanScope) spanScope, ((Number) index).intValue());
-        return new d_2(span);
+        return new GridItemSpanBox(span);
     }
 
     public final long invoke___orMbw(LazyGridItemSpanScope $this$null, int index) {
         util.Checks.checkNotNullParameter($this$null, "$this$null");
         // index must be a valid position in $items, otherwise get throws before $span is asked.
-        return ((d_2) $span.invoke($this$null, index, $items.get(index))).a;
+        return ((GridItemSpanBox) $span.invoke($this$null, index, $items.get(index))).a;
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.NoSuchElementException;
 
-import n5.a_2;
+import ranges.ClosedFloatRange;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -139,7 +139,7 @@ final class ComposableSingletons$EqualizerScreenKt$8 extends Lambda implements F
             bandComposer.endReplaceableGroup();
             // Slider bounds are the lower and upper ends of bandRange, unboxed to ints. The same
             // bounds apply to every band.
-            ItemSliderKt.ItemSlider(labelContent, valueContent, currentLevel, onValueChange, new a_2(((Number) bandRange.getLower()).intValue(), ((Number) bandRange.getUpper()).intValue()), null, null, bandComposer, 54, 96);
+            ItemSliderKt.ItemSlider(labelContent, valueContent, currentLevel, onValueChange, new ClosedFloatRange(((Number) bandRange.getLower()).intValue(), ((Number) bandRange.getUpper()).intValue()), null, null, bandComposer, 54, 96);
             bandComposer.startReplaceableGroup(74361528);
             // Dividers go only between sliders. Five bands get four dividers, and the last band
             // gets none.

@@ -1,12 +1,12 @@
 // Stand-in for R8's name of GraphicsLayerScope as Java sets its inline-class transform origin (R8's field A).
-@file:JvmName("y_2")
+@file:JvmName("GraphicsLayers")
 @file:Suppress("INVISIBLE_REFERENCE")
 
-package z0
+package graphics
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
-fun A(scope: GraphicsLayerScope, origin: Long) {
+fun setTransformOrigin(scope: GraphicsLayerScope, origin: Long) {
     scope.transformOrigin = TransformOrigin(origin)
 }

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's ClosedFloatRange (start..end of Floats), which is not public: hands on to the real range.
-package n5
-
-class a_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start..endInclusive
