@@ -11,21 +11,21 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 /**
  * Stateless policy shared through INSTANCE.
  */
-public final class ContainerMeasurePolicy implements m1.j0_2 {
+public final class ContainerMeasurePolicy implements measure.PackedMeasurePolicy {
     public static final ContainerMeasurePolicy INSTANCE = new ContainerMeasurePolicy();
 
     @Override
-    public final int a(IntrinsicMeasureScope scope, List measurables, int dimension) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.ComposeOutlines.maxIntrinsicHeight(this, scope, measurables, dimension);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope scope, List measurables, int dimension) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.ComposeOutlines.maxIntrinsicWidth(this, scope, measurables, dimension);
     }
 
     @Override
-    public final MeasureResult c(MeasureScope layoutScope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope layoutScope, List measurables, long constraints) {
         util.Checks.checkNotNullParameter(layoutScope, "$this$Layout");
         util.Checks.checkNotNullParameter(measurables, "measurables");
         // Built once per measure pass and reused for every child not tagged full size.
@@ -35,8 +35,8 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
         int size = measurables.size();
         // Only the child tagged with the full-size layout id gets the incoming constraints.
         for (int i = 0; i < size; i++) {
-            m1.i0_2 measurable = (m1.i0_2) measurables.get(i);
-            placeables.add(measurable.a((androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable) == TransitionElements.fullSizeLayoutId ? 1 : 0) != 0 ? constraints : zeroConstraints));
+            measure.PackedMeasurable measurable = (measure.PackedMeasurable) measurables.get(i);
+            placeables.add(measurable.measure((androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable) == TransitionElements.fullSizeLayoutId ? 1 : 0) != 0 ? constraints : zeroConstraints));
         }
         // The container's width and height come from the incoming constraints alone, never from
         // the children's measured sizes.
@@ -48,12 +48,12 @@ public final class ContainerMeasurePolicy implements m1.j0_2 {
     }
 
     @Override
-    public final int d(IntrinsicMeasureScope scope, List measurables, int dimension) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.ComposeOutlines.minIntrinsicHeight(this, scope, measurables, dimension);
     }
 
     @Override
-    public final int e(IntrinsicMeasureScope scope, List measurables, int dimension) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int dimension) {
         return android.support.v4.media.ComposeOutlines.minIntrinsicWidth(this, scope, measurables, dimension);
     }
 }
