@@ -40,8 +40,8 @@ public final class ContainerMeasurePolicy implements measure.PackedMeasurePolicy
         }
         // The container's width and height come from the incoming constraints alone, never from
         // the children's measured sizes.
-        int width = g2.a_2.h(constraints);
-        int height = g2.a_2.g(constraints);
+        int width = unit.Constraints.getMaxWidth(constraints);
+        int height = unit.Constraints.getMaxHeight(constraints);
         // The placement block receives the placeables in measure order.
         n.x_2 placementBlock = new n.x_2(placeables, 9);
         return layoutScope.layout(width, height, collections.CollectionHelpers.EMPTY_MAP, placementBlock);

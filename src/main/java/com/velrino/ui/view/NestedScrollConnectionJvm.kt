@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
-import g2.m
+import unit.VelocityBox
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -28,10 +28,10 @@ abstract class NestedScrollConnectionJvm : NestedScrollConnection {
         Offset(onPostScroll_DzOQY0M(consumed.packedValue, available.packedValue, source.toInt()))
 
     override suspend fun onPreFling(available: Velocity): Velocity =
-        unpack((suspendCoroutineUninterceptedOrReturn { onPreFling_QWom1Mo(pack(available), it) } as m).a)
+        unpack((suspendCoroutineUninterceptedOrReturn { onPreFling_QWom1Mo(pack(available), it) } as VelocityBox).packedValue)
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity =
-        unpack((suspendCoroutineUninterceptedOrReturn { onPostFling_RZ2iAVY(pack(consumed), pack(available), it) } as m).a)
+        unpack((suspendCoroutineUninterceptedOrReturn { onPostFling_RZ2iAVY(pack(consumed), pack(available), it) } as VelocityBox).packedValue)
 
     // A Velocity packs x in the high and y in the low 32 bits, as Floats.
     private fun pack(velocity: Velocity) = (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)

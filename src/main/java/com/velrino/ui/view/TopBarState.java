@@ -13,8 +13,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import helpers.StateHelpers;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-import g2.i_2;
-import g2.m;
+import unit.IntSizeBox;
+import unit.VelocityBox;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import geometry.OffsetValues;
 public final class TopBarState implements Parcelable {
     public static final int $stable = 0;
     public static final Parcelable.Creator<TopBarState> CREATOR = new TopBarState.Creator();
-    private final MutableState barSizeState = StateHelpers.mutableStateOf(new i_2(0L));
+    private final MutableState barSizeState = StateHelpers.mutableStateOf(new IntSizeBox(0L));
     /**
      * Starts at 0. The connection only ever clamps it to at most 0.
      */
@@ -47,12 +47,12 @@ public final class TopBarState implements Parcelable {
         CompositionTracer compositionLocal = CompositionTracing.tracer;
         NestedScrollConnection nestedScrollConnection = new NestedScrollConnectionJvm() {
             // Height the bar may be scrolled away by, taken when the connection is created.
-            private final float maxOffsetPx = i_2.b(TopBarState.this.getBarSize_YbymL2g());
+            private final float maxOffsetPx = IntSizeBox.height(TopBarState.this.getBarSize_YbymL2g());
 
             // Flings never move the bar; only scroll deltas do.
             @Override
             public Object onPostFling_RZ2iAVY(long consumed, long available, Continuation continuation) {
-                return new m(m.b);
+                return new VelocityBox(VelocityBox.ZERO);
             }
 
             @Override
@@ -68,7 +68,7 @@ public final class TopBarState implements Parcelable {
 
             @Override
             public Object onPreFling_QWom1Mo(long available, Continuation continuation) {
-                return new m(m.b);
+                return new VelocityBox(VelocityBox.ZERO);
             }
 
             @Override
@@ -97,7 +97,7 @@ public final class TopBarState implements Parcelable {
     }
 
     public final long getBarSize_YbymL2g() {
-        return ((i_2) barSizeState.getValue()).a;
+        return ((IntSizeBox) barSizeState.getValue()).packedValue;
     }
 
     public static void getBarSize_YbymL2g$annotations() {
@@ -115,7 +115,7 @@ public final class TopBarState implements Parcelable {
     }
 
     public final void setBarSize_ozmzZPI(long size) {
-        barSizeState.setValue(new i_2(size));
+        barSizeState.setValue(new IntSizeBox(size));
     }
 
     @Override // android.os.Parcelable

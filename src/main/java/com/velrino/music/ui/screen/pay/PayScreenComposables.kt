@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.runtime.Applier
 import androidx.compose.foundation.lazy.LazyItemScope
 
@@ -200,7 +201,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 composerImpl.endReplaceableGroup()
                 val imageBitmap = cachedBitmap as ImageBitmap
                 val androidBitmap = imageBitmap.asAndroidBitmap()
-                painter = BitmapPainter(imageBitmap, g2.g_2.b, ComposeUiHelpers.IntSize(androidBitmap.getWidth(), androidBitmap.getHeight()))
+                painter = BitmapPainter(imageBitmap, IntOffset.Zero, ComposeUiHelpers.IntSize(androidBitmap.getWidth(), androidBitmap.getHeight()))
             }
             // These two endReplaceableGroup calls close, in reverse order, the startReplaceableGroup opened for the chosen
             // branch and then startReplaceableGroup(473971343).

@@ -1,11 +1,11 @@
 // Stand-in for the boxed IntSize (width and height packed in one Long), whose constructor Java cannot call: holds the
 // packed value.
-package g2
+package unit
 
-class i_2(@JvmField val a: Long) {
+class IntSizeBox(@JvmField val packedValue: Long) {
     companion object {
         /** IntSize.height of a packed size: IntSize keeps the height in the low 32 bits. */
         @JvmStatic
-        fun b(size: Long): Int = (size and 0xFFFFFFFFL).toInt()
+        fun height(size: Long): Int = (size and 0xFFFFFFFFL).toInt()
     }
 }
