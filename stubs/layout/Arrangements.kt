@@ -1,7 +1,7 @@
 // Stand-in for R8's holder of foundation-layout's Arrangement values as the app reads them: the real arrangements.
 package layout
 
-import t.f_2
+import layout.SpacedAligned
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
@@ -22,5 +22,5 @@ object Arrangements {
     /** Arrangement.spacedBy(space). */
     @JvmStatic
     @JvmName("spacedBy")
-    fun spacedBy(space: Dp): f_2 = f_2(space.value, true, null)
+    fun spacedBy(space: Dp): SpacedAligned = SpacedAligned(space.value, true, null)
 }

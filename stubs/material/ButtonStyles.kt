@@ -9,12 +9,12 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import t.s0_2
+import layout.PaddingValuesImpl
 
 object ButtonStyles {
     /** ButtonDefaults.ContentPadding. */
     @JvmField
-    val CONTENT_PADDING = s0_2(ButtonDefaults.ContentPadding)
+    val CONTENT_PADDING = PaddingValuesImpl(ButtonDefaults.ContentPadding)
 
     /** ButtonDefaults.buttonColors(backgroundColor, contentColor), the disabled colours left at their defaults. */
     @JvmStatic

@@ -47,7 +47,7 @@ import composables.ComposeSupport;
 import material.MaterialComponents;
 
 import layout.MeasurePolicies;
-import t.s0_2;
+import layout.PaddingValuesImpl;
 
 import util.Checks;
 import material.ContentAlphas;
@@ -124,7 +124,7 @@ public final class ButtonKt {
             if (enabledIsDefault != 0) {
                 enabled = true;
             }
-            s0_2 defaultContentPadding = material.ButtonStyles.CONTENT_PADDING;
+            PaddingValuesImpl defaultContentPadding = material.ButtonStyles.CONTENT_PADDING;
             long highlightColor = ((ColorScheme) startRestartGroup.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
             long textColor = ((ColorScheme) startRestartGroup.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
             ButtonColors buttonColors = material.ButtonStyles.buttonColors(highlightColor, textColor, startRestartGroup, 0, 12);
@@ -138,7 +138,7 @@ public final class ButtonKt {
             // The final flags move slots into the callee's argument order: onClick (dirty>>3)&14
             // to slot 1, modifier (dirty<<3)&112 to slot 2, enabled (dirty>>6)&896 to slot 3.
             // Reordering these arguments means changing the shifts.
-            MaterialComponents.Button(onClick, modifier, enabled, null, elevation, shape, null, buttonColors, new s0_2(horizontalPadding, zero, horizontalPadding, zero), ComposableLambdaKt.composableLambda(startRestartGroup, 1747517698, new Function3() {
+            MaterialComponents.Button(onClick, modifier, enabled, null, elevation, shape, null, buttonColors, new PaddingValuesImpl(horizontalPadding, zero, horizontalPadding, zero), ComposableLambdaKt.composableLambda(startRestartGroup, 1747517698, new Function3() {
                 @Override
                 public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                     invoke((RowScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());

@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
-import t.f_2;
+import layout.SpacedAligned;
 import layout.Arrangements;
 import layout.MeasurePolicies;
 
@@ -209,7 +209,7 @@ public final class DialogKt {
                             float horizontalSpacing = starDimens.getHorizontal_D9Ej5fM();
                             Alignment.Horizontal horizontalAlignment = Alignments.END;
                             // Buttons are separated by the horizontal theme dimension.
-                            f_2 rowArrangement = new f_2(horizontalSpacing, true, new t.h_2(horizontalAlignment, 0));
+                            SpacedAligned rowArrangement = new SpacedAligned(horizontalSpacing, true, new layout.SpacedAlignmentLambda(horizontalAlignment, 0));
                             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
                             columnComposer.startReplaceableGroup(693286680);
                             MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, verticalAlignment, columnComposer);

@@ -42,7 +42,7 @@ import layout.ScopeModifiers;
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
-import t.f_2;
+import layout.SpacedAligned;
 import layout.Arrangements;
 import layout.MeasurePolicies;
 
@@ -337,7 +337,7 @@ public final class ItemKt {
             composerImpl.endReplaceableGroup();
             // Actions are spaced by half the horizontal dimen, so a 16 dp horizontal gives an 8 dp
             // gap.
-            f_2 actionsArrangement = Arrangements.spacedBy(starDimens.getHorizontal_D9Ej5fM() / 2);
+            SpacedAligned actionsArrangement = Arrangements.spacedBy(starDimens.getHorizontal_D9Ej5fM() / 2);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy actionsPolicy = MeasurePolicies.rowMeasurePolicy(actionsArrangement, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

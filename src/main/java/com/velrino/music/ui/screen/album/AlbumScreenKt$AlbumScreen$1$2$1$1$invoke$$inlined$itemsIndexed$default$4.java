@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import t.q0_2;
+import layout.PaddingValuesImpl;
 
 import util.Checks;
 
@@ -95,7 +95,7 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
         androidx.compose.ui.Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
         // Only the first row gets the full vertical gap above it. Later rows get half.
         float top = row == 0 ? SizeKt.getVertical() : SizeKt.getVertical() / two;
-        androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier, new q0_2(start, top, end));
+        androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier, new PaddingValuesImpl(start, top, end));
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-27263944);
         boolean inputsChanged = composerImpl.changed($mainNavController$inlined) | composerImpl.changed(album);

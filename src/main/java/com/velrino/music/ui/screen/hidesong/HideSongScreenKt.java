@@ -39,7 +39,7 @@ import node.ComposeUiNodeCompanion;
 import compose.ComposableLambdaKt;
 import composables.ComposeSupport;
 
-import t.f_2;
+import layout.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.MeasurePolicies;
 
@@ -221,7 +221,7 @@ public final class HideSongScreenKt {
                     }
                     final SongBean song = $song;
                     androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
-                    f_2 spacing = layout.Arrangements.spacedBy(4);
+                    SpacedAligned spacing = layout.Arrangements.spacedBy(4);
                     Composer rowComposer = (Composer) innerComposer;
                     rowComposer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;

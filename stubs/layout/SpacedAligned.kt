@@ -1,13 +1,14 @@
 // Stand-in for foundation-layout's SpacedAligned arrangement, whose constructor Java cannot call: hands on to
 // Arrangement.spacedBy.
-package t
+package layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class f_2(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: h_2?) : Arrangement.HorizontalOrVertical {
+class SpacedAligned(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: SpacedAlignmentLambda?) :
+    Arrangement.HorizontalOrVertical {
     private val vertical = Arrangement.spacedBy(space.dp)
     private val horizontal: Arrangement.Horizontal =
         if (alignment == null) vertical else Arrangement.spacedBy(space.dp, alignment.alignment)
