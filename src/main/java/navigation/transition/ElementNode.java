@@ -6,9 +6,9 @@ public abstract class ElementNode {
     /**
      * Set once by the constructor; both subclasses pass their startElement through unchanged.
      */
-    public final x0.d_2 startElement;
+    public final sharedelements.PositionedSharedElement startElement;
 
-    public ElementNode(x0.d_2 startElement) {
+    public ElementNode(sharedelements.PositionedSharedElement startElement) {
         this.startElement = startElement;
     }
 }

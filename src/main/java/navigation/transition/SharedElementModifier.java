@@ -1,10 +1,10 @@
 package navigation.transition;
 
-import p.p1_2;
+import sharedelements.TransitionFinishedCallback;
 
 public final class SharedElementModifier extends ElementNode {
 
-    public final x0.d_2 sharedElement;
+    public final sharedelements.PositionedSharedElement sharedElement;
 
     public final kotlin.jvm.functions.Function0 sharedTransition;
 
@@ -12,7 +12,7 @@ public final class SharedElementModifier extends ElementNode {
      * startElement is handed to ElementNode. The shared element and transition are stored only in
      * this subclass.
      */
-    public SharedElementModifier(x0.d_2 startElement, x0.d_2 sharedElement, p1_2 sharedTransition) {
+    public SharedElementModifier(sharedelements.PositionedSharedElement startElement, sharedelements.PositionedSharedElement sharedElement, TransitionFinishedCallback sharedTransition) {
         super(startElement);
         util.Checks.checkNotNullParameter(startElement, "startElement");
         this.sharedElement = sharedElement;

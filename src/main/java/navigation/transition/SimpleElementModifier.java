@@ -5,7 +5,7 @@ package navigation.transition;
  */
 public final class SimpleElementModifier extends ElementNode {
 
-    public SimpleElementModifier(x0.d_2 startElement) {
+    public SimpleElementModifier(sharedelements.PositionedSharedElement startElement) {
         super(startElement);
         util.Checks.checkNotNullParameter(startElement, "startElement");
     }

@@ -1,4 +1,4 @@
 // Stand-in for compose-shared-elements' PositionedSharedElement, which no registry serves: the copies only hold it.
-package x0
+package sharedelements
 
-class d_2
+class PositionedSharedElement
