@@ -43,7 +43,7 @@ public final class ContainerMeasurePolicy implements measure.PackedMeasurePolicy
         int width = unit.Constraints.getMaxWidth(constraints);
         int height = unit.Constraints.getMaxHeight(constraints);
         // The placement block receives the placeables in measure order.
-        n.x_2 placementBlock = new n.x_2(placeables, 9);
+        measure.PlacementLambda placementBlock = new measure.PlacementLambda(placeables, 9);
         return layoutScope.layout(width, height, collections.CollectionHelpers.EMPTY_MAP, placementBlock);
     }
 
