@@ -20,7 +20,7 @@ import androidx.compose.animation.core.KeyframesSpec
 
 import androidx.compose.foundation.gestures.Orientation
 
-import r0.h_2
+import saveable.SaveableStateHolderImpl
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet
 
@@ -160,7 +160,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
       21 -> semantics(p0 as SemanticsPropertyReceiver)
       24 -> semantics(p0 as SemanticsPropertyReceiver)
       25 -> (p0 as Any).toString()
-      26 -> h_2((p0 as Map<Any?, Any?>))
+      26 -> SaveableStateHolderImpl((p0 as Map<Any?, Any?>))
       27 -> p0 as Any
       28 -> {
         p0 as SnapshotIdSet
