@@ -41,7 +41,7 @@ import androidx.compose.runtime.InternalComposeTracingApi
 import layout.MeasurePolicies
 
 import androidx.compose.ui.Modifier
-import u0.n_2
+import ui.ModifierStability
 
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -71,7 +71,7 @@ internal object `ComposableSingletons$PayScreenKt` {
     internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(-1908740484, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
             composition.CompositionTracing.tracer
-            n_2.b
+            ModifierStability.stable
             // lambda_1 supplies the title text for the top bar.
             compose(composer) { AppCenterTopBar(Modifier, slot(lambda_1)) }
         } else {

@@ -1,7 +1,7 @@
 // Stand-in for a static int that R8 placed on compose-ui's Modifier and the app reads without using it (most likely a
 // class's $stable flag): 0, stable.
-package u0;
+package ui;
 
-public final class n_2 {
-    public static final int b = 0;
+public final class ModifierStability {
+    public static final int stable = 0;
 }
