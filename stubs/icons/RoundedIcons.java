@@ -65,6 +65,9 @@ public final class RoundedIcons {
     /** The cache of Icons.Rounded.PlaylistPlay, built by its first reader. */
     public static ImageVector playlistPlayIcon;
 
+    /** The cache of Icons.Rounded.Cancel, built by its first reader. */
+    public static ImageVector cancelIcon;
+
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
     }

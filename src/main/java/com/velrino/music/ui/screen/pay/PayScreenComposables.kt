@@ -297,9 +297,9 @@ internal object `ComposableSingletons$PayScreenKt` {
     // Cancel icon, built once and cached
     internal val lambda_14: Function2<Composer, Int, Unit> = composableLambdaInstance(386432371, { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !(composer as Composer).skipping) {
-            // The path is built only while u2.g0.g is null. Every later call reuses the stored
+            // The path is built only while icons.RoundedIcons.cancelIcon is null. Every later call reuses the stored
             // icon.
-            var icon = u2.g0.g
+            var icon = icons.RoundedIcons.cancelIcon
             if (icon == null) {
                 val builder = vector.ImageVectorBuilder("Rounded.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 vector.VectorDefaults.defaultFillType
@@ -332,7 +332,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 path.close()
                 vector.ImageVectorBuilder.addPath(builder, path.nodes, fill)
                 icon = builder.build()
-                u2.g0.g = icon
+                icons.RoundedIcons.cancelIcon = icon
             }
             IconKt.Icon(icon, null, null, 0L, composer, 48, 12)
         } else {
