@@ -167,7 +167,7 @@ public final class CreatePlayListDialogKt {
                     if (($changed & 11) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierFocusRequester = androidx.compose.ui.focus.a_2.k(SizeModifiers.fillMaxWidth(Modifier.Companion), this.focusRequester);
+                        Modifier modifierFocusRequester = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(Modifier.Companion), this.focusRequester);
                         String titleValue = CreatePlayListDialogKt.getTitleValue(this.titleState);
                         $composer.startReplaceableGroup(-1314163523);
                         // Edits go through TitleChangeAction so the 16-character limit applies.

@@ -251,7 +251,7 @@ public final class EditPlayListTitleDialogKt {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.ui.focus.a_2.k(SizeModifiers.fillMaxWidth(Modifier.Companion), focusRequester);
+                    Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(Modifier.Companion), focusRequester);
                     // Read once per pass. Edits come back through the handler below, not through
                     // this local.
                     TextFieldValue value = EditPlayListTitleDialogKt.readTitleValue(titleValue);
@@ -313,7 +313,7 @@ public final class EditPlayListTitleDialogKt {
 
                         public final DisposableEffectResult invoke(DisposableEffectScope scope) {
                             Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
-                            androidx.compose.ui.focus.a_2.requestFocus(focusRequester);
+                            androidx.compose.ui.focus.FocusRequesterCompat.requestFocus(focusRequester);
                             SoftwareKeyboardController controller = keyboardController;
                             // The controller can be null. Focus is still requested in that case,
                             // but the keyboard is neither shown here nor hidden on dispose.

@@ -29,7 +29,7 @@ final class FocusEffectAction extends Lambda implements Function1 {
      * controller skips both.
      */
     public final DisposableEffectResult invoke(DisposableEffectScope scope) {
-        androidx.compose.ui.focus.a_2.requestFocus(this.focusRequester);
+        androidx.compose.ui.focus.FocusRequesterCompat.requestFocus(this.focusRequester);
         SoftwareKeyboardController controller = this.keyboardController;
         if (controller != null) {
             controller.show();
