@@ -80,7 +80,7 @@ public final class ArtistItemKt {
                             return;
                         }
                     }
-                    Modifier coverModifier = androidx.compose.ui.draw.a_2.b(SizeModifiers.size(Modifier.Companion, 50), RoundedCornerShapes.roundedCornerShape(50));
+                    Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(Modifier.Companion, 50), RoundedCornerShapes.roundedCornerShape(50));
                     // An artist with no songs gives a null firstSong, and the cover receives a
                     // null URL.
                     SongBean firstSong = (SongBean) collections.CollectionHelpers.getOrNull(MediaLibHelper.INSTANCE.getSongs($artist), 0);
