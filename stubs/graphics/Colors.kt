@@ -3,6 +3,7 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object Colors {
     @JvmField
@@ -20,6 +21,10 @@ object Colors {
     /** Color.copy(alpha). */
     @JvmStatic
     fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.toArgb(). */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** Color.box-impl: the boxed Color that a composition local of Color holds. */
     @JvmStatic

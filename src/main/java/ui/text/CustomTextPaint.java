@@ -95,7 +95,7 @@ public final class CustomTextPaint extends TextPaint {
                 // positive blur.
                 float blurRadius = currentShadow.getBlurRadius();
                 // A blur radius of zero is replaced by the smallest positive float.
-                setShadowLayer(blurRadius == 0.0F ? Float.MIN_VALUE : blurRadius, OffsetValues.getX(ShadowSpec.offset(currentShadow)), OffsetValues.getY(ShadowSpec.offset(this.shadow)), androidx.compose.ui.graphics.a_2.p(ShadowSpec.color(this.shadow)));
+                setShadowLayer(blurRadius == 0.0F ? Float.MIN_VALUE : blurRadius, OffsetValues.getX(ShadowSpec.offset(currentShadow)), OffsetValues.getY(ShadowSpec.offset(this.shadow)), graphics.Colors.toArgb(ShadowSpec.color(this.shadow)));
             }
         }
 
