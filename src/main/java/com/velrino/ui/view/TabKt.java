@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -200,7 +200,7 @@ public final class TabKt {
             TabPosition tabPosition = tabPositions.get(this.$selectedTabIndex);
             Modifier.Companion companion = Modifier.Companion;
             Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
-            Modifier indicatorModifier = ComposedModifierKt.composed(companion, j0_2.D, new e_2(4, tabPosition));
+            Modifier indicatorModifier = ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), new e_2(4, tabPosition));
             ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
             // 48 marks the second argument as static for b.
             tabRowDefaults.b(indicatorModifier, 2, ((ColorScheme) ((Composer) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);
