@@ -3,7 +3,7 @@ package com.velrino.music
 import android.app.Application
 import android.content.Intent
 import android.os.Build
-import androidx.compose.ui.platform.j_2
+import androidx.core.content.ContextCompat
 import data.storage.a_2
 import com.velrino.music.logic.bean.Folder
 import com.velrino.music.logic.bean.PlayListModel
@@ -149,7 +149,7 @@ class MainApplication : Application() {
             val service = Intent(this, StarMusicService::class.java)
             // Android O and later use a separate start call instead of plain startService.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                j_2.z(this, service)
+                ContextCompat.startForegroundService(this, service)
             } else {
                 startService(service)
             }
