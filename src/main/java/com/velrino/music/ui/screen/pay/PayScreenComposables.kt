@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 
-import androidx.compose.ui.platform.q0_2
+import androidx.compose.ui.platform.AndroidCompositionLocals
 
 import resources.StringResources
 import compose.ComposeUiHelpers
@@ -117,7 +117,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             val boxScope = androidx.compose.foundation.layout.a_2.a
             val drawableId = R.drawable.weixin_pay
             composerImpl.startReplaceableGroup(473971343)
-            val context = composerImpl.consume(q0_2.b) as Context
+            val context = composerImpl.consume(AndroidCompositionLocals.LocalContext) as Context
             val resources = resources.ResourcesKt.resources(composerImpl)
             composerImpl.startReplaceableGroup(-492369756)
             // The TypedValue is kept in a composition slot and created only on first use. getValue
@@ -143,7 +143,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 composerImpl.startReplaceableGroup(21855625)
-                val imageVectorCache = composerImpl.consume(q0_2.c) as vector.ImageVectorCache
+                val imageVectorCache = composerImpl.consume(AndroidCompositionLocals.LocalImageVectorCache) as vector.ImageVectorCache
                 val key = vector.ImageVectorKey(theme, drawableId)
                 val cache = imageVectorCache.a
                 var imageVector: vector.ImageVectorEntry? = null

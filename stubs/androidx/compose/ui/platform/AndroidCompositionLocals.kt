@@ -6,10 +6,11 @@ import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-object q0_2 {
+object AndroidCompositionLocals {
     @JvmField
-    val b: ProvidableCompositionLocal<Context> = LocalContext
+    val LocalContext: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
 
     @JvmField
-    val c: ProvidableCompositionLocal<vector.ImageVectorCache> = staticCompositionLocalOf { vector.ImageVectorCache() }
+    val LocalImageVectorCache: ProvidableCompositionLocal<vector.ImageVectorCache> =
+        staticCompositionLocalOf { vector.ImageVectorCache() }
 }
