@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardControllers;
 
 import resources.StringResources;
 
@@ -50,7 +50,7 @@ public final class CreatePlayListDialogKt {
         if (($dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = w1_2.a(composer);
+            SoftwareKeyboardController keyboardController = SoftwareKeyboardControllers.current(composer);
             // One FocusRequester is kept for the dialog's lifetime. A new one on each
             // recomposition would not be the one already handed to the field's modifier.
             composer.startReplaceableGroup(-492369756);

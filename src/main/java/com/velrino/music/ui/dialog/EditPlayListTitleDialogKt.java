@@ -19,7 +19,7 @@ import composition.CompositionConstants;
 import text.TextFieldValues;
 
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardControllers;
 
 import resources.StringResources;
 import helpers.StateHelpers;
@@ -63,7 +63,7 @@ public final class EditPlayListTitleDialogKt {
         // For example, changed 0 with both checks false gives 2 | 16 = 18, and 18 & 91 is 18. Only
         // that masked value, and only with `composer.getSkipping()` true, skips the body.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            SoftwareKeyboardController keyboardController = w1_2.a(composer);
+            SoftwareKeyboardController keyboardController = SoftwareKeyboardControllers.current(composer);
             composer.startReplaceableGroup(-492369756);
             Object focusRequesterSlot = composer.rememberedValue();
             Object empty = CompositionConstants.EMPTY;

@@ -3,9 +3,9 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.Composer;
 
-public final class w1_2 {
+public final class SoftwareKeyboardControllers {
     /** LocalSoftwareKeyboardController.current. */
-    public static SoftwareKeyboardController a(Composer composer) {
+    public static SoftwareKeyboardController current(Composer composer) {
         return (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
     }
 }
