@@ -1,6 +1,6 @@
 package data.storage;
 
-import androidx.compose.ui.platform.t1_2;
+import lambdas.ValueFactoryLambda;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,7 +10,7 @@ public final class StorageKeys {
 
     static {
         // Runs once at class initialization, and the lazy value it creates is discarded.
-        UiUtils.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, t1_2.H);
+        UiUtils.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, ValueFactoryLambda.STORAGE_KEYS);
     }
 
     public StorageKeys(String s) {

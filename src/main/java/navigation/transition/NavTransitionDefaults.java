@@ -1,11 +1,11 @@
 package navigation.transition;
 
-import androidx.compose.ui.platform.t1_2;
+import lambdas.ValueFactoryLambda;
 
 /**
  * Abstract only to hold static defaults; it declares no instance members.
  */
 public abstract class NavTransitionDefaults {
     public static final EnterSpec defaultEnterSpec = EnterSpec.DEFAULT;
-    public static final t1_2 defaultEnterTransition = t1_2.M;
+    public static final ValueFactoryLambda defaultEnterTransition = ValueFactoryLambda.LINEAR_PATH_MOTION;
 }

@@ -1,6 +1,6 @@
 package ui.locals;
 
-import androidx.compose.ui.platform.t1_2;
+import lambdas.ValueFactoryLambda;
 
 import helpers.StateHelpers;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class ComposeLocals {
 
     /**
-     * Created once when the class loads, with t1_2.B passed to compositionLocalOf.
+     * Created once when the class loads, with ValueFactoryLambda.NO_VALUE passed to compositionLocalOf.
      */
-    public static final ProvidableCompositionLocal LocalValue = StateHelpers.compositionLocalOf(t1_2.B);
+    public static final ProvidableCompositionLocal LocalValue = StateHelpers.compositionLocalOf(ValueFactoryLambda.NO_VALUE);
 }
