@@ -114,7 +114,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 android.support.v4.media.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             android.support.v4.media.materializeNodeModifier(0, materializer, SkippableUpdaterBox(composerImpl), composerImpl, 2058660585)
-            val boxScope = androidx.compose.foundation.layout.a_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeCompat.instance
             val drawableId = R.drawable.weixin_pay
             composerImpl.startReplaceableGroup(473971343)
             val context = composerImpl.consume(AndroidCompositionLocals.LocalContext) as Context
@@ -209,7 +209,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             composerImpl.endReplaceableGroup()
             // Width and height both use 300, so the image is laid out as a square.
             val imageSize = 300f
-            androidx.compose.foundation.FoundationModifiers.Image(painter, null, boxScope.a(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), ui.Alignments.CENTER), null, null, 0.0f, null, composerImpl, 56, 120)
+            androidx.compose.foundation.FoundationModifiers.Image(painter, null, boxScope.align(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), ui.Alignments.CENTER), null, null, 0.0f, null, composerImpl, 56, 120)
             android.support.v4.media.endNodeContent(composerImpl, false, true, false, false)
         } else {
             (composer as Composer).skipToGroupEnd()

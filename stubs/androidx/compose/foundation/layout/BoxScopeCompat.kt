@@ -6,12 +6,12 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-object a_2 {
-    @JvmField
-    val a = BoxScope()
+/** The scope of a Box's content: a modifier aligned in the box. */
+class BoxScopeCompat {
+    fun align(modifier: Modifier, alignment: Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
 
-    /** The scope of a Box's content: a modifier aligned in the box. */
-    class BoxScope {
-        fun a(modifier: Modifier, alignment: Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
+    companion object {
+        @JvmField
+        val instance = BoxScopeCompat()
     }
 }
