@@ -3,7 +3,7 @@ package com.velrino.music.logic.utils;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import androidx.activity.l_2;
+import androidx.activity.PackageInfoFlagsCompat;
 
 import com.velrino.music.MainApplication;
 
@@ -30,7 +30,7 @@ public final class VersionUtils {
             // API 33 and later use a separate call from the int-flags lookup used on older
             // releases.
             if (Build.VERSION.SDK_INT >= 33) {
-                packageInfo = MainApplication.Companion.getContext().getPackageManager().getPackageInfo(MainApplication.Companion.getContext().getPackageName(), l_2.b());
+                packageInfo = MainApplication.Companion.getContext().getPackageManager().getPackageInfo(MainApplication.Companion.getContext().getPackageName(), PackageInfoFlagsCompat.noFlags());
             } else {
                 packageInfo = MainApplication.Companion.getContext().getPackageManager().getPackageInfo(MainApplication.Companion.getContext().getPackageName(), 0);
             }
