@@ -17,7 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.c2_2;
+import material.TabRowDefaults;
 import anchoreddraggable.h2_2;
 import anchoreddraggable.z1_2;
 
@@ -194,7 +194,7 @@ public final class TabKt {
 
         public final void invoke(List<TabPosition> tabPositions, Composer composer2, int changed) {
             Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-            c2_2 tabRowDefaults = c2_2.a;
+            TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
             // get throws IndexOutOfBoundsException unless selectedTabIndex is in [0,
             // tabPositions.size()).
             TabPosition tabPosition = tabPositions.get(this.$selectedTabIndex);
@@ -203,7 +203,7 @@ public final class TabKt {
             Modifier indicatorModifier = ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), new e_2(4, tabPosition));
             ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
             // 48 marks the second argument as static for b.
-            tabRowDefaults.b(indicatorModifier, 2, ((ColorScheme) ((Composer) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);
+            tabRowDefaults.Indicator(indicatorModifier, 2, ((ColorScheme) ((Composer) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);
         }
     }
 

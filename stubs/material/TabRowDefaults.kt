@@ -1,25 +1,25 @@
 // Stand-in for material's TabRowDefaults as the app calls it (its Indicator has a name Java cannot call): hands on to
 // the real one.
-package anchoreddraggable
+package material
 
 import androidx.compose.material.LocalContentColor
-import androidx.compose.material.TabRowDefaults
+import androidx.compose.material.TabRowDefaults as MaterialTabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-class c2_2 private constructor() {
-    @JvmName("b")
+class TabRowDefaults private constructor() {
+    @JvmName("Indicator")
     @Composable
-    fun b(
+    fun Indicator(
         modifier: Modifier = Modifier,
-        height: Dp = TabRowDefaults.IndicatorHeight,
+        height: Dp = MaterialTabRowDefaults.IndicatorHeight,
         color: Color = LocalContentColor.current,
-    ) = TabRowDefaults.Indicator(modifier, height, color)
+    ) = MaterialTabRowDefaults.Indicator(modifier, height, color)
 
     companion object {
         @JvmField
-        val a = c2_2()
+        val INSTANCE = TabRowDefaults()
     }
 }
