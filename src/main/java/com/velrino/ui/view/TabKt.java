@@ -18,7 +18,7 @@ import com.velrino.ui.theme.ColorScheme;
 import com.velrino.ui.theme.StarThemeKt;
 
 import material.TabRowDefaults;
-import anchoreddraggable.h2_2;
+import material.TabRows;
 import anchoreddraggable.z1_2;
 
 import java.util.List;
@@ -125,12 +125,12 @@ public final class TabKt {
             Modifier modifier3 = SizeModifiers.heightIn(modifier2, 42, 0.0F, 2);
             long j = Colors.TRANSPARENT;
             long highlight = ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
-            // The caller's slots are remapped to h2_2.a's parameter order. The index stays under
+            // The caller's slots are remapped to TabRows.TabRow's parameter order. The index stays under
             // mask 14, and the constant color is marked static (384). Indicator, divider and tabs
             // move up 6 bits, from 896, 7168 and 57344 to 57344, 458752 and 3670016. modifier3 and
             // highlight get no bits, so they are compared afresh.
             int shifted = changed << 6;
-            h2_2.a(selectedTabIndex, modifier3, j, highlight, function32, function22, tabs, impl,
+            TabRows.TabRow(selectedTabIndex, modifier3, j, highlight, function32, function22, tabs, impl,
                     changed & 14 | 384 | shifted & 57344 | 458752 & shifted | shifted & 3670016, 0);
         } else {
             impl.skipToGroupEnd();

@@ -1,9 +1,9 @@
 // Stand-in for R8's holder of material's TabRow as the app calls it: hands on to the real one.
-package anchoreddraggable
+package material
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TabPosition
-import androidx.compose.material.TabRow
+import androidx.compose.material.TabRow as MaterialTabRow
 import androidx.compose.material.TabRowDefaults
 import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material.contentColorFor
@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-object h2_2 {
+object TabRows {
     @JvmStatic
-    @JvmName("a")
+    @JvmName("TabRow")
     @Composable
-    fun a(
+    fun TabRow(
         selectedTabIndex: Int,
         modifier: Modifier = Modifier,
         backgroundColor: Color = MaterialTheme.colors.primarySurface,
@@ -26,5 +26,5 @@ object h2_2 {
         },
         divider: @Composable () -> Unit = { TabRowDefaults.Divider() },
         tabs: @Composable () -> Unit,
-    ) = TabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs)
+    ) = MaterialTabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs)
 }
