@@ -19,7 +19,7 @@ import com.velrino.ui.theme.StarThemeKt;
 
 import material.TabRowDefaults;
 import material.TabRows;
-import anchoreddraggable.z1_2;
+import material.Tabs;
 
 import java.util.List;
 
@@ -285,7 +285,7 @@ public final class TabKt {
             // The first five slots pass through unchanged. Content moves from bits 16-18 to 22-24
             // (29360128) because two color arguments sit before it. Both colors are read from
             // LocalColorScheme on every run and get no bits.
-            z1_2.a(selected, onClick, modifier2, enabled2, interactionSource2, ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), content, impl, (changed & 14) | (changed & 112) | (changed & 896) | (changed & 7168) | (changed & 57344) | (changed << 6 & 29360128), 0);
+            Tabs.Tab(selected, onClick, modifier2, enabled2, interactionSource2, ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), content, impl, (changed & 14) | (changed & 112) | (changed & 896) | (changed & 7168) | (changed & 57344) | (changed << 6 & 29360128), 0);
         } else {
             impl.skipToGroupEnd();
         }

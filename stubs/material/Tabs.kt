@@ -1,20 +1,20 @@
 // Stand-in for R8's holder of material's Tab as the app calls it: hands on to the real one.
-package anchoreddraggable
+package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.LocalContentColor
-import androidx.compose.material.Tab
+import androidx.compose.material.Tab as MaterialTab
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-object z1_2 {
+object Tabs {
     @JvmStatic
-    @JvmName("a")
+    @JvmName("Tab")
     @Composable
-    fun a(
+    fun Tab(
         selected: Boolean,
         onClick: () -> Unit,
         modifier: Modifier = Modifier,
@@ -23,5 +23,5 @@ object z1_2 {
         selectedContentColor: Color = LocalContentColor.current,
         unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium),
         content: @Composable ColumnScope.() -> Unit,
-    ) = Tab(selected, onClick, modifier, enabled, interactionSource, selectedContentColor, unselectedContentColor, content)
+    ) = MaterialTab(selected, onClick, modifier, enabled, interactionSource, selectedContentColor, unselectedContentColor, content)
 }
