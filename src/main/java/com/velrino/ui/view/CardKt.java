@@ -10,7 +10,7 @@ import shapes.RoundedCornerShapes;
 
 import com.velrino.ui.theme.StarDimens;
 
-import anchoreddraggable.o_2;
+import material.ContentColors;
 
 import material.MaterialComponents;
 
@@ -77,7 +77,7 @@ public final class CardKt {
                     dirty &= -113;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor2 = o_2.b(backgroundColor, composerImpl);
+                    contentColor2 = ContentColors.contentColorFor(backgroundColor, composerImpl);
                     dirty &= -7169;
                 }
                 if (elevationDefault != 0) {
