@@ -28,7 +28,7 @@ import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 
-import anchoreddraggable.p0_2;
+import material.OutlinedTextFields;
 
 import recompose.ChangedFlags;
 
@@ -41,13 +41,13 @@ import graphics.Colors;
 
 /**
  * Two AppTextField overloads, one taking a TextFieldValue value and one taking a String. Both fill in
- * omitted arguments and forward to p0_2 with the theme's main text style, a shape rounded by
+ * omitted arguments and forward to OutlinedTextFields with the theme's main text style, a shape rounded by
  * StarDimens, and colors from getTextFieldColors.
  */
 public final class TextFieldKt {
 
     /**
-     * Overload for a TextFieldValue value, forwarded to p0_2.a. defaultMask has one bit per argument in
+     * Overload for a TextFieldValue value, forwarded to OutlinedTextFields.OutlinedTextField. defaultMask has one bit per argument in
      * declaration order, from value (bit 0x1) to minLines (0x8000); a set bit means the argument
      * was omitted and gets the default chosen below.
      */
@@ -256,7 +256,7 @@ public final class TextFieldKt {
                 }
                 if ((defaultMask & 0x1000) != 0) {
                     // A new KeyboardActions is built on every pass that uses the default. Its slot is cleared
-                    // so the flags forwarded to p0_2.a carry nothing about it.
+                    // so the flags forwarded to OutlinedTextFields.OutlinedTextField carry nothing about it.
                     actualKeyboardActions = new KeyboardActions();
                     dirty1 &= ~0x380;
                 } else {
@@ -295,7 +295,7 @@ public final class TextFieldKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(StarDimens.INSTANCE.getRound_D9Ej5fM());
             TextFieldColors textFieldColors = getTextFieldColors(composerImpl, 0);
-            // p0_2.a takes textStyle as an extra sixth argument, so the slots are remapped. Slots
+            // OutlinedTextFields.OutlinedTextField takes textStyle as an extra sixth argument, so the slots are remapped. Slots
             // 0–4 (value to readOnly) pass through unchanged. Slots 5–8 (label to trailingIcon)
             // move up one slot to 0x380000–0x70000000, leaving textStyle's slot at 0.
             int dirtyShifted = dirty << 3;
@@ -303,7 +303,7 @@ public final class TextFieldKt {
             // second mask. The dirty1 slots follow one slot higher. 0xc00000 puts 6 in the
             // interactionSource slot, and shape and colors get 0.
             int dirty1Shifted = dirty1 << 3;
-            p0_2.a(value, onValueChange, actualModifier, enabled, readOnly, textStyle, actualLabel,
+            OutlinedTextFields.OutlinedTextField(value, onValueChange, actualModifier, enabled, readOnly, textStyle, actualLabel,
                     actualPlaceholder, actualLeadingIcon, actualTrailingIcon, isError, actualVisualTransformation,
                     actualKeyboardOptions, actualKeyboardActions, singleLine, maxLines, minLines, interactionSource,
                     shape, textFieldColors, composerImpl,
@@ -435,7 +435,7 @@ public final class TextFieldKt {
     }
 
     /**
-     * Overload for a String value, forwarded to p0_2.b. It is otherwise the same as the TextFieldValue
+     * Overload for a String value, forwarded to OutlinedTextFields.OutlinedTextField. It is otherwise the same as the TextFieldValue
      * overload, except that an omitted keyboardActions takes the shared KeyboardActions.Companion.getDefault().
      */
     public static final void AppTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
@@ -662,10 +662,10 @@ public final class TextFieldKt {
             RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(StarDimens.INSTANCE.getRound_D9Ej5fM());
             TextFieldColors textFieldColors = getTextFieldColors(composerImpl, 0);
             // Same remapping as the other overload: textStyle is inserted as the sixth argument of
-            // p0_2.b, isError moves into the second mask, and the interactionSource slot gets 6.
+            // OutlinedTextFields.OutlinedTextField, isError moves into the second mask, and the interactionSource slot gets 6.
             int dirtyShifted = dirty << 3;
             int dirty1Shifted = dirty1 << 3;
-            p0_2.b(value, onValueChange, actualModifier, enabled, readOnly, textStyle, actualLabel,
+            OutlinedTextFields.OutlinedTextField(value, onValueChange, actualModifier, enabled, readOnly, textStyle, actualLabel,
                     actualPlaceholder, actualLeadingIcon, actualTrailingIcon, isError, actualVisualTransformation,
                     actualKeyboardOptions, actualKeyboardActions, singleLine, maxLines, minLines, interactionSource,
                     shape, textFieldColors, composerImpl,
