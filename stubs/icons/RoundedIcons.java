@@ -14,6 +14,7 @@ import androidx.compose.material.icons.rounded.EqualizerKt;
 import androidx.compose.material.icons.rounded.FolderKt;
 import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.LibraryMusicKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.PhoneAndroidKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
@@ -68,6 +69,9 @@ public final class RoundedIcons {
     /** The cache of Icons.Rounded.Cancel, built by its first reader. */
     public static ImageVector cancelIcon;
 
+    /** The cache of Icons.Rounded.KeyboardArrowRight, built by its first reader. */
+    public static ImageVector keyboardArrowRightIcon;
+
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
     }
@@ -91,6 +95,10 @@ public final class RoundedIcons {
     /** The close icon (the play queue's close button). */
     public static ImageVector close() {
         return CloseKt.getClose(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector moreVert() {
+        return MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE);
     }
 
     /** The media library tab's icon. */

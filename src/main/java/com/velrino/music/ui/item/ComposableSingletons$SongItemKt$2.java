@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import app.ui.support.g0;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
 /**
  * Captures nothing, so one INSTANCE is shared. It skips early when nothing is forced and the
- * composer permits, and otherwise draws g0.w0() through IconKt.Icon.
+ * composer permits, and otherwise draws RoundedIcons.moreVert() through IconKt.Icon.
  */
 final class ComposableSingletons$SongItemKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$SongItemKt$2 INSTANCE = new ComposableSingletons$SongItemKt$2();
@@ -31,7 +31,7 @@ final class ComposableSingletons$SongItemKt$2 extends Lambda implements Function
                 return;
             }
         }
-        IconKt.Icon(g0.w0(), null, null, 0L, $composer, 48, 12);
+        IconKt.Icon(RoundedIcons.moreVert(), null, null, 0L, $composer, 48, 12);
     }
 
     public ComposableSingletons$SongItemKt$2() {

@@ -22,7 +22,7 @@ import compose.ComposableLambdaKt;
 
 import util.Checks;
 
-import app.ui.support.g0;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -123,7 +123,7 @@ public final class ItemArrowRightKt {
                     // flags.
                     $actions.invoke(composer, 0);
                     // The arrow vector is built once and cached.
-                    ImageVector arrowIcon = g0.i;
+                    ImageVector arrowIcon = RoundedIcons.keyboardArrowRightIcon;
                     if (arrowIcon == null) {
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
@@ -143,7 +143,7 @@ public final class ItemArrowRightKt {
                         path.close();
                         vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         arrowIcon = builder.build();
-                        g0.i = arrowIcon;
+                        RoundedIcons.keyboardArrowRightIcon = arrowIcon;
                     }
                     ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
                     // The arrow is tinted with the theme's sub-text color.

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.medialib;
 
-import app.ui.support.g0;
+import icons.RoundedIcons;
 
 import material.IconKt;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$MediaLibScreenKt$11 extends Lambda implements F
             ((Composer) composer).skipToGroupEnd();
         } else {
             // 48 marks the null description argument static; mask 12 defaults modifier and tint.
-            IconKt.Icon(g0.w0(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.moreVert(), null, null, 0L, composer, 48, 12);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.support.g0;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ final class ComposableSingletons$PlayListScreenKt$3 extends Lambda implements Fu
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-            IconKt.Icon(g0.w0(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.moreVert(), null, null, 0L, composer, 48, 12);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }
