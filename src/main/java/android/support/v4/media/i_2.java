@@ -118,13 +118,13 @@ public final class i_2 implements Parcelable.Creator {
                 Object parceled = MediaDescription.CREATOR.createFromParcel(parcel);
                 if (parceled != null) {
                     MediaDescription description = (MediaDescription) parceled;
-                    String mediaId = l_2.g(description);
-                    CharSequence title = l_2.i(description);
-                    CharSequence subtitle = l_2.h(description);
-                    CharSequence descriptionText = l_2.c(description);
-                    Bitmap iconBitmap = l_2.e(description);
-                    Uri iconUri = l_2.f(description);
-                    Bundle extras = l_2.d(description);
+                    String mediaId = MediaDescriptionApi21Impl.getMediaId(description);
+                    CharSequence title = MediaDescriptionApi21Impl.getTitle(description);
+                    CharSequence subtitle = MediaDescriptionApi21Impl.getSubtitle(description);
+                    CharSequence descriptionText = MediaDescriptionApi21Impl.getDescription(description);
+                    Bitmap iconBitmap = MediaDescriptionApi21Impl.getIconBitmap(description);
+                    Uri iconUri = MediaDescriptionApi21Impl.getIconUri(description);
+                    Bundle extras = MediaDescriptionApi21Impl.getExtras(description);
                     if (extras != null) {
                         MediaSessionCompat.ensureClassLoader(extras);
                         try {
