@@ -174,7 +174,7 @@ class LayoutLambda(@JvmField val extraState: Int) : Lambda<Any?>(1), (Any?) -> A
             Offset(packed).y
           )
         } else {
-          d0.p_2.a
+          text.SelectionMagnifier.UnspecifiedAnimationVector2D
         }
       }
       22 -> keyframes1(p0 as KeyframesSpec.KeyframesSpecConfig<Float>)
