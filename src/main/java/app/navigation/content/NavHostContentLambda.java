@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposeSupport;
 import compose.ComposableLambdaKt;
 import composition.CompositionConstants;
-import dev.belritec.navigation.reimagined.q0_2;
+import dev.olshevski.navigation.reimagined.NavSnapshotKt;
 import node.NodeUpdater;
 import dev.olshevski.navigation.reimagined.NavHostEntry;
 import dev.olshevski.navigation.reimagined.NavId;
@@ -262,7 +262,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     // list and an entry replaces the group instead of reusing it.
                     if (lastEntry != null) {
                         composerImpl.startReplaceableGroup(-632555921);
-                        q0_2.a(lastEntry,
+                        NavSnapshotKt.ComponentsProvider(lastEntry,
                                 ComposableLambdaKt.composableLambda(composerImpl, 1731874150, new SnapshotContentLambda(snapshot, changed, content, lastEntry, flags)), composerImpl, 48);
                     } else {
                         composerImpl.startReplaceableGroup(-632555434);
