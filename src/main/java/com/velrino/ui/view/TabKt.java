@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.content.e_2;
+import app.navigation.content.TabIndicatorOffsetLambda;
 
 import compose.ComposableLambdaKt;
 
@@ -200,7 +200,7 @@ public final class TabKt {
             TabPosition tabPosition = tabPositions.get(this.$selectedTabIndex);
             Modifier.Companion companion = Modifier.Companion;
             Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
-            Modifier indicatorModifier = ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), new e_2(4, tabPosition));
+            Modifier indicatorModifier = ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), new TabIndicatorOffsetLambda(4, tabPosition));
             ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
             // 48 marks the second argument as static for b.
             tabRowDefaults.Indicator(indicatorModifier, 2, ((ColorScheme) ((Composer) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);

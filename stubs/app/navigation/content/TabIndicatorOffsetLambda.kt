@@ -7,7 +7,7 @@ import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class e_2(private val id: Int, private val captured: Any?) : Function3<Modifier, Composer, Int, Modifier> {
+class TabIndicatorOffsetLambda(private val id: Int, private val captured: Any?) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier = when (id) {
         4 -> modifier.tabIndicatorOffset(captured as TabPosition)
         else -> throw IllegalArgumentException("no lambda $id")
