@@ -17,7 +17,7 @@ class ConvertedDataSaver<T>(
 ) : MutableState<List<T>> {
     @Suppress("UNCHECKED_CAST")
     private val state = mutableStateOf(
-        (dataStore.readData(key, "") as String).let { if (it.isEmpty()) initialValue else a_2.restoreList(it) as List<T> }
+        (dataStore.readData(key, "") as String).let { if (it.isEmpty()) initialValue else DataSaverConverter.restoreList(it) as List<T> }
     )
 
     override var value: List<T>
@@ -28,7 +28,7 @@ class ConvertedDataSaver<T>(
                 @Suppress("UNCHECKED_CAST")
                 scope.launch(block = SaveConvertedDataCoroutine(this, value, null) as suspend CoroutineScope.() -> Unit)
             } else {
-                dataStore.saveData(key, a_2.serialize(value))
+                dataStore.saveData(key, DataSaverConverter.serialize(value))
             }
         }
 

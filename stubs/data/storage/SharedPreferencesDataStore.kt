@@ -1,4 +1,5 @@
-// Stand-in for ComposeDataSaver's SharedPreferences store (not served): values by key, other types through a_2.
+// Stand-in for ComposeDataSaver's SharedPreferences store (not served): values by key, other types through
+// DataSaverConverter.
 package data.storage
 
 import android.app.Application
@@ -22,7 +23,7 @@ class SharedPreferencesDataStore(private val preferences: () -> SharedPreference
             is Long -> editor.putLong(key, saveValue)
             is Float -> editor.putFloat(key, saveValue)
             is String -> editor.putString(key, saveValue)
-            else -> editor.putString(key, a_2.save(saveValue))
+            else -> editor.putString(key, DataSaverConverter.save(saveValue))
         }
         editor.apply()
     }
@@ -37,7 +38,7 @@ class SharedPreferencesDataStore(private val preferences: () -> SharedPreference
             is Long -> preferences.getLong(key, defaultValue)
             is Float -> preferences.getFloat(key, defaultValue)
             is String -> preferences.getString(key, defaultValue)
-            else -> a_2.restore(defaultValue.javaClass, preferences.getString(key, null)!!)
+            else -> DataSaverConverter.restore(defaultValue.javaClass, preferences.getString(key, null)!!)
         }
     }
 

@@ -55,10 +55,10 @@ public final class SaveConvertedDataCoroutine extends SuspendLambda implements F
 
         ConvertedDataSaver owner = saver;
         ExternalDataStore store = owner.dataStore;
-        Lazy serializerInstance = a_2.instance;
+        Lazy serializerInstance = DataSaverConverter.instance;
         List items = data;
         // The list is stored as this serialized string, and the log shows both forms.
-        String serialized = a_2.serialize(items);
+        String serialized = DataSaverConverter.serialize(items);
         LogWriter logger = ConvertedDataSaver.logger;
         logger.log(("saveConvertedData(async: " + owner.async + "): " + owner.key + " -> " + items + "(as " + serialized + ')'));
         // The save is synchronous even when the saver's async flag is set.

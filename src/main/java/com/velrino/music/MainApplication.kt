@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Build
 import androidx.core.content.ContextCompat
-import data.storage.a_2
+import data.storage.DataSaverConverter
 import com.velrino.music.logic.bean.Folder
 import com.velrino.music.logic.bean.PlayListModel
 import com.velrino.music.logic.bean.SongBean
@@ -64,55 +64,55 @@ class MainApplication : Application() {
         // Each type needs both a saver in d() and a restorer in c() under the same class key, or
         // values of that type cannot round-trip.
         val adapterWebDavFile = moshi.adapter(WebDavFile::class.java)
-        a_2.d()[WebDavFile::class.java] =
+        DataSaverConverter.typeSaveConverters()[WebDavFile::class.java] =
             { file: WebDavFile? -> adapterWebDavFile.toJson(file) } as (Any?) -> String
-        a_2.c()[WebDavFile::class.java] = { json: String -> adapterWebDavFile.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[WebDavFile::class.java] = { json: String -> adapterWebDavFile.fromJson(json) }
 
         val adapterFolder = moshi.adapter(Folder::class.java)
-        a_2.d()[Folder::class.java] =
+        DataSaverConverter.typeSaveConverters()[Folder::class.java] =
             { folder: Folder? -> adapterFolder.toJson(folder) } as (Any?) -> String
-        a_2.c()[Folder::class.java] = { json: String -> adapterFolder.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[Folder::class.java] = { json: String -> adapterFolder.fromJson(json) }
 
         val adapterSongBeanLocal = moshi.adapter(SongBean.Local::class.java)
-        a_2.d()[SongBean.Local::class.java] =
+        DataSaverConverter.typeSaveConverters()[SongBean.Local::class.java] =
             { local: SongBean.Local? -> adapterSongBeanLocal.toJson(local) } as (Any?) -> String
-        a_2.c()[SongBean.Local::class.java] = { json: String -> adapterSongBeanLocal.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[SongBean.Local::class.java] = { json: String -> adapterSongBeanLocal.fromJson(json) }
 
         val adapterSongBeanWebDav = moshi.adapter(SongBean.WebDav::class.java)
-        a_2.d()[SongBean.WebDav::class.java] =
+        DataSaverConverter.typeSaveConverters()[SongBean.WebDav::class.java] =
             { dav: SongBean.WebDav? -> adapterSongBeanWebDav.toJson(dav) } as (Any?) -> String
-        a_2.c()[SongBean.WebDav::class.java] = { json: String -> adapterSongBeanWebDav.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[SongBean.WebDav::class.java] = { json: String -> adapterSongBeanWebDav.fromJson(json) }
 
         val adapterSongBeanAlbum = moshi.adapter(SongBean.Album::class.java)
-        a_2.d()[SongBean.Album::class.java] =
+        DataSaverConverter.typeSaveConverters()[SongBean.Album::class.java] =
             { album: SongBean.Album? -> adapterSongBeanAlbum.toJson(album) } as (Any?) -> String
-        a_2.c()[SongBean.Album::class.java] = { json: String -> adapterSongBeanAlbum.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[SongBean.Album::class.java] = { json: String -> adapterSongBeanAlbum.fromJson(json) }
 
         val adapterSongBeanArtist = moshi.adapter(SongBean.Artist::class.java)
-        a_2.d()[SongBean.Artist::class.java] =
+        DataSaverConverter.typeSaveConverters()[SongBean.Artist::class.java] =
             { artist: SongBean.Artist? -> adapterSongBeanArtist.toJson(artist) } as (Any?) -> String
-        a_2.c()[SongBean.Artist::class.java] = { json: String -> adapterSongBeanArtist.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[SongBean.Artist::class.java] = { json: String -> adapterSongBeanArtist.fromJson(json) }
 
         val adapterWebDavConfig = moshi.adapter(WebDavConfig::class.java)
-        a_2.d()[WebDavConfig::class.java] =
+        DataSaverConverter.typeSaveConverters()[WebDavConfig::class.java] =
             { config: WebDavConfig? -> adapterWebDavConfig.toJson(config) } as (Any?) -> String
-        a_2.c()[WebDavConfig::class.java] = { json: String -> adapterWebDavConfig.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[WebDavConfig::class.java] = { json: String -> adapterWebDavConfig.fromJson(json) }
 
         // Only the uuid is saved, so restoring rebuilds a PlayListModel from that string alone and
         // no other field comes back.
-        a_2.d()[PlayListModel::class.java] =
+        DataSaverConverter.typeSaveConverters()[PlayListModel::class.java] =
             { bean: PlayListModel -> bean.uuid } as (Any?) -> String
-        a_2.c()[PlayListModel::class.java] = { uuid: String -> PlayListModel(uuid) }
+        DataSaverConverter.typeRestoreConverters()[PlayListModel::class.java] = { uuid: String -> PlayListModel(uuid) }
 
         val adapterIntArray = moshi.adapter(IntArray::class.java)
-        a_2.d()[IntArray::class.java] =
+        DataSaverConverter.typeSaveConverters()[IntArray::class.java] =
             { array: IntArray? -> adapterIntArray.toJson(array) } as (Any?) -> String
-        a_2.c()[IntArray::class.java] = { json: String -> adapterIntArray.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[IntArray::class.java] = { json: String -> adapterIntArray.fromJson(json) }
 
         val adapterPlayMode = moshi.adapter(PlayManager.PlayMode::class.java)
-        a_2.d()[PlayManager.PlayMode::class.java] =
+        DataSaverConverter.typeSaveConverters()[PlayManager.PlayMode::class.java] =
             { mode: PlayManager.PlayMode? -> adapterPlayMode.toJson(mode) } as (Any?) -> String
-        a_2.c()[PlayManager.PlayMode::class.java] = { json: String -> adapterPlayMode.fromJson(json) }
+        DataSaverConverter.typeRestoreConverters()[PlayManager.PlayMode::class.java] = { json: String -> adapterPlayMode.fromJson(json) }
 
         // A null pause value is not false, so it never starts the service; only an explicit
         // unpause does. This observer is never removed.

@@ -3,21 +3,20 @@ package data.storage
 
 import org.json.JSONArray
 
-@Suppress("ClassName")
-object a_2 {
+object DataSaverConverter {
     private val saveConverters = HashMap<Class<*>, (Any?) -> String>()
     private val restoreConverters = HashMap<Class<*>, (String) -> Any?>()
 
     @JvmField
-    val instance: Lazy<a_2> = lazyOf(this)
+    val instance: Lazy<DataSaverConverter> = lazyOf(this)
 
     /** Savers by class, which the application fills at start. */
     @JvmStatic
-    fun d(): MutableMap<Class<*>, (Any?) -> String> = saveConverters
+    fun typeSaveConverters(): MutableMap<Class<*>, (Any?) -> String> = saveConverters
 
     /** Restorers by class, under the same keys as the savers. */
     @JvmStatic
-    fun c(): MutableMap<Class<*>, (String) -> Any?> = restoreConverters
+    fun typeRestoreConverters(): MutableMap<Class<*>, (String) -> Any?> = restoreConverters
 
     fun save(value: Any): String =
         (saveConverters[value.javaClass] ?: error("No converter saves ${value.javaClass}"))(value)
