@@ -6,5 +6,5 @@ import java.lang.ref.WeakReference
 
 class ImageVectorCache {
     @JvmField
-    val a = HashMap<ImageVectorKey, WeakReference<*>>()
+    val map = HashMap<ImageVectorKey, WeakReference<*>>()
 }

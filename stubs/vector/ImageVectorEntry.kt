@@ -3,4 +3,4 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class ImageVectorEntry(@JvmField val a: ImageVector)
+class ImageVectorEntry(@JvmField val imageVector: ImageVector)

@@ -145,7 +145,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 composerImpl.startReplaceableGroup(21855625)
                 val imageVectorCache = composerImpl.consume(AndroidCompositionLocals.LocalImageVectorCache) as vector.ImageVectorCache
                 val key = vector.ImageVectorKey(theme, drawableId)
-                val cache = imageVectorCache.a
+                val cache = imageVectorCache.map
                 var imageVector: vector.ImageVectorEntry? = null
                 // The cache maps theme plus drawableId to a WeakReference, so a hit can still
                 // yield null once the vector has been collected. Both cases fall through to
@@ -177,7 +177,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                     cache.put(key, WeakReference(imageVector))
                 }
                 composerImpl.endReplaceableGroup()
-                painter = ComposeUiHelpers.rememberVectorPainter(imageVector.a, composerImpl)
+                painter = ComposeUiHelpers.rememberVectorPainter(imageVector.imageVector, composerImpl)
             } else {
                 composerImpl.startReplaceableGroup(-738265172)
                 val theme = context.theme
