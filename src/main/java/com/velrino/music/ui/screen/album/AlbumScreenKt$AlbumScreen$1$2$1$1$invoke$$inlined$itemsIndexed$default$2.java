@@ -33,6 +33,6 @@ public final class AlbumScreenKt$AlbumScreen$1$2$1$1$invoke$$inlined$itemsIndexe
     public final long invoke___orMbw(LazyGridItemSpanScope $this$null, int index) {
         util.Checks.checkNotNullParameter($this$null, "$this$null");
         // index must be a valid position in $items, otherwise get throws before $span is asked.
-        return ((GridItemSpanBox) $span.invoke($this$null, index, $items.get(index))).a;
+        return ((GridItemSpanBox) $span.invoke($this$null, index, $items.get(index))).packedValue;
     }
 }
