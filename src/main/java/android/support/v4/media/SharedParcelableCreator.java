@@ -41,25 +41,25 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * One creator serves many parcelable types, chosen by the index in a. Both methods must map the
+ * One creator serves many parcelable types, chosen by the index in type. Both methods must map the
  * same index to the same type. Any index outside 0..18 falls through to EntryState.
  */
-public final class i_2 implements Parcelable.Creator {
+public final class SharedParcelableCreator implements Parcelable.Creator {
     // Selects which parcelable type this creator reads and allocates.
-    public final int a;
+    public final int type;
 
     /**
      * The type index is fixed for the life of this creator.
      */
-    public i_2(int type) {
-        this.a = type;
+    public SharedParcelableCreator(int type) {
+        this.type = type;
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Case numbers here must stay in step with createFromParcel, or arrays of the wrong
         // element type are handed out.
-        switch (a) {
+        switch (type) {
             case 0:
                 return new MediaBrowserCompat.MediaItem[size];
             case 1:
@@ -107,7 +107,7 @@ public final class i_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Each case must read values in exactly the order and types its writer wrote them. One
         // misread shifts every later read in the parcel.
-        switch (a) {
+        switch (type) {
             case 0:
                 return new MediaBrowserCompat.MediaItem(parcel);
             case 1:
@@ -153,7 +153,7 @@ public final class i_2 implements Parcelable.Creator {
                     // The platform media URI is used only when the extras carried none, and only
                     // on API 23+, where getMediaUri exists.
                     if (mediaUri == null) {
-                        mediaUri = sdkInt >= 23 ? n_2.a(description) : null;
+                        mediaUri = sdkInt >= 23 ? MediaDescriptionApi23Impl.getMediaUri(description) : null;
                     }
                     MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, mediaUri);
                     // The real class keeps the framework description privately and rebuilds it on demand in
