@@ -247,7 +247,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                         android.support.v4.media.ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     android.support.v4.media.ComposeOutlines.materializeNodeModifier(contentFlags >> 3 & 0x70, skippableContent, composerImpl, composerImpl, 2058660585);
-                    // Only the last entry of snapshot.a is shown. An empty list leaves lastEntry
+                    // Only the last entry of snapshot.items is shown. An empty list leaves lastEntry
                     // null, and entryId also stays null when that entry's field is null.
                     NavSnapshotItem lastEntry = (NavSnapshotItem) CollectionHelpers.lastOrNull(snapshot.getItems());
                     if (lastEntry != null) {
