@@ -140,7 +140,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        return CollectionUtils.join(Checks.range(0, this.elementsCount), ", ", android.support.v4.media.ComposeOutlines.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new IndexedLambda(18, this), 24);
+        return CollectionUtils.join(Checks.range(0, this.elementsCount), ", ", androidx.compose.ui.node.ComposeOutlines.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new IndexedLambda(18, this), 24);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.ComposeOutlines.appendAndBuild(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+        return androidx.compose.ui.node.ComposeOutlines.appendAndBuild(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
     }
 
     @Override

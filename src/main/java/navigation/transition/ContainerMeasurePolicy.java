@@ -16,12 +16,12 @@ public final class ContainerMeasurePolicy implements measure.PackedMeasurePolicy
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.ComposeOutlines.maxIntrinsicHeight(this, scope, measurables, dimension);
+        return androidx.compose.ui.node.ComposeOutlines.maxIntrinsicHeight(this, scope, measurables, dimension);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.ComposeOutlines.maxIntrinsicWidth(this, scope, measurables, dimension);
+        return androidx.compose.ui.node.ComposeOutlines.maxIntrinsicWidth(this, scope, measurables, dimension);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ContainerMeasurePolicy implements measure.PackedMeasurePolicy
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.ComposeOutlines.minIntrinsicHeight(this, scope, measurables, dimension);
+        return androidx.compose.ui.node.ComposeOutlines.minIntrinsicHeight(this, scope, measurables, dimension);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int dimension) {
-        return android.support.v4.media.ComposeOutlines.minIntrinsicWidth(this, scope, measurables, dimension);
+        return androidx.compose.ui.node.ComposeOutlines.minIntrinsicWidth(this, scope, measurables, dimension);
     }
 }

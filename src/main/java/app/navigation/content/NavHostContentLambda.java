@@ -244,9 +244,9 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current hash.
                     if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        android.support.v4.media.ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    android.support.v4.media.ComposeOutlines.materializeNodeModifier(contentFlags >> 3 & 0x70, skippableContent, composerImpl, composerImpl, 2058660585);
+                    androidx.compose.ui.node.ComposeOutlines.materializeNodeModifier(contentFlags >> 3 & 0x70, skippableContent, composerImpl, composerImpl, 2058660585);
                     // Only the last entry of snapshot.items is shown. An empty list leaves lastEntry
                     // null, and entryId also stays null when that entry's field is null.
                     NavSnapshotItem lastEntry = (NavSnapshotItem) CollectionHelpers.lastOrNull(snapshot.getItems());
@@ -271,7 +271,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     }
                     // Every group opened above must be ended before returning. Adding a start on
                     // one branch without a matching end leaves the groups unbalanced.
-                    android.support.v4.media.ComposeOutlines.endNodeContent(composerImpl, false, false, false, true);
+                    androidx.compose.ui.node.ComposeOutlines.endNodeContent(composerImpl, false, false, false, true);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();

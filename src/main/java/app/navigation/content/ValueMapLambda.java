@@ -84,11 +84,11 @@ public final class ValueMapLambda extends Lambda implements Function1 {
                 }
             case 7:
                 // Kinds 7 and 8 never return, because fail always throws.
-                android.support.v4.media.ComposeOutlines.checkNotNull(p1);
+                androidx.compose.ui.node.ComposeOutlines.checkNotNull(p1);
                 fail();
                 throw null;
             case 8:
-                android.support.v4.media.ComposeOutlines.checkNotNull(p1);
+                androidx.compose.ui.node.ComposeOutlines.checkNotNull(p1);
                 fail();
                 throw null;
             case 9:

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import composition.CompositionConstants;
 
-import android.support.v4.media.ComposeOutlines;
+import androidx.compose.ui.node.ComposeOutlines;
 
 import androidx.compose.runtime.CompositionLocalKt;
 

@@ -24,7 +24,7 @@ import com.velrino.ui.theme.StarDimens;
 import com.velrino.ui.theme.StarTextStyles;
 import com.velrino.ui.theme.StarThemeKt;
 
-import android.support.v4.media.ComposeOutlines;
+import androidx.compose.ui.node.ComposeOutlines;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SpacerKt;

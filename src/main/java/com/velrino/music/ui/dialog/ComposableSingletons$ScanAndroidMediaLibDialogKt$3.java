@@ -89,14 +89,14 @@ final class ComposableSingletons$ScanAndroidMediaLibDialogKt$3 extends Lambda im
         // Always taken on first insertion. Otherwise rememberedValue reads the next slot, so this
         // read must keep its place in the slot order.
         if (composer.getInserting() || !util.Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-            android.support.v4.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, content, new SkippableUpdaterBox(composer), composer, 2058660585);
+        androidx.compose.ui.node.ComposeOutlines.materializeNodeModifier(0, content, new SkippableUpdaterBox(composer), composer, 2058660585);
         Modifier paddedModifier = SizeModifiers.size(companion, 48);
         // Reading the colour scheme ties this content to that local; the cast fails if the
         // provided value is not a ColorScheme.
         ProgressIndicators.circularProgressIndicator(4, 0, 390, 24, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), 0L, composer,
                 paddedModifier);
-        android.support.v4.media.ComposeOutlines.endNodeContent(composer, false, true, false, false);
+        androidx.compose.ui.node.ComposeOutlines.endNodeContent(composer, false, true, false, false);
     }
 }

@@ -148,9 +148,9 @@ public final class AlbumItemKt {
                     // The key hash is written only on the inserting pass or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        android.support.v4.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, materialized, new SkippableUpdaterBox(composer), composer, 2058660585);
+                    androidx.compose.ui.node.ComposeOutlines.materializeNodeModifier(0, materialized, new SkippableUpdaterBox(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier coverModifier = SizeModifiers.size(modifierCompanion, $this$BoxWithPercentages.getMaxWidth_D9Ej5fM());
                     MediaLibHelper mediaLibHelper = MediaLibHelper.INSTANCE;
@@ -164,7 +164,7 @@ public final class AlbumItemKt {
                     TextKt.Text(StringResources.getString(R.string.total_n_songs, new Object[]{mediaLibHelper.getSongs(album).size()}, composer), null, ((ColorScheme) composer.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), TextUnitKt.getSp(11), null, null, null, 0L, null, text.TextAligns.of(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
                     // Closes the groups opened for the column. It must stay paired with the startReplaceableGroup
                     // calls above.
-                    android.support.v4.media.ComposeOutlines.endNodeContent(composer, false, true, false, false);
+                    androidx.compose.ui.node.ComposeOutlines.endNodeContent(composer, false, true, false, false);
                 }
             }
             // $dirty & 14 forwards the modifier slot. 48 marks the content lambda slot static,

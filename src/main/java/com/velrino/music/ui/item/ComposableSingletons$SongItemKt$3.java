@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import android.support.v4.media.ComposeOutlines;
+import androidx.compose.ui.node.ComposeOutlines;
 
 import androidx.compose.ui.layout.ModifierMaterializers;
 

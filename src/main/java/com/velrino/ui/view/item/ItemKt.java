@@ -168,9 +168,9 @@ public final class ItemKt {
             node.NodeUpdater.set(composerImpl, rowLocals, setLocals);
             Function2 setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.node.ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidedValue[] iconProviders = new ProvidedValue[1];
             ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
@@ -241,9 +241,9 @@ public final class ItemKt {
             node.NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
             node.NodeUpdater.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, columnContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.node.ComposeOutlines.materializeNodeModifier(0, columnContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             ProvidedValue[] textProviders = new ProvidedValue[2];
             ProvidableCompositionLocal textStyle = TextKt.LocalTextStyle;
             // Text gets the main text style and subText, further down, the sub style. Both are
@@ -357,16 +357,16 @@ public final class ItemKt {
             node.NodeUpdater.set(composerImpl, actionsPolicy, setPolicy);
             node.NodeUpdater.set(composerImpl, actionsLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(actionsHash))) {
-                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
+                androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, actionsContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.node.ComposeOutlines.materializeNodeModifier(0, actionsContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             // Shifting by 9 moves the actions slot (bits 10-12, mask 7168) down to bits 1-3 (mask
             // 14), passing on its own change state.
             actions.invoke(composerImpl, (finalDirty >> 9) & 14);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
-            android.support.v4.media.ComposeOutlines.endNodeContent(composerImpl, false, false, true, false);
+            androidx.compose.ui.node.ComposeOutlines.endNodeContent(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         } else {
             // A skipped pass emits nothing and keeps the previous output.

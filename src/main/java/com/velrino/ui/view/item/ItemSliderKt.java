@@ -210,7 +210,7 @@ public final class ItemSliderKt {
             node.NodeUpdater.set(composerImpl, columnLocals, setLocals);
             Function2 setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.invoke(new SkippableUpdaterBox(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -235,9 +235,9 @@ public final class ItemSliderKt {
             node.NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
             node.NodeUpdater.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                android.support.v4.media.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            android.support.v4.media.ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.node.ComposeOutlines.materializeNodeModifier(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             // Text and subText share one provider pair here: both use the sub style and the
             // subText colour, and neither depends on enabled.
             CompositionLocalKt.CompositionLocalProvider(
@@ -304,7 +304,7 @@ public final class ItemSliderKt {
                 (sliderChanged & 57344) | (sliderChanged & 14) | (sliderChanged & 112) | (sliderChanged & 896) | (sliderChanged & 7168),
                 992
             );
-            android.support.v4.media.ComposeOutlines.endNodeContent(composerImpl, false, true, false, false);
+            androidx.compose.ui.node.ComposeOutlines.endNodeContent(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -86,7 +86,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
         // The key hash is written when inserting is set or the stored value differs from compositeKeyHash.
         // An equal stored value is left as it is.
         if (composerImpl.getInserting() || !util.Checks.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            android.support.v4.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+            androidx.compose.ui.node.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
         content.invoke(new SkippableUpdaterBox(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
@@ -102,7 +102,7 @@ final class ComposableSingletons$EqualizerScreenKt$9 extends Lambda implements F
             // disappears only when this block runs again.
             RoundColumnKt.RoundColumn(SizeModifiers.fillMaxWidth(companion), ComposableSingletons$EqualizerScreenKt.INSTANCE.getLambda_8$app_release(), composerImpl, 54);
         }
-        android.support.v4.media.ComposeOutlines.endNodeContent(composerImpl, false, false, true, false);
+        androidx.compose.ui.node.ComposeOutlines.endNodeContent(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
     }
 

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.hidesong;
 
-import android.support.v4.media.ComposeOutlines;
+import androidx.compose.ui.node.ComposeOutlines;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.TextUnitKt;

@@ -111,9 +111,9 @@ internal object `ComposableSingletons$PayScreenKt` {
             // The hash is written when inserting is true or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is never written again.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                android.support.v4.media.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                androidx.compose.ui.node.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.materializeNodeModifier(0, materializer, SkippableUpdaterBox(composerImpl), composerImpl, 2058660585)
+            androidx.compose.ui.node.materializeNodeModifier(0, materializer, SkippableUpdaterBox(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.BoxScopeCompat.instance
             val drawableId = R.drawable.weixin_pay
             composerImpl.startReplaceableGroup(473971343)
@@ -210,7 +210,7 @@ internal object `ComposableSingletons$PayScreenKt` {
             // Width and height both use 300, so the image is laid out as a square.
             val imageSize = 300f
             androidx.compose.foundation.FoundationModifiers.Image(painter, null, boxScope.align(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.sizeDp(imageSize, imageSize)), ui.Alignments.CENTER), null, null, 0.0f, null, composerImpl, 56, 120)
-            android.support.v4.media.endNodeContent(composerImpl, false, true, false, false)
+            androidx.compose.ui.node.endNodeContent(composerImpl, false, true, false, false)
         } else {
             (composer as Composer).skipToGroupEnd()
         }
@@ -306,7 +306,7 @@ internal object `ComposableSingletons$PayScreenKt` {
                 val fill = graphics.SolidColor(graphics.Colors.BLACK)
                 // Coordinates lie in the 24 by 24 viewport set on the builder. The outline starts
                 // at 12,2, ten units above the centre 12,12.
-                val path = android.support.v4.media.pathMovedTo(0, 12.0f, 2.0f)
+                val path = androidx.compose.ui.node.pathMovedTo(0, 12.0f, 2.0f)
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f)
                 path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f)

@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.pro;
 
-import android.support.v4.media.ComposeOutlines;
+import androidx.compose.ui.node.ComposeOutlines;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@
 // member hands on to the real library.
 @file:JvmName("ComposeOutlines")
 
-package android.support.v4.media
+package androidx.compose.ui.node
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
