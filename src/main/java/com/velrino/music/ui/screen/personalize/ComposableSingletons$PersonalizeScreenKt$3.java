@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Icons;
+import icons.RoundedIcons;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
@@ -33,7 +33,7 @@ final class ComposableSingletons$PersonalizeScreenKt$3 extends Lambda implements
         } else {
             // Mask 12 sends modifier and tint to their defaults, so the null and 0L passed here
             // are ignored.
-            IconKt.Icon(Icons.getIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.lyrics(), null, null, 0L, composer, 48, 12);
         }
     }
 }
