@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.IconsKt;
+import icons.RoundedIcons;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
@@ -33,7 +33,7 @@ final class ComposableSingletons$ProScreenKt$15 extends Lambda implements Functi
             }
         }
         // 12 leaves the modifier and tint at their defaults.
-        IconKt.Icon(IconsKt.getProIcon(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.star(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$ProScreenKt$15() {
