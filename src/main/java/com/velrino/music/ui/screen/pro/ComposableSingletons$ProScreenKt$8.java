@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.pro;
 
-import content.ContentTexts;
+import icons.RoundedIcons;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$ProScreenKt$8 extends Lambda implements Functio
             }
         }
         // Mask 12 leaves the modifier and tint at their defaults.
-        IconKt.Icon(ContentTexts.getThankYouIcon(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.favorite(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$ProScreenKt$8() {
