@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import theme.Colors;
+import composition.CompositionTracing;
 
 /**
  * Slot that emits no UI. It fills the third slot of the top bar that lambda_3 builds.
@@ -33,7 +33,7 @@ final class ComposableSingletons$PersonalizeScreenKt$10 extends Lambda implement
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CompositionTracer brush = Colors.brush;
+            CompositionTracer brush = CompositionTracing.tracer;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import theme.Colors;
+import composition.CompositionTracing;
 
 /**
  * Slot that emits nothing, reached through lambda_13.
@@ -32,7 +32,7 @@ final class ComposableSingletons$PersonalizeScreenKt$5 extends Lambda implements
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CompositionTracer brush = Colors.brush;
+            CompositionTracer brush = CompositionTracing.tracer;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 
-import theme.Colors;
+import composition.CompositionTracing;
 
 /**
  * Empty subtitle slot, shared by every theme mode row in lambda_16.
@@ -33,7 +33,7 @@ final class ComposableSingletons$PersonalizeScreenKt$7 extends Lambda implements
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            CompositionTracer brush = Colors.brush;
+            CompositionTracer brush = CompositionTracing.tracer;
         }
     }
 }
