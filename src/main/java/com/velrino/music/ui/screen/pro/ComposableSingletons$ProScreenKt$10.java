@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import locals.Resources;
+import composition.CompositionTracing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
 /**
- * Held as lambda_18. It emits no UI: the body only reads Resources.LocalPalette into a local.
+ * Held as lambda_18. It emits no UI: the body only reads CompositionTracing.tracer into a local.
  */
 final class ComposableSingletons$ProScreenKt$10 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProScreenKt$10 INSTANCE = new ComposableSingletons$ProScreenKt$10();
@@ -32,7 +32,7 @@ final class ComposableSingletons$ProScreenKt$10 extends Lambda implements Functi
                 return;
             }
         }
-        CompositionTracer palette = Resources.LocalPalette;
+        CompositionTracer palette = CompositionTracing.tracer;
     }
 
     public ComposableSingletons$ProScreenKt$10() {

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import locals.Resources;
+import composition.CompositionTracing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Held as lambda_5, the third ItemSwitcher slot in $18. It emits nothing and only reads
- * Resources.LocalPalette.
+ * CompositionTracing.tracer.
  */
 final class ComposableSingletons$ProScreenKt$17 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProScreenKt$17 INSTANCE = new ComposableSingletons$ProScreenKt$17();
@@ -33,7 +33,7 @@ final class ComposableSingletons$ProScreenKt$17 extends Lambda implements Functi
                 return;
             }
         }
-        CompositionTracer palette = Resources.LocalPalette;
+        CompositionTracer palette = CompositionTracing.tracer;
     }
 
     public ComposableSingletons$ProScreenKt$17() {

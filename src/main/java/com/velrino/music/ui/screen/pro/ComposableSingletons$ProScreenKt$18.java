@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import locals.Resources;
+import composition.CompositionTracing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
@@ -35,7 +35,7 @@ final class ComposableSingletons$ProScreenKt$18 extends Lambda implements Functi
                 return;
             }
         }
-        CompositionTracer palette = Resources.LocalPalette;
+        CompositionTracer palette = CompositionTracing.tracer;
         ComposableSingletons$ProScreenKt singletons = ComposableSingletons$ProScreenKt.INSTANCE;
         // The slots are lambda_3 (icon), lambda_4 (title) and lambda_5 (empty). The checked value
         // is read from SettingRepository on each composition, and changes go through $18$1.

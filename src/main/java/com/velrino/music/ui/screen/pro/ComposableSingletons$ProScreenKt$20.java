@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import locals.Resources;
+import composition.CompositionTracing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
@@ -41,7 +41,7 @@ final class ComposableSingletons$ProScreenKt$20 extends Lambda implements Functi
                 return;
             }
         }
-        CompositionTracer palette = Resources.LocalPalette;
+        CompositionTracer palette = CompositionTracing.tracer;
         // The spacer takes no arguments besides the composer.
         ItemSpacerKt.ItemSpacer(composer, 0);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import locals.Resources;
+import icons.RoundedIcons;
 
 import material.IconKt;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$ProScreenKt$4 extends Lambda implements Functio
             }
         }
         // 12 keeps the modifier and tint at their defaults.
-        IconKt.Icon(Resources.getWebdavIcon(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.cloud(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$ProScreenKt$4() {

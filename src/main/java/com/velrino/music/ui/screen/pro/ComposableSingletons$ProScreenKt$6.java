@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import locals.Resources;
+import composition.CompositionTracing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 
 /**
- * Held as lambda_14. Nothing is emitted: the body only reads Resources.LocalPalette.
+ * Held as lambda_14. Nothing is emitted: the body only reads CompositionTracing.tracer.
  */
 final class ComposableSingletons$ProScreenKt$6 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProScreenKt$6 INSTANCE = new ComposableSingletons$ProScreenKt$6();
@@ -32,7 +32,7 @@ final class ComposableSingletons$ProScreenKt$6 extends Lambda implements Functio
                 return;
             }
         }
-        CompositionTracer palette = Resources.LocalPalette;
+        CompositionTracer palette = CompositionTracing.tracer;
     }
 
     public ComposableSingletons$ProScreenKt$6() {
