@@ -3,6 +3,7 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.WorkspacePremiumKt;
 import androidx.compose.material.icons.rounded.FavoriteKt;
 import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.material.icons.rounded.LyricsKt;
@@ -98,6 +99,10 @@ public final class RoundedIcons {
     /** The close icon (the play queue's close button). */
     public static ImageVector close() {
         return CloseKt.getClose(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector workspacePremium() {
+        return WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE);
     }
 
     public static ImageVector favorite() {

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.IconSource;
+import icons.RoundedIcons;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
 /**
- * Stateless body that draws the icon from IconSource.proIcon(). The icon is fetched again on every
+ * Stateless body that draws the icon from RoundedIcons.workspacePremium(). The icon is fetched again on every
  * call that is not skipped.
  */
 final class MoreProIcon extends Lambda implements Function2 {
@@ -37,6 +37,6 @@ final class MoreProIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        IconKt.Icon(IconSource.proIcon(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.workspacePremium(), null, null, 0, composer, 48, 12);
     }
 }
