@@ -22,12 +22,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
 
-/** The equalizer row's icon (More screen). */
-fun eqIcon(): ImageVector = Icons.Rounded.Equalizer
-
-/** The about row's icon (More screen). */
-fun aboutIcon(): ImageVector = Icons.Rounded.Info
-
 fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
 fun intOffset(x: Int, y: Int): Long = IntOffset(x, y).packedValue

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.Helpers;
+import icons.RoundedIcons;
 
 import material.IconKt;
 
 /**
- * Stateless body that draws the icon returned by Helpers.aboutIcon(). The icon is fetched again on
+ * Stateless body that draws the icon returned by RoundedIcons.info(). The icon is fetched again on
  * every call that is not skipped.
  */
 final class MoreAboutIcon extends Lambda implements Function2 {
@@ -38,6 +38,6 @@ final class MoreAboutIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        IconKt.Icon(Helpers.aboutIcon(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.info(), null, null, 0, composer, 48, 12);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.Helpers;
+import icons.RoundedIcons;
 
 import material.IconKt;
 
 /**
- * Stateless body that draws the icon from Helpers.eqIcon(). The icon is fetched again on every
+ * Stateless body that draws the icon from RoundedIcons.equalizer(). The icon is fetched again on every
  * call that is not skipped.
  */
 final class MoreEqIcon extends Lambda implements Function2 {
@@ -38,6 +38,6 @@ final class MoreEqIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        IconKt.Icon(Helpers.eqIcon(), null, null, 0, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.equalizer(), null, null, 0, composer, 48, 12);
     }
 }
