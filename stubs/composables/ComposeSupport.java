@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder of Compose runtime and animation functions and an icon as the app calls them:
+// Stand-in for R8's merged holder of Compose runtime and animation functions as the app calls them:
 // each member hands on to the real one.
 package composables;
 
@@ -8,20 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.PlayCircleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposeSupport {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
-    }
-
-    /** The icon of auto play at start: Icons.Rounded.PlayCircle. */
-    public static ImageVector autoPlayIcon() {
-        return PlayCircleKt.getPlayCircle(Icons.Rounded.INSTANCE);
     }
 
     public static void animatedContent(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {

@@ -3,6 +3,7 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayCircleKt;
 import androidx.compose.material.icons.rounded.WorkspacePremiumKt;
 import androidx.compose.material.icons.rounded.FavoriteKt;
 import androidx.compose.material.icons.rounded.StarKt;
@@ -99,6 +100,11 @@ public final class RoundedIcons {
     /** The close icon (the play queue's close button). */
     public static ImageVector close() {
         return CloseKt.getClose(Icons.Rounded.INSTANCE);
+    }
+
+    /** The icon of auto play at start. */
+    public static ImageVector playCircle() {
+        return PlayCircleKt.getPlayCircle(Icons.Rounded.INSTANCE);
     }
 
     public static ImageVector workspacePremium() {

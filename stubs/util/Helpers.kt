@@ -15,10 +15,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.unit.IntOffset
 import kotlin.jvm.internal.Intrinsics
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Equalizer
-import androidx.compose.material.icons.rounded.Info
-import androidx.compose.ui.graphics.vector.ImageVector
 
 fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
 

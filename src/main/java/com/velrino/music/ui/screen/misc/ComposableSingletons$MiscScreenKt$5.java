@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import composables.ComposeSupport;
+import icons.RoundedIcons;
 
 final class ComposableSingletons$MiscScreenKt$5 extends Lambda implements Function2 {
     public static final ComposableSingletons$MiscScreenKt$5 INSTANCE = new ComposableSingletons$MiscScreenKt$5();
@@ -32,7 +32,7 @@ final class ComposableSingletons$MiscScreenKt$5 extends Lambda implements Functi
         if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
             // A null content description gives accessibility services no label for this icon
             // itself.
-            IconKt.Icon(ComposeSupport.autoPlayIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.playCircle(), null, null, 0L, composer, 48, 12);
             return;
         }
         ((Composer) composer).skipToGroupEnd();
