@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionHelpers {
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
@@ -22,5 +23,10 @@ public final class CollectionHelpers {
     /** List.getOrNull(index). */
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    // The caller's mask (24) leaves limit and truncated at their defaults: no limit, "...".
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 }

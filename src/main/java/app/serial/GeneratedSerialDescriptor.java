@@ -10,7 +10,7 @@ import app.ui.support.UiUtils;
 
 import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
+import collections.CollectionHelpers;
 import util.Checks;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -140,7 +140,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        return CollectionUtils.join(Checks.range(0, this.elementsCount), ", ", androidx.compose.ui.node.ComposeOutlines.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new IndexedLambda(18, this), 24);
+        return CollectionHelpers.joinToString(Checks.range(0, this.elementsCount), ", ", androidx.compose.ui.node.ComposeOutlines.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new IndexedLambda(18, this), 24);
     }
 
     @Override
