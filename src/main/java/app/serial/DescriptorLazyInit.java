@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
 import kotlinx.serialization.KSerializer;
-import shared.Statics;
+import serialization.SerialDescriptors;
 
 // Computes a lazy value of a GeneratedSerialDescriptor: 0 the hash code, 1 the child serializers, 2 the type parameter descriptors
 public final class DescriptorLazyInit extends Lambda implements Function0 {
@@ -75,7 +75,7 @@ public final class DescriptorLazyInit extends Lambda implements Function0 {
                 // An empty or missing list yields the shared empty array instead of a new
                 // zero-length one.
                 Collection collection = (list == null || list.isEmpty()) ? null : list;
-                return collection != null ? (SerialDescriptor[]) collection.toArray(new SerialDescriptor[0]) : Statics.EMPTY_DESCRIPTORS;
+                return collection != null ? (SerialDescriptor[]) collection.toArray(new SerialDescriptor[0]) : SerialDescriptors.EMPTY_DESCRIPTOR_ARRAY;
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import shared.Statics;
+import serialization.SerialDescriptors;
 
 import kotlin.Unit;
 
