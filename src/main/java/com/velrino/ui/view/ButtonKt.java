@@ -75,8 +75,8 @@ public final class ButtonKt {
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(imageVector, "imageVector");
         Checks.checkNotNullParameter(text, "text");
-        Composer startRestartGroup = (Composer) composer;
-        startRestartGroup.startRestartGroup(1219830514);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1219830514);
         // 根据参数默认值与变更标记计算重组标记
         int modifierIsDefault = defaultFlags & 1;
         // Each parameter owns a three-bit slot in dirty: modifier bits 1–3 (mask 14), onClick 4–6
@@ -85,36 +85,36 @@ public final class ButtonKt {
         if (modifierIsDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            dirty |= startRestartGroup.changed(imageVector) ? 256 : 128;
+            dirty |= composerImpl.changed(imageVector) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            dirty |= startRestartGroup.changed(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         int enabledIsDefault = defaultFlags & 16;
         if (enabledIsDefault != 0) {
             dirty |= 24576;
         } else if ((changedFlags & 57344) == 0) {
-            dirty |= startRestartGroup.changed(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the low and high bit of every slot, and 9362 needs bit 0 clear
         // and 2 in each slot. A slot holding 6 or 2 passes and a slot holding 4 fails, so X()
         // replaces the build only when all pass and C() is true.
-        if ((46811 & dirty) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierIsDefault != 0) {
                 // Defaults are filled in only after the skip test, so the test reads the caller's
@@ -125,12 +125,12 @@ public final class ButtonKt {
                 enabled = true;
             }
             PaddingValuesImpl defaultContentPadding = material.ButtonStyles.CONTENT_PADDING;
-            long highlightColor = ((ColorScheme) startRestartGroup.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
-            long textColor = ((ColorScheme) startRestartGroup.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-            ButtonColors buttonColors = material.ButtonStyles.buttonColors(highlightColor, textColor, startRestartGroup, 0, 12);
+            long highlightColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
+            long textColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+            ButtonColors buttonColors = material.ButtonStyles.buttonColors(highlightColor, textColor, composerImpl, 0, 12);
             float zero = 0;
             // All five values passed are 0.
-            ButtonElevation elevation = material.ButtonStyles.elevation(zero, zero, zero, zero, zero, startRestartGroup, 0);
+            ButtonElevation elevation = material.ButtonStyles.elevation(zero, zero, zero, zero, zero, composerImpl, 0);
             StarDimens starDimens = StarDimens.INSTANCE;
             RoundedCornerShape shape = shapes.RoundedCornerShapes.roundedCornerShape(starDimens.getRound_D9Ej5fM());
             // 16 / 2 = 8 padding at start and end, with 0 at top and bottom.
@@ -138,7 +138,7 @@ public final class ButtonKt {
             // The final flags move slots into the callee's argument order: onClick (dirty>>3)&14
             // to slot 1, modifier (dirty<<3)&112 to slot 2, enabled (dirty>>6)&896 to slot 3.
             // Reordering these arguments means changing the shifts.
-            MaterialComponents.Button(onClick, modifier, enabled, null, elevation, shape, null, buttonColors, new PaddingValuesImpl(horizontalPadding, zero, horizontalPadding, zero), ComposableLambdaKt.composableLambda(startRestartGroup, 1747517698, new Function3() {
+            MaterialComponents.Button(onClick, modifier, enabled, null, elevation, shape, null, buttonColors, new PaddingValuesImpl(horizontalPadding, zero, horizontalPadding, zero), ComposableLambdaKt.composableLambda(composerImpl, 1747517698, new Function3() {
                 @Override
                 public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                     invoke((RowScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
@@ -164,9 +164,9 @@ public final class ButtonKt {
                     TextStyle main = ((StarTextStyles) ((Composer) composer2).consume(localTextStyles)).getMain();
                     TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, main, composer2, 384, 0, 65530);
                 }
-            }), startRestartGroup, ((dirty >> 3) & 14) | 905969664 | ((dirty << 3) & 112) | ((dirty >> 6) & 896), 72);
+            }), composerImpl, ((dirty >> 3) & 14) | 905969664 | ((dirty << 3) & 112) | ((dirty >> 6) & 896), 72);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // These are captured after defaults are filled in. defaultFlags is passed again, so
             // the rerun applies the same defaults, and changedFlags | 1 goes through ChangedFlags.updateChangedFlags instead
@@ -198,14 +198,14 @@ public final class ButtonKt {
         Modifier modifier2;
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(content, "content");
-        Composer startRestartGroup = (Composer) composer;
-        startRestartGroup.startRestartGroup(-1199597949);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1199597949);
         // 根据参数默认值与变更标记计算重组标记
         if ((defaultFlags & 1) != 0) {
             // Slots here are onClick bits 1–3, modifier 4–6, enabled 7–9 and content 10–12.
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -215,7 +215,7 @@ public final class ButtonKt {
             modifier2 = modifier;
         } else if ((changedFlags & 112) == 0) {
             modifier2 = modifier;
-            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -223,17 +223,17 @@ public final class ButtonKt {
         if (enabledIsDefault != 0) {
             dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            dirty |= startRestartGroup.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // 5851 covers bit 0 and four slots, and 1170 needs 2 in each, following the same rule as
         // in AppButton.
-        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierIsDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -241,9 +241,9 @@ public final class ButtonKt {
             if (enabledIsDefault != 0) {
                 enabled = true;
             }
-            startRestartGroup.startReplaceableGroup(-627037861);
-            boolean changed = startRestartGroup.changedInstance(onClick);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            composerImpl.startReplaceableGroup(-627037861);
+            boolean changed = composerImpl.changedInstance(onClick);
+            Object rememberedValue = composerImpl.rememberedValue();
             // A new wrapper is stored only when i(onClick) is true or F() returns CompositionConstants.EMPTY. Otherwise
             // the stored wrapper is reused.
             if (changed || rememberedValue == CompositionConstants.EMPTY) {
@@ -258,63 +258,63 @@ public final class ButtonKt {
                         onClick.invoke();
                     }
                 };
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 rememberedOnClick = (Function0) rememberedValue;
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // This receives enabled after its default is applied, so an omitted enabled counts as
             // true.
             Modifier clickable = ClickableKt.roundClickable(modifier2, enabled, rememberedOnClick);
             // 以居中的 Box 布局承载内容，并按启用状态提供内容透明度
             Alignment center = ui.Alignments.CENTER;
-            startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false, startRestartGroup);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             ComposableLambda materializer = androidx.compose.ui.layout.ModifierMaterializers.materializerOf(clickable);
             // If a is not an Applier, ComposeSupport.invalidApplier() runs. Should it return, throw null raises a
             // NullPointerException, so the layout steps below never run.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            node.NodeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            node.NodeUpdater.set(startRestartGroup, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+            node.NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            node.NodeUpdater.set(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when M is true or F() differs from compositeKeyHash.
-            if (startRestartGroup.getInserting() || !Checks.isEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.materializeNodeModifier(0, materializer, new SkippableUpdaterBox(startRestartGroup), startRestartGroup, 2058660585);
+            ComposeOutlines.materializeNodeModifier(0, materializer, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             float contentAlpha;
             // Each branch calls d0 with its own key, and both reach the single u(false) below, so
             // the calls stay paired whichever branch runs.
             if (enabled) {
-                startRestartGroup.startReplaceableGroup(-984580036);
-                contentAlpha = ((Number) startRestartGroup.consume(material.ContentAlphaKt.LocalContentAlpha)).floatValue();
+                composerImpl.startReplaceableGroup(-984580036);
+                contentAlpha = ((Number) composerImpl.consume(material.ContentAlphaKt.LocalContentAlpha)).floatValue();
             } else {
-                startRestartGroup.startReplaceableGroup(-984580010);
-                contentAlpha = ContentAlphas.disabled(startRestartGroup, 0);
+                composerImpl.startReplaceableGroup(-984580010);
+                contentAlpha = ContentAlphas.disabled(composerImpl, 0);
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // (dirty>>6)&112 moves content's slot (bits 10–12) to slot 2, matching content as the
             // second argument. The 8 is fixed.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{material.ContentAlphaKt.LocalContentAlpha.provides(contentAlpha)}, content, startRestartGroup, ((dirty >> 6) & 112) | 8);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{material.ContentAlphaKt.LocalContentAlpha.provides(contentAlpha)}, content, composerImpl, ((dirty >> 6) & 112) | 8);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier and enabled are reused, but defaultFlags is passed unchanged,
             // so defaults are filled in again on rerun.

@@ -52,13 +52,13 @@ public final class TabKt {
             Composer composer,
             int changedFlags,
             int defaultFlags) {
-        Modifier modifier2;
-        Function3 function32;
-        Function2 function22;
+        Modifier actualModifier;
+        Function3 actualIndicator;
+        Function2 actualDivider;
 
         Intrinsics.checkNotNullParameter(tabs, "tabs");
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1271643254);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1271643254);
         int changed;
         // Each parameter follows the same pattern. A defaulted one is marked static (6 shifted
         // into its slot). One the caller left uncertain is compared with the last composition,
@@ -66,76 +66,76 @@ public final class TabKt {
         if ((defaultFlags & 1) != 0) {
             changed = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            changed = (impl.changed(selectedTabIndex) ? 4 : 2) | changedFlags;
+            changed = (composerImpl.changed(selectedTabIndex) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
             changed |= 48;
-            modifier2 = modifier;
+            actualModifier = modifier;
         } else if ((changedFlags & 112) == 0) {
-            modifier2 = modifier;
-            changed |= impl.changed(modifier) ? 32 : 16;
+            actualModifier = modifier;
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
         int indicatorDefault = defaultFlags & 4;
         if (indicatorDefault != 0) {
             changed |= 384;
-            function32 = indicator;
+            actualIndicator = indicator;
         } else if ((changedFlags & 896) == 0) {
-            function32 = indicator;
-            changed |= impl.changedInstance(function32) ? 256 : 128;
+            actualIndicator = indicator;
+            changed |= composerImpl.changedInstance(actualIndicator) ? 256 : 128;
         } else {
-            function32 = indicator;
+            actualIndicator = indicator;
         }
         int dividerDefault = defaultFlags & 8;
         if (dividerDefault != 0) {
             changed |= 3072;
-            function22 = divider;
+            actualDivider = divider;
         } else if ((changedFlags & 7168) == 0) {
-            function22 = divider;
-            changed |= impl.changedInstance(function22) ? 2048 : 1024;
+            actualDivider = divider;
+            changed |= composerImpl.changedInstance(actualDivider) ? 2048 : 1024;
         } else {
-            function22 = divider;
+            actualDivider = divider;
         }
         if ((defaultFlags & 16) != 0) {
             changed |= 24576;
         } else if ((changedFlags & 57344) == 0) {
-            changed |= impl.changedInstance(tabs) ? 16384 : 8192;
+            changed |= composerImpl.changedInstance(tabs) ? 16384 : 8192;
         }
         // 46811 masks the force bit and the low two bits of all five slots. 9362 means "same" in
         // every slot with force clear, so the body is skipped only when nothing changed and the
         // composer allows skipping.
-        if ((46811 & changed) != 9362 || !impl.getSkipping()) {
+        if ((46811 & changed) != 9362 || !composerImpl.getSkipping()) {
             // Defaults are resolved only when the body runs. A skipped pass keeps the previous
             // composition's values.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (indicatorDefault != 0) {
                 // The default indicator captures selectedTabIndex, so it must be rebuilt whenever
                 // the index changes.
-                function32 = ComposableLambdaKt.composableLambda(impl, 1116069905, new TabHeld(selectedTabIndex));
+                actualIndicator = ComposableLambdaKt.composableLambda(composerImpl, 1116069905, new TabHeld(selectedTabIndex));
             }
             if (dividerDefault != 0) {
-                function22 = ComposableSingletons$TabKt.INSTANCE.getLambda_1$ui_release();
+                actualDivider = ComposableSingletons$TabKt.INSTANCE.getLambda_1$ui_release();
             }
-            Modifier modifier3 = SizeModifiers.heightIn(modifier2, 42, 0.0F, 2);
-            long j = Colors.TRANSPARENT;
-            long highlight = ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
+            Modifier rowModifier = SizeModifiers.heightIn(actualModifier, 42, 0.0F, 2);
+            long backgroundColor = Colors.TRANSPARENT;
+            long highlight = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU();
             // The caller's slots are remapped to TabRows.TabRow's parameter order. The index stays under
             // mask 14, and the constant color is marked static (384). Indicator, divider and tabs
-            // move up 6 bits, from 896, 7168 and 57344 to 57344, 458752 and 3670016. modifier3 and
+            // move up 6 bits, from 896, 7168 and 57344 to 57344, 458752 and 3670016. rowModifier and
             // highlight get no bits, so they are compared afresh.
             int shifted = changed << 6;
-            TabRows.TabRow(selectedTabIndex, modifier3, j, highlight, function32, function22, tabs, impl,
+            TabRows.TabRow(selectedTabIndex, rowModifier, backgroundColor, highlight, actualIndicator, actualDivider, tabs, composerImpl,
                     changed & 14 | 384 | shifted & 57344 | 458752 & shifted | shifted & 3670016, 0);
         } else {
-            impl.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the row with the same arguments.
             final class AppTabRowRestart extends Lambda implements Function2 {
@@ -172,7 +172,7 @@ public final class TabKt {
                             RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
             }
-            endRestartGroup.updateScope(new AppTabRowRestart(selectedTabIndex, modifier2, function32, function22, tabs,
+            endRestartGroup.updateScope(new AppTabRowRestart(selectedTabIndex, actualModifier, actualIndicator, actualDivider, tabs,
                     changedFlags, defaultFlags));
         }
     }
@@ -223,73 +223,73 @@ public final class TabKt {
             int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(2015486582);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2015486582);
         int changed;
         if ((defaultFlags & 1) != 0) {
             changed = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            changed = (impl.changed(selected) ? 4 : 2) | changedFlags;
+            changed = (composerImpl.changed(selected) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             changed |= 48;
         } else if ((changedFlags & 112) == 0) {
-            changed |= impl.changedInstance(onClick) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             changed |= 384;
         } else if ((changedFlags & 896) == 0) {
-            changed |= impl.changed(modifier) ? 256 : 128;
+            changed |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             changed |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            changed |= impl.changed(enabled) ? 2048 : 1024;
+            changed |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             changed |= 24576;
         } else if ((57344 & changedFlags) == 0) {
-            changed |= impl.changed(interactionSource) ? 16384 : 8192;
+            changed |= composerImpl.changed(interactionSource) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             changed |= 196608;
         } else if ((458752 & changedFlags) == 0) {
-            changed |= impl.changedInstance(content) ? 131072 : 65536;
+            changed |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        Modifier modifier2 = modifier;
-        boolean enabled2 = enabled;
-        MutableInteractionSource interactionSource2 = interactionSource;
+        Modifier actualModifier = modifier;
+        boolean actualEnabled = enabled;
+        MutableInteractionSource actualInteractionSource = interactionSource;
         // 374491 and 74898 are the six-slot forms of the mask and the "all same" pattern used by
         // AppTabRow.
-        if ((374491 & changed) != 74898 || !impl.getSkipping()) {
+        if ((374491 & changed) != 74898 || !composerImpl.getSkipping()) {
             if ((defaultFlags & 4) != 0) {
-                modifier2 = Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if ((defaultFlags & 8) != 0) {
-                enabled2 = true;
+                actualEnabled = true;
             }
             // The default source is remembered in this group, so presses and focus carry across
             // recompositions. A caller-supplied source is used as given.
             if ((defaultFlags & 16) != 0) {
-                impl.startReplaceableGroup(-492369756);
-                Object objRememberedValue = impl.rememberedValue();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = InteractionSourceKt.MutableInteractionSource();
-                    impl.updateRememberedValue(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                impl.endReplaceableGroup();
-                interactionSource2 = (MutableInteractionSource) objRememberedValue;
+                composerImpl.endReplaceableGroup();
+                actualInteractionSource = (MutableInteractionSource) objRememberedValue;
             }
             // The first five slots pass through unchanged. Content moves from bits 16-18 to 22-24
             // (29360128) because two color arguments sit before it. Both colors are read from
             // LocalColorScheme on every run and get no bits.
-            Tabs.Tab(selected, onClick, modifier2, enabled2, interactionSource2, ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), ((ColorScheme) impl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), content, impl, (changed & 14) | (changed & 112) | (changed & 896) | (changed & 7168) | (changed & 57344) | (changed << 6 & 29360128), 0);
+            Tabs.Tab(selected, onClick, actualModifier, actualEnabled, actualInteractionSource, ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getHighlight_0d7_KjU(), ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU(), content, composerImpl, (changed & 14) | (changed & 112) | (changed & 896) | (changed & 7168) | (changed & 57344) | (changed << 6 & 29360128), 0);
         } else {
-            impl.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the tab with the same arguments.
             final class AppTabRestart extends Lambda implements Function2 {
@@ -326,7 +326,7 @@ public final class TabKt {
                             RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
             }
-            endRestartGroup.updateScope(new AppTabRestart(selected, onClick, modifier2, enabled2, interactionSource2, content,
+            endRestartGroup.updateScope(new AppTabRestart(selected, onClick, actualModifier, actualEnabled, actualInteractionSource, content,
                     changedFlags, defaultFlags));
         }
     }

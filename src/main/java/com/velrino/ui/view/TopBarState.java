@@ -42,8 +42,8 @@ public final class TopBarState implements Parcelable {
      * afterwards has no effect until getConnection is called again.
      */
     public final NestedScrollConnection getConnection(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startReplaceableGroup(1549451583);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(1549451583);
         CompositionTracer compositionLocal = CompositionTracing.tracer;
         NestedScrollConnection nestedScrollConnection = new NestedScrollConnectionJvm() {
             // Height the bar may be scrolled away by, taken when the connection is created.
@@ -92,7 +92,7 @@ public final class TopBarState implements Parcelable {
                 return maxOffsetPx;
             }
         };
-        impl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return nestedScrollConnection;
     }
 
