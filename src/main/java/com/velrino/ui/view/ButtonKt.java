@@ -296,7 +296,7 @@ public final class ButtonKt {
             }
             ComposeOutlines.materializeNodeModifier(0, materializer, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
             float contentAlpha;
-            // Each branch calls d0 with its own key, and both reach the single u(false) below, so
+            // Each branch calls startReplaceableGroup with its own key, and both reach the single endReplaceableGroup below, so
             // the calls stay paired whichever branch runs.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-984580036);

@@ -398,37 +398,37 @@ public final class TextFieldKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-1252986664);
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-        long text = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-        long text1 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-        long background = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
-        long subText = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU();
-        long outline = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
-        long outline1 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
-        long text2 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
-        long text3 = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        long textColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        long cursorColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        long backgroundColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
+        long placeholderColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getSubText_0d7_KjU();
+        long focusedIndicatorColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+        long unfocusedIndicatorColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+        long leadingIconColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
+        long trailingIconColor = ((ColorScheme) composerImpl.consume(StarThemeKt.getLocalColorScheme())).getText_0d7_KjU();
         composerImpl.startReplaceableGroup(231892599);
-        // Each faded variant is its base color passed through Colors.BLACK with ContentAlphas.disabled; tintedColor and
-        // mutedColor use ContentAlphas.high and ContentAlphas.medium instead.
-        long textFaded = Colors.copy(text, ContentAlphas.disabled(composerImpl, 6));
+        // Each faded variant is its base color passed through Colors.BLACK with ContentAlphas.disabled; focusedLabelColor and
+        // unfocusedLabelColor use ContentAlphas.high and ContentAlphas.medium instead.
+        long disabledTextColor = Colors.copy(textColor, ContentAlphas.disabled(composerImpl, 6));
         StaticProvidableCompositionLocal localColors = material.ColorsKt.LocalColors;
-        long themeColor = material.ColorsValues.error(composerImpl.consume(localColors));
-        long outlineFaded = Colors.copy(outline1, ContentAlphas.disabled(composerImpl, 6));
-        long themeColor1 = material.ColorsValues.error(composerImpl.consume(localColors));
-        long text2Faded = Colors.copy(text2, ContentAlphas.disabled(composerImpl, 6));
-        long text3Faded = Colors.copy(text3, ContentAlphas.disabled(composerImpl, 6));
-        long themeColor2 = material.ColorsValues.error(composerImpl.consume(localColors));
-        long tintedColor = Colors.copy(material.ColorsValues.primary(composerImpl.consume(localColors)), ContentAlphas.high(composerImpl));
-        long mutedColor;
-        long mutedColorFaded = Colors.copy(mutedColor = Colors.copy(material.ColorsValues.onSurface(composerImpl.consume(localColors)),
+        long errorCursorColor = material.ColorsValues.error(composerImpl.consume(localColors));
+        long disabledIndicatorColor = Colors.copy(unfocusedIndicatorColor, ContentAlphas.disabled(composerImpl, 6));
+        long errorIndicatorColor = material.ColorsValues.error(composerImpl.consume(localColors));
+        long disabledLeadingIconColor = Colors.copy(leadingIconColor, ContentAlphas.disabled(composerImpl, 6));
+        long disabledTrailingIconColor = Colors.copy(trailingIconColor, ContentAlphas.disabled(composerImpl, 6));
+        long errorTrailingIconColor = material.ColorsValues.error(composerImpl.consume(localColors));
+        long focusedLabelColor = Colors.copy(material.ColorsValues.primary(composerImpl.consume(localColors)), ContentAlphas.high(composerImpl));
+        long unfocusedLabelColor;
+        long disabledLabelColor = Colors.copy(unfocusedLabelColor = Colors.copy(material.ColorsValues.onSurface(composerImpl.consume(localColors)),
                 ContentAlphas.medium(composerImpl)), ContentAlphas.disabled(composerImpl, 6));
-        long themeColor3 = material.ColorsValues.error(composerImpl.consume(localColors));
-        long subTextFaded = Colors.copy(subText, ContentAlphas.disabled(composerImpl, 6));
+        long errorLabelColor = material.ColorsValues.error(composerImpl.consume(localColors));
+        long disabledPlaceholderColor = Colors.copy(placeholderColor, ContentAlphas.disabled(composerImpl, 6));
         // The material.DefaultTextFieldColors constructor is positional, so reordering these arguments swaps colors between
-        // roles. text2 is deliberately passed twice, in the 9th and 11th positions.
-        material.DefaultTextFieldColors colors = new material.DefaultTextFieldColors(text, textFaded, text1, themeColor, outline, outline1, themeColor1,
-                outlineFaded, text2, text2Faded, text2, text3, text3Faded, themeColor2, background, tintedColor,
-                mutedColor, mutedColorFaded, themeColor3, subText, subTextFaded);
-        // These two calls pair with the two d0 calls above, and both must run before returning.
+        // roles. leadingIconColor is deliberately passed twice, in the 9th and 11th positions.
+        material.DefaultTextFieldColors colors = new material.DefaultTextFieldColors(textColor, disabledTextColor, cursorColor, errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
+                disabledIndicatorColor, leadingIconColor, disabledLeadingIconColor, leadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, backgroundColor, focusedLabelColor,
+                unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor);
+        // These two calls pair with the two startReplaceableGroup calls above, and both must run before returning.
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         return colors;
