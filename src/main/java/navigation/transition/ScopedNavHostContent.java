@@ -36,7 +36,7 @@ public final class ScopedNavHostContent extends Lambda implements Function3 {
                         intValue |= ((androidx.compose.runtime.Composer) composer0).changed(it) ? 4 : 2;
                     }
                     // The skip path is taken only when the masked bits equal 18, for example
-                    // changed 2 with 16, and only if C() is true.
+                    // changed 2 with 16, and only if getSkipping() is true.
                     if ((intValue & 91) == 18) {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer0;
                         if (composerImpl.getSkipping()) {

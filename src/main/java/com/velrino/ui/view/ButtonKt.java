@@ -111,8 +111,8 @@ public final class ButtonKt {
             dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the low and high bit of every slot, and 9362 needs bit 0 clear
-        // and 2 in each slot. A slot holding 6 or 2 passes and a slot holding 4 fails, so X()
-        // replaces the build only when all pass and C() is true.
+        // and 2 in each slot. A slot holding 6 or 2 passes and a slot holding 4 fails, so skipToGroupEnd()
+        // replaces the build only when all pass and getSkipping() is true.
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -148,7 +148,7 @@ public final class ButtonKt {
                 public final void invoke(RowScope $this$Button, Composer composer2, int changed) {
                     Checks.checkNotNullParameter($this$Button, "$this$Button");
                     // 81 keeps bits 0, 4 and 6. Only a result of 16 lets the body end early, and
-                    // then only when C() is true.
+                    // then only when getSkipping() is true.
                     if ((changed & 81) == 16) {
                         Composer composerImpl = (Composer) composer2;
                         if (composerImpl.getSkipping()) {
@@ -244,7 +244,7 @@ public final class ButtonKt {
             composerImpl.startReplaceableGroup(-627037861);
             boolean changed = composerImpl.changedInstance(onClick);
             Object rememberedValue = composerImpl.rememberedValue();
-            // A new wrapper is stored only when i(onClick) is true or F() returns CompositionConstants.EMPTY. Otherwise
+            // A new wrapper is stored only when changedInstance(onClick) is true or rememberedValue() returns CompositionConstants.EMPTY. Otherwise
             // the stored wrapper is reused.
             if (changed || rememberedValue == CompositionConstants.EMPTY) {
                 rememberedValue = new Function0() {
@@ -290,7 +290,7 @@ public final class ButtonKt {
             node.NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             node.NodeUpdater.set(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            // The key hash is written only when M is true or F() differs from compositeKeyHash.
+            // The key hash is written only when inserting is true or rememberedValue() differs from compositeKeyHash.
             if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -186,7 +186,7 @@ public final class TextFieldKt {
             actualKeyboardActions = keyboardActions;
         } else {
             composerImpl.startDefaults();
-            // With bit 0 of changed set and B() false, the passed arguments are kept as given and
+            // With bit 0 of changed set and getDefaultsInvalid() false, the passed arguments are kept as given and
             // no defaults are reapplied. This is the path the restart lambda takes, because it
             // calls back with changed | 1 and the already-resolved values.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -284,8 +284,8 @@ public final class TextFieldKt {
             composerImpl.endDefaults();
             TextStyle textStyle = ((StarTextStyles) composerImpl.consume(StarThemeKt.getLocalTextStyles())).getMain();
             composerImpl.startReplaceableGroup(-492369756);
-            // A new MutableInteractionSource is created and stored only when F() returns CompositionConstants.EMPTY. Otherwise the object
-            // F() returned is reused as the interaction source.
+            // A new MutableInteractionSource is created and stored only when rememberedValue() returns CompositionConstants.EMPTY. Otherwise the object
+            // rememberedValue() returned is reused as the interaction source.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == CompositionConstants.EMPTY) {
                 remembered = InteractionSourceKt.MutableInteractionSource();

@@ -27,7 +27,7 @@ final class ComposableSingletons$ItemKt$1 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        // Mask 11 reads bits 0, 1 and 3; only the value 2 can reach X().
+        // Mask 11 reads bits 0, 1 and 3; only the value 2 can reach skipToGroupEnd().
         if (($changed & 11) != 2 || !((Composer) $composer).getSkipping()) {
             CompositionTracer keyboardArrowRight = CompositionTracing.tracer;
             return;

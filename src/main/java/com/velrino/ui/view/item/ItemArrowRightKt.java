@@ -111,7 +111,7 @@ public final class ItemArrowRightKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    // Bits 0, 1 and 3 of changed must read exactly 2 to take the X() path.
+                    // Bits 0, 1 and 3 of changed must read exactly 2 to take the skipToGroupEnd() path.
                     if ((changed & 11) == 2) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {

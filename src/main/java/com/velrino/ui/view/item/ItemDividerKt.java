@@ -20,7 +20,7 @@ public final class ItemDividerKt {
     public static final void ItemDivider(Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(190031796);
-        // With no parameters, the X() path needs $changed to be exactly 0.
+        // With no parameters, the skipToGroupEnd() path needs $changed to be exactly 0.
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
