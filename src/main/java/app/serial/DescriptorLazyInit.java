@@ -79,9 +79,9 @@ public final class DescriptorLazyInit extends Lambda implements Function0 {
         }
     }
 
-    public DescriptorLazyInit(GeneratedSerialDescriptor generatedSerialDescriptor, int i) {
+    public DescriptorLazyInit(GeneratedSerialDescriptor generatedSerialDescriptor, int which) {
         super(0);
-        this.which = i;
+        this.which = which;
         this.descriptor = generatedSerialDescriptor;
     }
 }

@@ -35,21 +35,21 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final Lazy typeParametersLazy;
 
-    public GeneratedSerialDescriptor(String str, GenericSerializer generatedSerializer, int i) {
-        this.serialName = str;
+    public GeneratedSerialDescriptor(String serialName, GenericSerializer generatedSerializer, int elementsCount) {
+        this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
-        this.elementsCount = i;
+        this.elementsCount = elementsCount;
         // Starting at -1 makes the first addElement write index 0.
         this.lastIndex = -1;
-        String[] strArr = new String[i];
-        int i2 = 0;
-        while (i2 < i) {
-            int i1 = i2 + 1;
+        String[] names = new String[elementsCount];
+        int index = 0;
+        while (index < elementsCount) {
+            int next = index + 1;
             // This placeholder stays until addElement reaches that index.
-            strArr[i2] = "[UNINITIALIZED]";
-            i2 = i1;
+            names[index] = "[UNINITIALIZED]";
+            index = next;
         }
-        this.elementNames = strArr;
+        this.elementNames = names;
         this.elementAnnotations = new List[this.elementsCount];
         this.elementOptional = new boolean[this.elementsCount];
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -61,8 +61,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String getElementName(int i) {
-        return this.elementNames[i];
+    public final String getElementName(int index) {
+        return this.elementNames[index];
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         // Throws for any index beyond the child serializer array. With no generated serializer
         // that array is empty, so every index fails.
-        return ((KSerializer[]) this.childSerializersLazy.getValue())[i].getDescriptor();
+        return ((KSerializer[]) this.childSerializersLazy.getValue())[index].getDescriptor();
     }
 
     @Override
@@ -112,12 +112,12 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
      * Call this at most elementsCount times; one more call indexes past the arrays. Every added
      * element is marked optional and its annotations are cleared.
      */
-    public final void addElement(String str) {
-        int i = this.lastIndex + 1;
-        this.lastIndex = i;
-        this.elementNames[i] = str;
-        this.elementOptional[i] = true;
-        this.elementAnnotations[i] = null;
+    public final void addElement(String name) {
+        int index = this.lastIndex + 1;
+        this.lastIndex = index;
+        this.elementNames[index] = name;
+        this.elementOptional[index] = true;
+        this.elementAnnotations[index] = null;
         if (this.lastIndex == this.elementsCount - 1) {
             // A name-to-index map is built once all elements are added, but not kept
             HashMap hashMap = new HashMap();
@@ -170,13 +170,13 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
-        List annotations = this.elementAnnotations[i];
+    public final List getElementAnnotations(int index) {
+        List annotations = this.elementAnnotations[index];
         return annotations != null ? annotations : CollectionsKt.emptyList();
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return this.elementOptional[i];
+    public final boolean isElementOptional(int index) {
+        return this.elementOptional[index];
     }
 }

@@ -16,13 +16,13 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     public final PrimitiveKind kind;
     public final String serialName;
 
-    public PrimitiveSerialDescriptor(String str, PrimitiveKind kind) {
-        this.serialName = str;
+    public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
+        this.serialName = serialName;
         this.kind = kind;
     }
 
     @Override
-    public final String getElementName(int i) {
+    public final String getElementName(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -32,7 +32,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -83,12 +83,12 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
+    public final List getElementAnnotations(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
+    public final boolean isElementOptional(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 }

@@ -22,13 +22,13 @@ public abstract class ExternalDataStore {
         this.externalDataChangedFlow = null;
     }
 
-    public abstract boolean contains(String s);
+    public abstract boolean contains(String key);
 
-    public abstract void remove(String s);
+    public abstract void remove(String key);
 
-    public abstract void saveData(String s, Object saveValue);
+    public abstract void saveData(String key, Object saveValue);
 
-    public abstract Object readData(String s, Object defaultValue);
+    public abstract Object readData(String key, Object defaultValue);
 
     public final boolean getSenseExternalDataChange() {
         return senseExternalDataChange;

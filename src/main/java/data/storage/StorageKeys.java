@@ -13,6 +13,6 @@ public final class StorageKeys {
         UiUtils.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, ValueFactoryLambda.STORAGE_KEYS);
     }
 
-    public StorageKeys(String s) {
+    public StorageKeys(String name) {
     }
 }

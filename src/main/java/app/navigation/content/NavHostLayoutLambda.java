@@ -77,12 +77,12 @@ public final class NavHostLayoutLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // 11 masks bits 0, 1 and 3. Skipping is possible only when bit 1 alone is set: i =
-                // 2 may skip, while i = 3 (force bit) always runs.
-                if ((i & 11) == 2) {
+                // 11 masks bits 0, 1 and 3. Skipping is possible only when bit 1 alone is set: changed =
+                // 2 may skip, while changed = 3 (force bit) always runs.
+                if ((changed & 11) == 2) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

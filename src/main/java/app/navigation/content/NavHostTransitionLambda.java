@@ -78,7 +78,7 @@ public final class NavHostTransitionLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Bit 0 of changed is set before updating, and flags is passed through unchanged.

@@ -130,7 +130,7 @@ public final class ValueMapLambda extends Lambda implements Function1 {
         }
     }
 
-    public final long mapSize(long j) {
+    public final long mapSize(long packed) {
         int kind = this.kind;
         Function1 transform = this.transform;
         switch (kind) {
@@ -138,9 +138,9 @@ public final class ValueMapLambda extends Lambda implements Function1 {
                 // The width is taken unchanged from the high 32 bits, and only the height goes
                 // through the transform. For example, 100×40 with a doubling transform gives
                 // 100×80.
-                return AnimatedVisibilityFunctions.intSize((int) (j >> 32), ((Number) transform.invoke(IntSize.getHeight(j))).intValue());
+                return AnimatedVisibilityFunctions.intSize((int) (packed >> 32), ((Number) transform.invoke(IntSize.getHeight(packed))).intValue());
             default:
-                return AnimatedVisibilityFunctions.intSize((int) (j >> 32), ((Number) transform.invoke(IntSize.getHeight(j))).intValue());
+                return AnimatedVisibilityFunctions.intSize((int) (packed >> 32), ((Number) transform.invoke(IntSize.getHeight(packed))).intValue());
         }
     }
 
@@ -159,7 +159,7 @@ public final class ValueMapLambda extends Lambda implements Function1 {
         }
     }
 
-    public final long mapOffset(long j) {
+    public final long mapOffset(long packed) {
         int kind = this.kind;
         Function1 transform = this.transform;
         switch (kind) {
@@ -167,13 +167,13 @@ public final class ValueMapLambda extends Lambda implements Function1 {
                 // Kinds 2 and 4 map the width to x with y = 0, while kind 3 and the default map
                 // the height to y with x = 0. For example, 100×40 under kind 2 with identity gives
                 // (100, 0).
-                return Helpers.intOffset(((Number) transform.invoke((int) (j >> 32))).intValue(), 0);
+                return Helpers.intOffset(((Number) transform.invoke((int) (packed >> 32))).intValue(), 0);
             case 3:
-                return Helpers.intOffset(0, ((Number) transform.invoke(IntSize.getHeight(j))).intValue());
+                return Helpers.intOffset(0, ((Number) transform.invoke(IntSize.getHeight(packed))).intValue());
             case 4:
-                return Helpers.intOffset(((Number) transform.invoke((int) (j >> 32))).intValue(), 0);
+                return Helpers.intOffset(((Number) transform.invoke((int) (packed >> 32))).intValue(), 0);
             default:
-                return Helpers.intOffset(0, ((Number) transform.invoke(IntSize.getHeight(j))).intValue());
+                return Helpers.intOffset(0, ((Number) transform.invoke(IntSize.getHeight(packed))).intValue());
         }
     }
 }
