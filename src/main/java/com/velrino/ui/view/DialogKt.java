@@ -117,8 +117,8 @@ public final class DialogKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -139,8 +139,8 @@ public final class DialogKt {
                         }
 
                         @Override
-                        public Object invoke(Object obj, Object obj2) {
-                            invoke((Composer) obj, ((Number) obj2).intValue());
+                        public Object invoke(Object composer, Object changed) {
+                            invoke((Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
 
@@ -239,8 +239,8 @@ public final class DialogKt {
                                 }
 
                                 @Override
-                                public Object invoke(Object obj3, Object obj4) {
-                                    invoke((Composer) obj3, ((Number) obj4).intValue());
+                                public Object invoke(Object composer, Object changed) {
+                                    invoke((Composer) composer, ((Number) changed).intValue());
                                     return Unit.INSTANCE;
                                 }
 
@@ -299,8 +299,8 @@ public final class DialogKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

@@ -191,10 +191,10 @@ public final class ItemKt {
                 ComposableLambdaKt.composableLambda(composerImpl, 273038870, new Function2() {
                     @Override
                     public Object invoke(
-                        Object obj,
-                        Object obj2
+                        Object composer,
+                        Object changed
                     ) {
-                        invoke((Composer) obj, ((Number) obj2).intValue());
+                        invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -264,10 +264,10 @@ public final class ItemKt {
                 ComposableLambdaKt.composableLambda(composerImpl, 229125216, new Function2() {
                     @Override
                     public Object invoke(
-                        Object obj,
-                        Object obj2
+                        Object composer,
+                        Object changed
                     ) {
-                        invoke((Composer) obj, ((Number) obj2).intValue());
+                        invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -306,10 +306,10 @@ public final class ItemKt {
                 ComposableLambdaKt.composableLambda(composerImpl, -104632695, new Function2() {
                     @Override
                     public Object invoke(
-                        Object obj,
-                        Object obj2
+                        Object composer,
+                        Object changed
                     ) {
-                        invoke((Composer) obj, ((Number) obj2).intValue());
+                        invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -381,10 +381,10 @@ public final class ItemKt {
             Function2 restartBlock = new Function2() {
                 @Override
                 public Object invoke(
-                    Object obj,
-                    Object obj2
+                    Object composer,
+                    Object changed
                 ) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

@@ -248,10 +248,10 @@ public final class ItemSliderKt {
                 ComposableLambdaKt.composableLambda(composerImpl, 354048172, new Function2() {
                     @Override
                     public Object invoke(
-                        Object obj,
-                        Object obj2
+                        Object composer,
+                        Object changed
                     ) {
-                        invoke((Composer) obj, ((Number) obj2).intValue());
+                        invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -318,10 +318,10 @@ public final class ItemSliderKt {
             Function2 restartBlock = new Function2() {
                 @Override
                 public Object invoke(
-                    Object obj,
-                    Object obj2
+                    Object composer,
+                    Object changed
                 ) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
