@@ -195,7 +195,7 @@ public final class ButtonKt {
      */
     public static final void AppIconButton(final Function0 onClick, Modifier modifier, boolean enabled, final Function2 content, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirty;
-        Modifier modifier2;
+        Modifier actualModifier;
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(content, "content");
         Composer composerImpl = (Composer) composer;
@@ -212,12 +212,12 @@ public final class ButtonKt {
         int modifierIsDefault = defaultFlags & 2;
         if (modifierIsDefault != 0) {
             dirty |= 48;
-            modifier2 = modifier;
+            actualModifier = modifier;
         } else if ((changedFlags & 112) == 0) {
-            modifier2 = modifier;
+            actualModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
         int enabledIsDefault = defaultFlags & 4;
         if (enabledIsDefault != 0) {
@@ -236,7 +236,7 @@ public final class ButtonKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierIsDefault != 0) {
-                modifier2 = Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (enabledIsDefault != 0) {
                 enabled = true;
@@ -264,7 +264,7 @@ public final class ButtonKt {
             composerImpl.endReplaceableGroup();
             // This receives enabled after its default is applied, so an omitted enabled counts as
             // true.
-            Modifier clickable = ClickableKt.roundClickable(modifier2, enabled, rememberedOnClick);
+            Modifier clickable = ClickableKt.roundClickable(actualModifier, enabled, rememberedOnClick);
             // 以居中的 Box 布局承载内容，并按启用状态提供内容透明度
             Alignment center = ui.Alignments.CENTER;
             composerImpl.startReplaceableGroup(733328855);
@@ -318,7 +318,7 @@ public final class ButtonKt {
         if (endRestartGroup != null) {
             // The resolved modifier and enabled are reused, but defaultFlags is passed unchanged,
             // so defaults are filled in again on rerun.
-            final Modifier finalModifier = modifier2;
+            final Modifier finalModifier = actualModifier;
             final boolean finalEnabled = enabled;
             endRestartGroup.updateScope(new Function2() {
                 @Override

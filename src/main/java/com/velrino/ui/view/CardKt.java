@@ -51,10 +51,10 @@ public final class CardKt {
         } else if ((458752 & changed) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        Modifier modifier2 = modifier;
-        Shape shape2 = shape;
-        long contentColor2 = contentColor;
-        float elevation2 = elevation;
+        Modifier actualModifier = modifier;
+        Shape actualShape = shape;
+        long actualContentColor = contentColor;
+        float actualElevation = elevation;
         if ((dirty & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -70,28 +70,28 @@ public final class CardKt {
             } else {
                 // Apply default values for parameters that were not passed
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    shape2 = RoundedCornerShapes.roundedCornerShape(StarDimens.INSTANCE.getRound_D9Ej5fM());
+                    actualShape = RoundedCornerShapes.roundedCornerShape(StarDimens.INSTANCE.getRound_D9Ej5fM());
                     dirty &= -113;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor2 = ContentColors.contentColorFor(backgroundColor, composerImpl);
+                    actualContentColor = ContentColors.contentColorFor(backgroundColor, composerImpl);
                     dirty &= -7169;
                 }
                 if (elevationDefault != 0) {
-                    elevation2 = 0;
+                    actualElevation = 0;
                 }
             }
             composerImpl.endDefaults();
             int shifted = dirty << 3;
-            MaterialComponents.Card(modifier2, shape2, backgroundColor, contentColor2, null, elevation2, content, composerImpl, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (shifted & 458752) | (shifted & 3670016), 0);
+            MaterialComponents.Card(actualModifier, actualShape, backgroundColor, actualContentColor, null, actualElevation, content, composerImpl, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (shifted & 458752) | (shifted & 3670016), 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            scope.updateScope(new CardKt$AppCard$1(modifier2, shape2, backgroundColor, contentColor2, elevation2, content, changed, defaults));
+            scope.updateScope(new CardKt$AppCard$1(actualModifier, actualShape, backgroundColor, actualContentColor, actualElevation, content, changed, defaults));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ItemArrowRightKt {
      * 16 marks enabled; those are replaced by lambda_1 and true.
      */
     public static final void ItemArrowRight(Function2 icon, Function2 text, Function2 subText, Function2 actions, boolean enabled, Function0 onClick, Composer $composer, int $changed, int $default) {
-        Function2 function2;
+        Function2 actualActions;
         Checks.checkNotNullParameter(icon, "icon");
         Checks.checkNotNullParameter(text, "text");
         Checks.checkNotNullParameter(subText, "subText");
@@ -65,12 +65,12 @@ public final class ItemArrowRightKt {
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
-            function2 = actions;
+            actualActions = actions;
         } else if (($changed & 7168) == 0) {
-            function2 = actions;
-            $dirty |= $composer2.changedInstance(function2) ? 2048 : 1024;
+            actualActions = actions;
+            $dirty |= $composer2.changedInstance(actualActions) ? 2048 : 1024;
         } else {
-            function2 = actions;
+            actualActions = actions;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
@@ -90,7 +90,7 @@ public final class ItemArrowRightKt {
             // Defaults are filled in only here. The restart lambda passes $default again, so every
             // rerun repeats this.
             if (($default & 8) != 0) {
-                function2 = ComposableSingletons$ItemArrowRightKt.INSTANCE.getLambda_1$ui_release();
+                actualActions = ComposableSingletons$ItemArrowRightKt.INSTANCE.getLambda_1$ui_release();
             }
             if (($default & 16) != 0) {
                 enabled = true;
@@ -152,7 +152,7 @@ public final class ItemArrowRightKt {
             }
             // Slot 3 is set to 6 (3072) because the wrapper lambda replaces actions. The other
             // five slots pass through as computed, and actions' own slot is dropped.
-            ItemKt.Item(icon, text, subText, ComposableLambdaKt.composableLambda($composer2, 1888301079, new _ItemArrowRight$1(function2)), enabled, onClick, $composer2,
+            ItemKt.Item(icon, text, subText, ComposableLambdaKt.composableLambda($composer2, 1888301079, new _ItemArrowRight$1(actualActions)), enabled, onClick, $composer2,
                     ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896) | ($dirty & 57344) | ($dirty & 458752), 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -190,9 +190,9 @@ public final class ItemArrowRightKt {
                             ChangedFlags.updateChangedFlags($$changed | 1), $$default);
                 }
             }
-            // Captures function2 with the original $changed and $default, so a rerun redoes the
+            // Captures actualActions with the original $changed and $default, so a rerun redoes the
             // same default handling.
-            endRestartGroup.updateScope(new _ItemArrowRight$2(icon, text, subText, function2, enabled, onClick, $changed, $default));
+            endRestartGroup.updateScope(new _ItemArrowRight$2(icon, text, subText, actualActions, enabled, onClick, $changed, $default));
         }
     }
 }

@@ -94,9 +94,9 @@ public final class ItemCheckboxKt {
                     $checked = checked;
                 }
             }
-            ComposableLambda icon2 = ComposableLambdaKt.composableLambda($composer2, 787973785, new _ItemCheckbox$1(checked));
+            ComposableLambda checkbox = ComposableLambdaKt.composableLambda($composer2, 787973785, new _ItemCheckbox$1(checked));
             $composer2.startReplaceableGroup(-1994018561);
-            // The non-short-circuit | means both i and h are always called. The lambda captures
+            // The non-short-circuit | means both changedInstance and changed are always called. The lambda captures
             // onCheckedChange and checked, so either one changing forces a new instance. A reused
             // one would pass an outdated !checked.
             boolean invalid = $composer2.changedInstance(onCheckedChange) | $composer2.changed(checked);
@@ -131,7 +131,7 @@ public final class ItemCheckboxKt {
             // Slot 3 is set to 6 (3072) for the check-mark lambda. The checked and onCheckedChange
             // slots are not forwarded because Item receives derived values. $default 16 flags the
             // fifth argument as defaulted.
-            ItemKt.Item(icon, text, subText, icon2, false, onClick, $composer2, ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896), 16);
+            ItemKt.Item(icon, text, subText, checkbox, false, onClick, $composer2, ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896), 16);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
