@@ -202,7 +202,7 @@ public final class TabKt {
             Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
             Modifier indicatorModifier = ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), new TabIndicatorOffsetLambda(4, tabPosition));
             ProvidableCompositionLocal localColorScheme = StarThemeKt.getLocalColorScheme();
-            // 48 marks the second argument as static for b.
+            // 48 marks the second argument as static for Indicator.
             tabRowDefaults.Indicator(indicatorModifier, 2, ((ColorScheme) ((Composer) composer2).consume(localColorScheme)).getHighlight_0d7_KjU(), composer2, 48, 0);
         }
     }
