@@ -117,7 +117,7 @@ public final class TabKt {
             if (indicatorDefault != 0) {
                 // The default indicator captures selectedTabIndex, so it must be rebuilt whenever
                 // the index changes.
-                actualIndicator = ComposableLambdaKt.composableLambda(composerImpl, 1116069905, new TabHeld(selectedTabIndex));
+                actualIndicator = ComposableLambdaKt.composableLambda(composerImpl, 1116069905, new DefaultIndicator(selectedTabIndex));
             }
             if (dividerDefault != 0) {
                 actualDivider = ComposableSingletons$TabKt.INSTANCE.getLambda_1$ui_release();
@@ -178,10 +178,10 @@ public final class TabKt {
     }
 
     // Default indicator: draws under the selected tab in the highlight color.
-    private static final class TabHeld extends Lambda implements Function3 {
+    private static final class DefaultIndicator extends Lambda implements Function3 {
         final int $selectedTabIndex;
 
-        TabHeld(int selectedTabIndex) {
+        DefaultIndicator(int selectedTabIndex) {
             super(3);
             this.$selectedTabIndex = selectedTabIndex;
         }
