@@ -33,7 +33,7 @@ public final class EmojiStateProvider implements ActivityResultCallback {
             state = new ConstantState(true);
         } else {
             MutableState initState = StateHelpers.mutableStateOf(false);
-            PaintHolder listener = new PaintHolder(initState, this);
+            EmojiInitCallback listener = new EmojiInitCallback(initState, this);
             // Under EmojiCompat's write lock this registers the listener while still loading, otherwise it
             // dispatches the final state right away (the library keeps its lock and listeners private).
             emojiCompat.registerInitCallback(listener);

@@ -6,16 +6,16 @@ import androidx.emoji2.text.EmojiCompat;
 /**
  * Registered with EmojiCompat; holds the load state and its provider.
  */
-public final class PaintHolder extends EmojiCompat.InitCallback {
+public final class EmojiInitCallback extends EmojiCompat.InitCallback {
 
-    public final MutableState paint;
+    public final MutableState loadedState;
     public final EmojiStateProvider stateProvider;
 
     /**
      * Both references are stored as given.
      */
-    public PaintHolder(MutableState paint, EmojiStateProvider stateProvider) {
-        this.paint = paint;
+    public EmojiInitCallback(MutableState loadedState, EmojiStateProvider stateProvider) {
+        this.loadedState = loadedState;
         this.stateProvider = stateProvider;
     }
 }
