@@ -77,6 +77,9 @@ public final class RoundedIcons {
     /** The cache of Icons.Rounded.KeyboardArrowRight, built by its first reader. */
     public static ImageVector keyboardArrowRightIcon;
 
+    /** The cache of Icons.Rounded.ShoppingCart, built by its first reader. */
+    public static ImageVector shoppingCartIcon;
+
     public static ImageVector visibilityOff() {
         return VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
     }

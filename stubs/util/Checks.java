@@ -1,5 +1,5 @@
-// Stand-in for R8's merged holders of Kotlin helpers (Intrinsics, ranges), a kotlinx.serialization constant and an icon
-// cache as the app and the library copies use them: each member hands on to the real function.
+// Stand-in for R8's merged holders of Kotlin helpers (Intrinsics, ranges) and a kotlinx.serialization constant as
+// the app and the library copies use them: each member hands on to the real function.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,12 +8,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class Checks {
-    /** The cache of Icons.Rounded.ShoppingCart, built by its first reader. */
-    public static ImageVector shoppingCartIcon;
-
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     public static void checkNonNull(Object value) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import resources.ResourcesKt;
+import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ final class ComposableSingletons$ProScreenKt$1 extends Lambda implements Functio
         }
         // 131070 is 0x1FFFE: every bit but bit 0 is set, so only the string is used and the nulls
         // and zeros after it stand for defaults.
-        TextKt.Text(ResourcesKt.stringResource(R.string.star_music_pro, composer), null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(StringResources.getString(R.string.star_music_pro, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

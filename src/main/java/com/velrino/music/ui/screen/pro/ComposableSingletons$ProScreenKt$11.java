@@ -16,7 +16,7 @@ import material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import util.Checks;
+import icons.RoundedIcons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -44,8 +44,8 @@ final class ComposableSingletons$ProScreenKt$11 extends Lambda implements Functi
             }
         }
         // The icon is built on first use and cached afterwards
-        ImageVector icon = Checks.shoppingCartIcon;
-        // Checks.shoppingCartIcon is shared by every caller. The path is built only while it is
+        ImageVector icon = RoundedIcons.shoppingCartIcon;
+        // RoundedIcons.shoppingCartIcon is shared by every caller. The path is built only while it is
         // null, and build() runs once before the assignment below.
         if (icon == null) {
             // Default size and viewport are both 24, so path coordinates map one to one onto icon
@@ -94,7 +94,7 @@ final class ComposableSingletons$ProScreenKt$11 extends Lambda implements Functi
             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // Store only after build() succeeds, so a failed build leaves the cache null.
-            Checks.shoppingCartIcon = icon;
+            RoundedIcons.shoppingCartIcon = icon;
         }
         // 12 (0b1100) marks the modifier and tint as defaults, so the 0L tint is ignored.
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import resources.ResourcesKt;
+import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$ProScreenKt$13 extends Lambda implements Functi
         }
         // In 131070, which is 0x1FFFE, bit 0 alone is clear, so every argument after the string
         // takes its default.
-        TextKt.Text(ResourcesKt.stringResource(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null,
+        TextKt.Text(StringResources.getString(R.string.buy_star_music_pro, composer), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import resources.ResourcesKt;
+import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$ProScreenKt$16 extends Lambda implements Functi
             }
         }
         // The mask 0x1FFFE leaves bit 0 clear, so only the string is taken as given.
-        TextKt.Text(ResourcesKt.stringResource(R.string.star_music_pro, composer), null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(StringResources.getString(R.string.star_music_pro, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import resources.ResourcesKt;
+import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ final class ComposableSingletons$ProScreenKt$2 extends Lambda implements Functio
         }
         // With 131070 (0x1FFFE), only the string argument is used; the remaining arguments fall
         // back to defaults.
-        TextKt.Text(ResourcesKt.stringResource(R.string.cue_support, composer), null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(StringResources.getString(R.string.cue_support, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import resources.ResourcesKt;
+import icons.RoundedIcons;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$ProScreenKt$21 extends Lambda implements Functi
             }
         }
         // Mask 12 (0b1100) sets the modifier and tint to their defaults.
-        IconKt.Icon(ResourcesKt.getCueIcon(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RoundedIcons.album(), null, null, 0L, composer, 48, 12);
     }
 
     public ComposableSingletons$ProScreenKt$21() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import resources.ResourcesKt;
+import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$ProScreenKt$3 extends Lambda implements Functio
             }
         }
         // 0x1FFFE leaves every argument after the string at its default value.
-        TextKt.Text(ResourcesKt.stringResource(R.string.cue_support_info, composer), null, 0L, 0L, null, null, null,
+        TextKt.Text(StringResources.getString(R.string.cue_support_info, composer), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

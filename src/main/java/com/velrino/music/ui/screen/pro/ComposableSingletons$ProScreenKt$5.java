@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import resources.ResourcesKt;
+import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$ProScreenKt$5 extends Lambda implements Functio
             }
         }
         // 131070 is 0x1FFFE, so only the string is passed as given.
-        TextKt.Text(ResourcesKt.stringResource(R.string.webdav, composer), null, 0L, 0L, null, null, null, 0L, null,
+        TextKt.Text(StringResources.getString(R.string.webdav, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

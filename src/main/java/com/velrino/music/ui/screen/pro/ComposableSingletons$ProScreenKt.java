@@ -1,6 +1,6 @@
 package com.velrino.music.ui.screen.pro;
 
-import composable.ComposableLambdaKt;
+import compose.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
